@@ -1,0 +1,21 @@
+package app.boards.climbdetail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A comment callback that ignores the post id and does nothing.
+ */
+public final class CommentNoopAction extends Lambda<Unit> implements Function1<Integer, Unit> {
+    public static final CommentNoopAction INSTANCE = new CommentNoopAction();
+
+    public CommentNoopAction() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Integer postId) {
+        return Unit.INSTANCE;
+    }
+}

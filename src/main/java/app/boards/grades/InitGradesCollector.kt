@@ -1,0 +1,27 @@
+package app.boards.grades
+
+import a1.m
+import app.alerts.Alert
+import app.model.Outcome
+import app.util.replaceContents
+import com.clingapp.com.R
+import com.cynovel.cling.ui.flows.boards.grades.BoardClimbGradesViewModel
+
+/**
+ * Success replaces selectedClimbGrade; Error sends a common alert to gradeSource; any other
+ * outcome is ignored.
+ */
+suspend fun BoardClimbGradesViewModel.InitGradesCollector(selectedIndex: Int) {
+    repository.observeClimbState(selectedIndex).m { climbGrade ->
+        when(climbGrade) {
+            is Outcome.Success -> selectedClimbGrade.replaceContents(climbGrade.data)
+            is Outcome.Error -> gradeSource.c(
+                Alert.CommonError(
+                    titleRes = R.string.board_climb_grades_error_title,
+                    messageRes =  R.string.board_climb_grades_error_message
+                )
+            )
+            else -> Unit
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.boards.ui
+
+import app.model.Outcome
+import com.cynovel.cling.model.board.BoardClimbDraft
+import com.cynovel.cling.ui.flows.boards.BoardsViewModel
+
+class EditBoardClimbDraftJob(
+    private val viewModel: BoardsViewModel,
+    private val draft: BoardClimbDraft,
+    private val onSuccess: () -> Unit,
+) {
+    suspend operator fun invoke() {
+        // onSuccess fires only on Outcome.Success; every other outcome is dropped without notice.
+        val result = viewModel.repository.createClimb(draft.data)
+        if (result is Outcome.Success) {
+            onSuccess()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.climb.grade;
+
+import com.cynovel.cling.ui.flows.climb.record.RecordViewModel;
+
+/**
+ * Hides the record view first, then fetches. fetch() runs on every call, even if the view was
+ * already hidden.
+ */
+public final class ResetRecordStateAction extends kk.l_2 implements jk.a_2 {
+    public final RecordViewModel $model;
+
+    public ResetRecordStateAction(RecordViewModel recordViewModel) {
+        this.$model = recordViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        RecordViewModel recordViewModel = this.$model;
+        recordViewModel.isVisible.setValue(Boolean.FALSE);
+        recordViewModel.analyticsFetcher.fetch();
+        return wj.x_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.climb.moredetail
+
+import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
+import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel
+
+internal class OnSelectGradeCoroutine(
+    private val viewModel: MoreBoardClimbDetailViewModel,
+    private val grade: BoardClimbGrade,
+) {
+    suspend fun run() {
+        // Later own-rating changes are saved under this grade's id.
+        viewModel.defaultGrade.value = grade
+    }
+}

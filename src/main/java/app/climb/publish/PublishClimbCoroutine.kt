@@ -1,0 +1,29 @@
+package app.climb.publish
+
+import app.alerts.Alert
+import app.core.AppError
+import app.model.Outcome
+import app.ui.ProfileResult
+import com.cynovel.cling.ui.flows.create_climb.publish.SetBoulderPublishViewModel
+
+class PublishClimbCoroutine(
+    private val viewModel: SetBoulderPublishViewModel,
+) {
+    suspend fun run() {
+        // Loading is set before the suspending call so it shows while clearHistory runs.
+        viewModel.publishStatusState.value = ProfileResult.Loading
+
+        when (viewModel.climbsRepository.clearHistory()) {
+            is Outcome.Success -> {
+                viewModel.publishStatusState.value = ProfileResult.Success
+                viewModel.publishData.send(Alert.SetBoulderPublishSuccess)
+            }
+            is Outcome.Error -> {
+                // Every error outcome is reported as RateLimited, whatever its cause.
+                viewModel.publishStatusState.value =
+                    ProfileResult.Error(AppError.RateLimited)
+                viewModel.publishData.send(Alert.SetBoulderPublishError)
+            }
+        }
+    }
+}

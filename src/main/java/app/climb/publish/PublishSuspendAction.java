@@ -1,0 +1,40 @@
+package app.climb.publish;
+
+import com.google.android.gms.internal.firebase_auth_api.na_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend callback for the lambda3 form. It finishes on its first step and never suspends.
+ */
+@DebugMetadata(c = "com.cynovel.cling.ui.flows.create_climb.publish.ComposableSingletons$SetBoulderPublishScreenKt$lambda-3$1$6", f = "SetBoulderPublishScreen.kt", l = {}, m = "invokeSuspend")
+public final class PublishSuspendAction extends ck.i_2 implements Function2 {
+    public PublishSuspendAction(Continuation<? super PublishSuspendAction> continuation) {
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each call builds a fresh instance bound to the given continuation, so separate runs
+        // share no state.
+        return (Continuation<Unit>) (Continuation) new PublishSuspendAction((Continuation) continuation);
+    }
+
+    @Override
+
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a new instance and runs it at once with Unit as the resumed value.
+        return ((PublishSuspendAction) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        na_2.p(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.climb.publish
+
+import app.alerts.Alert
+import app.model.Outcome
+import com.cynovel.cling.ui.flows.create_climb.publish.SetBoulderPublishViewModel
+
+class SaveDraftCoroutine(
+    private val viewModel: SetBoulderPublishViewModel,
+) {
+    suspend fun run() {
+        // Only success sends an alert; an error changes no state and sends nothing.
+        when (viewModel.climbsRepository.newClimb()) {
+            is Outcome.Success -> {
+                viewModel.publishData.send(Alert.SetBoulderPublishSuccess)
+            }
+            is Outcome.Error -> { }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.cling.data;
+
+import com.cynovel.cling.api.models.models.analytics.ButtonEvent;
+import com.cynovel.cling.api.models.models.analytics.EventSource;
+
+/**
+ * Tracks button clicks, session starts, first opens and errors.
+ */
+public interface AnalyticsTracker {
+    void trackButtonClick(ButtonEvent event, EventSource source);
+
+    void trackStartSession();
+
+    void trackFirstSessionOpen();
+
+    void trackError(Exception error, EventSource source);
+
+    void trackFirstAppOpen();
+}

@@ -1,0 +1,63 @@
+package app.comments
+
+import app.core.AppError
+import app.model.Outcome
+import app.ui.ProfileResult
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.take
+
+internal class DeleteCommentCoroutine(
+    private val viewModel: GymPostDetailViewModel,
+) {
+    suspend fun run() {
+        // Nothing is deleted when no reply target is set. The target is captured once, so later
+        // changes to it do not affect this run.
+        val comment = viewModel.replyTarget.value ?: return
+        // Only the first session value is used. If it is null, mapNotNull drops it and the run
+        // ends with no outcome reported.
+        val sessionUserFlow = viewModel.userRepository.observeSessionComments().take(1).mapNotNull { it }
+        val updateFlow = sessionUserFlow.flatMapLatest { user ->
+            if (viewModel.postFlow.value == null) {
+                // Without a loaded post the error outcome is built but never emitted.
+                flow<Outcome<Any?>> {
+                    Outcome.Error(error = AppError.ServerError)
+                }
+            } else {
+                viewModel.repository.updateGymPostComment(
+                    user = user,
+                    active = comment,
+                    postId = viewModel.postFlow.value!!.id!!,
+                )
+            }
+        }
+        updateFlow.collect(DeleteCommentCollector(viewModel))
+    }
+
+    private class DeleteCommentCollector(
+        private val viewModel: GymPostDetailViewModel,
+    ) : FlowCollector<Outcome<Any?>> {
+        override suspend fun emit(value: Outcome<Any?>) {
+            // Outcomes that arrive after the post has been cleared are dropped, errors included.
+            val currentPost = viewModel.postFlow.value ?: return
+            when (value) {
+                is Outcome.Loading -> {
+                    viewModel.setSortOrder(ProfileResult.Loading)
+                }
+
+                is Outcome.Success -> {
+                    viewModel.fetchPost(currentPost)
+                    viewModel.commentText.value = ""
+                    viewModel.setSortOrder(ProfileResult.Success)
+                }
+
+                is Outcome.Error -> {
+                    viewModel.setSortOrder(ProfileResult.Error(value.error))
+                    viewModel.setError(GymPostDetailViewModel.ErrorType.GeneralError)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.comments;
+
+import ui.sheet.BottomSheetState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Cancel handler that only dismisses the bottom sheet. CommentActionsSheet keeps one remembered
+ * instance for each sheet state.
+ */
+public final class DismissActionSheetAction extends Lambda implements Function0 {
+    public final BottomSheetState viewModel;
+
+    public DismissActionSheetAction(BottomSheetState bottomSheetState) {
+        this.viewModel = bottomSheetState;
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.viewModel.dismiss();
+        return Unit.INSTANCE;
+    }
+}

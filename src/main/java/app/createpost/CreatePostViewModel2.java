@@ -1,0 +1,113 @@
+package app.createpost;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
+
+import app.cling.data.AnalyticsTracker;
+import app.crypto.ViewModelScope;
+import app.repository.GymPostRepository;
+import app.repository.UserRepository;
+import app.social.PostActions;
+import app.state.StateFactory;
+import app.util.ApplicationScope;
+
+import com.cynovel.cling.api.models.models.BoulderSystem;
+import com.cynovel.cling.api.models.models.PostType;
+import com.cynovel.cling.api.models.models.RouteSystem;
+import com.cynovel.cling.api.models.models.grades.PostClimbData;
+import com.cynovel.cling.ui.flows.social.create_post.CreatePostInjectionsProvider;
+import com.google.android.gms.internal.firebase_auth_api.r7_2;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * State for composing a post. It starts with post type Other, empty title and body, media type
+ * "Video", no video selected, no error, and HuecoTanks and Yosemite as the grade systems.
+ */
+public final class CreatePostViewModel2 extends ViewModel {
+    public final AnalyticsTracker analytics;
+    public final MutableState boardSelectionState;
+    public final MutableState boulderSystemState;
+    public final MutableState bodyText;
+    public final MutableState climbDataState;
+    public final MutableStateFlow errorFlow;
+    public final MutableState errorState;
+    public final GymPostRepository mediaUploader;
+    /**
+     * Fixed prompt texts. Each newline inside a prompt starts a new line when it is shown.
+     */
+    public final String mindPrompt = "What's on your mind?";
+    public final MutableStateFlow postTypeFlow;
+    public final String problemPrompt = "Need help on a problem?\nWant to show off your cool beta?";
+    public final MutableState selectedVideoState;
+    public final MutableState isUploadingState;
+    public final UserRepository sessionRepository;
+    public final MutableState showRationaleState;
+    public final MutableState titleText;
+    public final String trainingPrompt = "Want training help?";
+    public final MutableState mediaTypeState;
+    public final MutableStateFlow uploadProgressFlow;
+    public final MutableState permissionGrantedState;
+    public final MutableState isSubmittingState;
+    public final MutableState routeSystemState;
+    public final String partnerPrompt = "What kind of partner are you looking for?\nTop rope, lead, or boulder?\nWhat are your climbing skills?";
+
+    public CreatePostViewModel2(CreatePostInjectionsProvider createPostInjectionsProvider, PostActions.PostAction postAction, PostClimbData postClimbData) {
+        this.sessionRepository = createPostInjectionsProvider.userRepository;
+        this.mediaUploader = createPostInjectionsProvider.socialRepository;
+        this.analytics = createPostInjectionsProvider.analytics;
+        // The post action and climb data may both be null when the caller left them at their
+        // defaults.
+        this.boardSelectionState = StateFactory.mutableStateOf(postAction);
+        this.climbDataState = StateFactory.mutableStateOf(postClimbData);
+        this.postTypeFlow = r7_2.b(PostType.Other);
+        this.uploadProgressFlow = r7_2.b(EmptyList.INSTANCE);
+        this.errorFlow = r7_2.b(null);
+        this.titleText = StateFactory.mutableStateOf("");
+        this.bodyText = StateFactory.mutableStateOf("");
+        this.mediaTypeState = StateFactory.mutableStateOf("Video");
+        this.isUploadingState = StateFactory.mutableStateOf(false);
+        this.selectedVideoState = StateFactory.mutableStateOf(null);
+        this.boulderSystemState = StateFactory.mutableStateOf(BoulderSystem.HuecoTanks);
+        this.routeSystemState = StateFactory.mutableStateOf(RouteSystem.Yosemite);
+        this.showRationaleState = StateFactory.mutableStateOf(null);
+        this.errorState = StateFactory.mutableStateOf(null);
+        this.permissionGrantedState = StateFactory.mutableStateOf(false);
+        this.isSubmittingState = StateFactory.mutableStateOf(false);
+        // Every state above must be assigned before these launches. Each job is handed this view
+        // model and could run before the constructor returns.
+        ApplicationScope.launch$default(ViewModelScope.viewModelScope(this), null, 0, new FetchUserValuesCoroutine(this, null), 3);
+        CoroutineScope viewModelScope = ViewModelScope.viewModelScope(this);
+        ApplicationScope.launch$default(viewModelScope, null, 0, new GymObserverJob(this, null), 3);
+        ApplicationScope.launch$default(viewModelScope, null, 0, new CreatePostTypeJob(this, null), 3);
+        ApplicationScope.launch$default(viewModelScope, null, 0, new CreatePostErrorJob(this, null), 3);
+    }
+
+    public final PostClimbData getClimbData() {
+        return (PostClimbData) this.climbDataState.getValue();
+    }
+
+    /**
+     * The error state starts as null, so setting it to null returns to the no-error case.
+     */
+    public final void setError(PostError postError) {
+        this.errorState.setValue(postError);
+    }
+
+    public enum PostError {
+        InvalidPostError,
+        ShowingStoragePermissionRationale,
+        PermissionDenied;
+
+        PostError() {}
+    }
+
+    public enum MediaPicker {
+        VideoPicker;
+
+        MediaPicker() {}
+    }
+}

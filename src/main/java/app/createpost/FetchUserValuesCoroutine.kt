@@ -1,0 +1,28 @@
+package app.createpost
+
+import com.cynovel.cling.api.models.models.BoulderSystem
+import com.cynovel.cling.api.models.models.RouteSystem
+import com.cynovel.cling.api.models.models.User
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class FetchUserValuesCoroutine(private val createPostViewModel: CreatePostViewModel) {
+    suspend operator fun invoke() {
+        // The current user is set before observation starts, so it is available even if gym state
+        // never emits.
+        createPostViewModel.currentUser.value = createPostViewModel.sessionRepository.getCurrentUser()
+        // Suspends for as long as gym state keeps emitting. Each emission passes through
+        // UserNotNullCollector first.
+        createPostViewModel.sessionRepository.observeGymState().collect(UserNotNullCollector(UserValuesCollector(createPostViewModel)))
+    }
+
+    private class UserValuesCollector(private val createPostViewModel: CreatePostViewModel) : FlowCollector<User> {
+        override suspend fun emit(value: User) {
+            // Both systems are overwritten on every user emission, so the latest emission wins.
+            val boulderSystem = BoulderSystem.fromValue(value.boulderSystem)
+            createPostViewModel.boulderSystem = boulderSystem
+            val routeSystem = RouteSystem.fromValue(value.routeSystem)
+            createPostViewModel.routeSystem = routeSystem
+        }
+    }
+
+}

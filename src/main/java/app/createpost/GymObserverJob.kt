@@ -1,0 +1,33 @@
+package app.createpost
+
+import com.cynovel.cling.api.models.models.gyms.Gym
+import kotlinx.coroutines.flow.FlowCollector
+
+class GymObserverJob(
+    private val viewModel: CreatePostViewModel
+) {
+
+    suspend fun run() {
+        viewModel.climbDataState.collect(ZendeRaCollector(viewModel))
+    }
+
+    class ZendeRaCollector(
+        private val viewModel: CreatePostViewModel
+    ) : FlowCollector<List<Gym>> {
+
+        override suspend fun emit(value: List<Gym>) {
+            val gyms = value
+
+            // The climb data's gym wins and clears loading. Otherwise the first gym is used, or
+            // null when the list is empty.
+            viewModel.selectedClimbState.value =
+                if (viewModel.getClimbData() != null) {
+                    viewModel.isLoadingState.value = false
+                    viewModel.getClimbData()!!.gym
+                } else {
+                    viewModel.isLoadingState.value = true
+                    gyms.firstOrNull()
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.drawing;
+
+/**
+ * Adds nothing to BaseCanvasDrawer; it only fixes the type as final.
+ */
+public final class CanvasDrawer extends BaseCanvasDrawer {
+}

@@ -1,0 +1,14 @@
+package app.fetch;
+
+import app.auth.SecretStore;
+
+/**
+ * Each holder builds its own RequestManager, and so its own OkHttpClient.
+ */
+public class ApiHolder {
+    public final RequestManager requestManager;
+
+    public ApiHolder(SecretStore secretStore) {
+        this.requestManager = new RequestManager(secretStore);
+    }
+}

@@ -1,0 +1,18 @@
+package app.jaldevia;
+
+/**
+ * Ignores its argument. The cast throws for null or for any value that is not a Number.
+ */
+public final class IntNoOp extends kk.l_2 implements jk.l_2 {
+    public static final IntNoOp INSTANCE = new IntNoOp();
+
+    public IntNoOp() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return wj.x_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.jaldevia;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SetHasCruxAction extends Lambda implements Function1 {
+    public final JaldeViaViewModel $viewModel;
+
+    public SetHasCruxAction(JaldeViaViewModel jaldeViaViewModel) {
+        super(1);
+        this.$viewModel = jaldeViaViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean flag = (Boolean) obj;
+        // Writes into isProject, which is the same state JaldeViaContent passes alongside this
+        // action.
+        $viewModel.isProject.setValue(Boolean.valueOf(flag));
+        return Unit.INSTANCE;
+    }
+}

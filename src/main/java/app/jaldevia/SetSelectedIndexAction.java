@@ -1,0 +1,25 @@
+package app.jaldevia;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback for the date dropdown. It stores the picked index, which must be a Number or the cast
+ * throws.
+ */
+public final class SetSelectedIndexAction extends Lambda implements Function1 {
+    public final JaldeViaViewModel $viewModel;
+
+    public SetSelectedIndexAction(JaldeViaViewModel jaldeViaViewModel) {
+        super(1);
+        this.$viewModel = jaldeViaViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = ((Number) obj).intValue();
+        $viewModel.selectedDateIndex.setValue(Integer.valueOf(i));
+        return Unit.INSTANCE;
+    }
+}

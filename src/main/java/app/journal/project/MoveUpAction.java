@@ -1,0 +1,27 @@
+package app.journal.project;
+
+import com.cynovel.cling.ui.flows.journal.project.ProjectViewModel;
+
+import app.climb.grade.ScrollDirection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback that asks the view model to adjust the height in the Up direction.
+ */
+public final class MoveUpAction extends Lambda implements Function0 {
+    public final ProjectViewModel viewModel;
+
+    public MoveUpAction(ProjectViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.adjustHeight(ScrollDirection.Up);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.melravia;
+
+import com.cynovel.cling.api.models.models.GymPost;
+
+public final class PostIdSelector extends kk.l_2 implements jk.l_2 {
+    public static final PostIdSelector INSTANCE = new PostIdSelector();
+
+    public PostIdSelector() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        GymPost it = (GymPost) item;
+        // Maps a post to its feed id; any other item fails the cast.
+        return it.getFeedId();
+    }
+}

@@ -1,0 +1,27 @@
+package app.melravia;
+
+import com.cynovel.cling.api.models.models.analytics.ButtonEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShareButtonAction extends Lambda<Unit> implements Function0<Unit> {
+
+    public final MelraViaViewModel viewModel;
+
+    public ShareButtonAction(MelraViaViewModel melraViaViewModel) {
+        super(0);
+        this.viewModel = melraViaViewModel;
+    }
+
+    @Override
+    public final Unit invoke() {
+        ButtonEvent buttonEvent = ButtonEvent.AppShareButton;
+        MelraViaViewModel melraViaViewModel = this.viewModel;
+        // This callback only records the AppShareButton event with the view model's analytics
+        // source.
+        melraViaViewModel.climbDataSource.track(buttonEvent, melraViaViewModel.analyticsSource);
+        return Unit.INSTANCE;
+    }
+}

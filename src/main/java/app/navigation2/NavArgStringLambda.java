@@ -1,0 +1,19 @@
+package app.navigation2;
+
+public final class NavArgStringLambda extends kk.l_2 implements jk.l_2<k6.g_2, wj.x_2> {
+    public static final NavArgStringLambda INSTANCE = new NavArgStringLambda();
+
+    public NavArgStringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final wj.x_2 invoke(k6.g_2 builder) {
+        k6.g_2 navArgument = builder;
+        kk.k_2.f(navArgument, "$this$navArgument");
+        // Makes only the single builder call, with no default value, the same as
+        // NavArgRequiredLambda.
+        navArgument.a();
+        return wj.x_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.overlay;
+
+import jk.Function0;
+import jk.Function3;
+
+import n0.j_2;
+
+import u0.a_2;
+
+import w.m_2;
+
+import wj.Unit;
+
+public final class OverlayState {
+    public final Function3<Function3<? super m_2, ? super j_2, ? super Integer, Unit>, Boolean, Function0<Unit>, Unit> content;
+    public final Function0<Unit> onDismiss;
+
+    /**
+     * contentLambda is cast to Function3 here, so one that is not a Function3 fails with
+     * ClassCastException at construction.
+     */
+    public OverlayState(ContentLambda contentLambda, DismissLambda onDismiss) {
+        content = (Function3<Function3<? super m_2, ? super j_2, ? super Integer, Unit>, Boolean, Function0<Unit>, Unit>) (Function3) contentLambda;
+        this.onDismiss = onDismiss;
+    }
+
+    public static void show(OverlayState overlay, a_2 content, int changed) {
+        // Bit 1 (value 2) of changed selects dismissible; the third argument is always null.
+        boolean dismissible = (changed & 2) != 0;
+        overlay.content.invoke(content, dismissible, null);
+    }
+
+    public final void dismiss() {
+        onDismiss.invoke();
+    }
+}

@@ -1,0 +1,57 @@
+package app.pagelist.ui;
+
+import jk.q_2;
+
+import kk.k_2;
+import kk.l_2;
+
+import n0.i0_2;
+import n0.i0_2$b;
+import n0.j_2;
+import n0.r1_2;
+
+import wj.x_2;
+
+import x.f_2;
+
+/**
+ * Footer entry. elapsedMs holds the list's backgroundColor, and expandedState the append loading
+ * flag.
+ */
+public final class SubtitleItem extends l_2 implements q_2 {
+    public final String title;
+    public final boolean enabled;
+    public final long elapsedMs;
+    public final int index;
+    public final r1_2<Boolean> expandedState;
+
+    public SubtitleItem(String title, boolean enabled, long elapsedMs, int index, r1_2<Boolean> expandedState) {
+        super(3);
+
+        this.title = title;
+        this.enabled = enabled;
+        this.elapsedMs = elapsedMs;
+        this.index = index;
+        this.expandedState = expandedState;
+    }
+
+
+    @Override
+    public final Object O(Object scope, Object composerObj, Object changedObj) {
+
+        f_2 lazyItemScope = (f_2) scope;
+        j_2 composer = (j_2) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+
+        k_2.f(lazyItemScope, "$this$item");
+        if ((intValue & 0x51) == 16 && composer.v()) {
+            composer.z();
+        } else {
+            i0_2$b staticProvidableCompositionLocal = i0_2.a_5;
+            // pageLongTitle's slot (0xE000>>9=0x70) becomes the title slot; showTitle and
+            // backgroundColor shift as in PageTitleItem.
+            PagedListKt.SubtitleText(null, title, enabled, ((Boolean) this.expandedState.getValue()).booleanValue(), this.elapsedMs, composer, ((index >> 9) & 112) | ((index >> 12) & 896) | ((index >> 9) & 57344), 1);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.pointer
+
+import kotlinx.coroutines.CoroutineScope
+
+class PointerInputFilterCoroutine4<T : PointerInputFilter>(
+  private val filter: T,
+  private val block: suspend T.() -> Unit
+) {
+  suspend fun invoke(scope: CoroutineScope) {
+    // The scope is assigned before the block runs so that the block can read it.
+    filter.coroutineScope = scope
+    filter.block()
+  }
+}

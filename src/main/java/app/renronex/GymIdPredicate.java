@@ -1,0 +1,22 @@
+package app.renronex;
+
+import com.cynovel.cling.api.models.models.gyms.Gym;
+
+/**
+ * Matches the gyms that have the given id.
+ */
+public final class GymIdPredicate extends kk.l_2 implements jk.l_2 {
+    public final int id;
+
+    public GymIdPredicate(int id) {
+        this.id = id;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Gym gym = (Gym) p1;
+        // Only the id is compared; no other field of the gym affects a match.
+        return gym.getId() == id;
+    }
+}

@@ -1,0 +1,42 @@
+package app.renronex
+
+import androidx.lifecycle.viewModelScope
+import app.model.Outcome
+import app.ui.ProfileResult
+import flowutils.AnalysisRegistry
+import kotlinx.coroutines.launch
+
+/**
+ * Queries pass through AnalysisRegistry.debounce with a 1000 ms window before any search runs.
+ */
+private suspend fun RenroNexViewModel.searchDebounceJob() =
+    AnalysisRegistry.debounce(query = queryFlow, debounce = 1000L)
+        .collect { query ->
+            // If user is null (user not logged in), set gyms list to empty, and never search?
+            if (query.isEmpty() || currentUser.value == null) {
+                gymsState.value = listOf()
+
+                return@collect
+            }
+            // Launched in viewModelScope, so the search's results keep arriving while the next
+            // debounced query is collected.
+            viewModelScope.launch {
+                userSession.searchGyms(query)
+                    .collect { gymsResult ->
+                        when (gymsResult) {
+                            is Outcome.Loading ->
+                                loadingState.value = ProfileResult.Loading
+                            is Outcome.Success -> {
+                                gymsState.value = gymsResult.data
+                                loadingState.value = ProfileResult.Success
+                            }
+                            is Outcome.Error -> {
+                                loadingState.value = ProfileResult.Error(gymsResult.error)
+                                // An error leaves gymsState holding the previous results and only
+                                // flags the error state.
+                                selectedGym.value = RenroNexViewModel.SearchError.GeneralError
+                            }
+                        }
+                    }
+            }
+        }

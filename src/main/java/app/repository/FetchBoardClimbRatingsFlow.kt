@@ -1,0 +1,24 @@
+package app.repository
+
+import app.flow.toUiResult
+import app.model.Outcome
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FetchBoardClimbRatingsFlow(
+    private val repository: BoardClimbsRepositoryImpl,
+    private val boardId: Int
+) : Flow<Outcome<Collection<BoardClimbStats>>> {
+
+    /**
+     * Ratings are never cached, unlike grades. Every collection emits Loading and then calls the
+     * API again.
+     */
+    override suspend fun collect(collector: FlowCollector<Outcome<Collection<BoardClimbStats>>>) {
+        // Emit loading
+        collector.emit(Outcome.Loading)
+        // Emit network response data
+        val response = repository.api.fetchBoardClimbRatings(boardId).toUiResult()
+        collector.emit(response)
+    }
+}

@@ -1,0 +1,46 @@
+package app.repository;
+
+import app.model.Outcome;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import com.google.android.gms.internal.firebase_auth_api.na_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+@DebugMetadata(c = "com.cynovel.cling.repository.TrainingRepositoryImpl$fetchPrograms$1", f = "TrainingRepository.kt", l = {}, m = "invokeSuspend")
+public final class FetchProgramsCoroutine extends SuspendLambda implements Function2 {
+    public Object result;
+    public final TrainingRepositoryImpl repository;
+
+    public FetchProgramsCoroutine(TrainingRepositoryImpl trainingRepositoryImpl, Continuation<? super FetchProgramsCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.repository = trainingRepositoryImpl;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        FetchProgramsCoroutine fetchProgramsCoroutine = new FetchProgramsCoroutine(repository, (Continuation) continuation);
+        fetchProgramsCoroutine.result = obj;
+        return (Continuation<Unit>) (Continuation) fetchProgramsCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchProgramsCoroutine) (Object)create((Outcome) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        na_2.p(obj);
+        Outcome outcome = (Outcome) this.result;
+        if (outcome instanceof Outcome.Success) {
+            // Stored without a type check, so readers must expect whatever shape the request
+            // produced.
+            this.repository.programsState.setValue(((Outcome.Success) outcome).data);
+        }
+        return Unit.INSTANCE;
+    }
+}

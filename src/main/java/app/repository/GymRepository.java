@@ -1,0 +1,46 @@
+package app.repository;
+
+import android.content.Intent;
+
+import app.model.Outcome;
+import com.cynovel.cling.api.models.models.BoulderSystem;
+import com.cynovel.cling.api.models.models.RouteSystem;
+import com.cynovel.cling.api.models.models.User;
+import com.cynovel.cling.api.models.models.gyms.Gym;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import launcher.PermissionResultCallback;
+
+import java.util.List;
+
+/**
+ * Contract for gym selection, the session and user state, user lookups, social data and sign-in.
+ */
+public interface GymRepository {
+    MutableStateFlow observeSession();
+    MutableStateFlow observeUser();
+    StateFlow observeGymState();
+
+    List<Gym> getGyms();
+    Gym getSelectedGym();
+
+    Flow<Outcome<User>> observeGymList(List<Gym> gyms);
+    Flow<Outcome<User>> observeUserByName(String username);
+    Flow<Outcome<User>> observeBoulderUsers(BoulderSystem boulderSystem);
+    Flow<Outcome<User>> observeRouteSystemUsers(RouteSystem routeSystem);
+    Flow<Outcome<User>> observeGymUsers(Gym gym);
+    Flow<Outcome<User>> fetchUser(String username);
+    Flow<Outcome<Object>> fetchSocialData(String username);
+    Flow<Outcome<Object>> fetchSocialUsers();
+
+    void selectGym(Gym gym);
+    void saveUser(String username, String password, String image);
+
+    /**
+     * Starts sign-in through the given result callback.
+     */
+    void launchSignIn(PermissionResultCallback<Intent, androidx.activity.result.a_2> permissionResultCallback);
+
+    void clearSession();
+}

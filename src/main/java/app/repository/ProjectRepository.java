@@ -1,0 +1,27 @@
+package app.repository;
+
+import app.model.Outcome;
+import com.cynovel.cling.api.models.models.Project;
+import com.cynovel.cling.api.models.models.ProjectData;
+import com.cynovel.cling.api.models.models.User;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.k0_2;
+
+/**
+ * Contract for fetching, creating, updating and deleting a user's projects. observeProjects
+ * exposes the current set as a StateFlow.
+ */
+public interface ProjectRepository extends BaseRepository {
+    Flow<Outcome<Project[]>> fetchProjects(User user);
+
+    k0_2 createProject(User user, ProjectData projectData);
+
+    k0_2 deleteProject(int index,
+            User user);
+
+    k0_2 updateProject(User user, Project project);
+
+    StateFlow observeProjects();
+}

@@ -1,0 +1,19 @@
+package app.sessiondetail;
+
+/**
+ * Clears the pending date change action by setting it to null.
+ */
+public final class ClearJournalAction extends kk.l_2 implements jk.a_2 {
+    public final SessionDetailViewModel viewModel;
+
+    public ClearJournalAction(SessionDetailViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.setDateChangeAction(null);
+        return wj.x_2.a;
+    }
+}

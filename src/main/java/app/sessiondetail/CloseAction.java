@@ -1,0 +1,17 @@
+package app.sessiondetail;
+
+public final class CloseAction extends kk.l_2 implements jk.a_2 {
+    public final SessionDetailViewModel viewModel;
+
+    public CloseAction(SessionDetailViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Sets the dialog state to null and does nothing else.
+        viewModel.setDialogState(null);
+        return wj.x_2.a;
+    }
+}

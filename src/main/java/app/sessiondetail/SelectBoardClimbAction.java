@@ -1,0 +1,43 @@
+package app.sessiondetail;
+
+import com.cynovel.cling.api.models.models.valnovel.BoardClimb;
+import com.cynovel.cling.model.board.ValnovelBoard;
+import kk.Intrinsics;
+import kk.Lambda;
+import jk.Function1;
+import wj.Unit;
+
+/**
+ * Click handler for one board climb. The climb's board is resolved from its board id before
+ * anything is recorded.
+ */
+public final class SelectBoardClimbAction extends Lambda implements Function1 {
+    public final SessionDetailViewModel viewModel;
+
+    public SelectBoardClimbAction(SessionDetailViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override // jk.Function1
+    public final Object invoke(Object obj) {
+        BoardClimb boardClimb = (BoardClimb) obj;
+        Intrinsics.f(boardClimb, "it");
+        SessionDetailViewModel sessionDetailViewModel = this.viewModel;
+        sessionDetailViewModel.getClass();
+        ValnovelBoard.Companion companion = ValnovelBoard.Companion;
+        int boardId = boardClimb.getBoardId();
+        companion.getClass();
+        ValnovelBoard createBoard = ((ValnovelBoard.Companion) null).createBoard(boardId);
+        // A board id that resolves to ValnovelBoard.getEmpty() leaves all view model state
+        // unchanged.
+        if (!Intrinsics.a(createBoard, ValnovelBoard.getEmpty())) {
+            Integer valueOf = boardClimb.getId();
+            // These three values are set together and only for a non-empty board.
+            sessionDetailViewModel.selectedShareTarget.setValue(valueOf);
+            sessionDetailViewModel.lastError.setValue(createBoard);
+            sessionDetailViewModel.isShareSheetVisible.setValue(Boolean.TRUE);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.sessiondetail
+
+import com.cynovel.cling.api.models.models.gyms.Gym
+import app.model.Outcome
+import app.ui.ProfileResult
+import app.core.AppError
+
+/**
+ * Stored state changes only on Success. On failure the previous gym stays selected and an error is
+ * shown.
+ */
+internal suspend fun SessionDetailViewModel.selectGym(gym: Gym) {
+    val user = userRepository.currentUser.value
+    val session = getSession()
+    if (user != null && session != null) {
+        sessionUpdater.saveSession(user, session, gym).collect { result ->
+            when (result) {
+                is Outcome.Loading -> setUiState(ProfileResult.Loading)
+                is Outcome.Success -> {
+                    setUiState(ProfileResult.Success)
+                    selectedGym.value = gym
+                    dateChangeFlow.value = null
+                }
+
+                is Outcome.Error -> {
+                    setUiState(ProfileResult.Error(result.error))
+                    showError(SessionDetailViewModel.SessionErrorType.GymError)
+                }
+            }
+        }
+    } else {
+        // A missing user or session is reported as a server error.
+        setUiState(ProfileResult.Error(AppError.ServerError))
+        showError(SessionDetailViewModel.SessionErrorType.GymError)
+    }
+}

@@ -1,0 +1,214 @@
+package app.sessiondetail
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chart.share.ChartData
+import app.core.DateUtils
+import app.core.ImageAsset
+import app.model.Outcome
+import app.ui.ProfileResult
+import com.cynovel.cling.SharedViewModel
+import com.cynovel.cling.api.models.models.BoulderSystem
+import com.cynovel.cling.api.models.models.Climb
+import com.cynovel.cling.api.models.models.RouteSystem
+import com.cynovel.cling.api.models.models.Session
+import com.cynovel.cling.api.models.models.User
+import com.cynovel.cling.api.models.models.analytics.EventSource
+import com.cynovel.cling.api.models.models.gyms.Gym
+import com.cynovel.cling.ui.flows.journal.session_detail.SessionDetailInjectionsProvider
+import java.time.LocalDateTime
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.launch
+
+class SessionDetailViewModel(
+    injectionsProvider: SessionDetailInjectionsProvider,
+    sessionDetailData: SharedViewModel.SessionDetailData?
+) : ViewModel() {
+
+    private val userRepository = injectionsProvider.userRepository
+    private val sessionRepository = injectionsProvider.sessionRepository
+    private val userDataStorage = injectionsProvider.userDataStorage
+    private val analyticsFetcher = injectionsProvider.analyticsFetcher
+
+    private val sessionIdFlow = MutableStateFlow(sessionDetailData?.initSessionState)
+    private val sessionState: MutableState<Session?> = mutableStateOf(null)
+    /**
+     * Null means no date change is waiting for confirmation.
+     */
+    private val dateChangeFlow = MutableStateFlow<LocalDateTime?>(null)
+    /**
+     * Starts at the current UTC time until a session date replaces it.
+     */
+    private val dateFlow = MutableStateFlow(DateUtils.utcNow())
+    private val uiState: MutableState<ProfileResult> = mutableStateOf(ProfileResult.Empty)
+
+    val dialogState: MutableState<SessionErrorType?> = mutableStateOf(null)
+    val canEdit: MutableState<Boolean> = mutableStateOf(
+        sessionDetailData?.isShowingSessionDetailState ?: false
+    )
+    val canShare: MutableState<Boolean> = mutableStateOf(
+        sessionDetailData?.showingSocialDetails ?: false
+    )
+    val initialData = mutableStateOf(sessionDetailData?.socialData)
+    val startDateInput: MutableState<ChartData> = mutableStateOf(ChartData(0))
+    val endDateInput: MutableState<ChartData> = mutableStateOf(ChartData(0))
+    val showDeleteDialog: MutableState<Boolean> = mutableStateOf(false)
+    val showTimePicker: MutableState<Boolean> = mutableStateOf(false)
+    val showDatePicker: MutableState<Boolean> = mutableStateOf(false)
+    val selectedIndex: MutableState<Int> = mutableStateOf(0)
+    val selectedTabIndex: MutableState<Int> = mutableStateOf(0)
+    val climbEvents = SnapshotStateList<Climb>()
+    val titleText = mutableStateOf("")
+    val notesText = mutableStateOf("")
+    private val selectedGymState: MutableState<Gym?> = mutableStateOf(null)
+    val addGymLabel = mutableStateOf("Add a gym")
+    val boulderSystem = mutableStateOf(BoulderSystem.HuecoTanks)
+    val routeSystem = mutableStateOf(RouteSystem.Yosemite)
+    val permissionRequests = SnapshotStateList<Array<String>>()
+    val fileRequests = SnapshotStateList<Array<String>>()
+    val pageIndex: MutableState<Int> = mutableStateOf(0)
+    val dateChangeActionState: MutableState<DateChangeAction?> = mutableStateOf(null)
+    val isSaving: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val sessionToDelete: MutableState<Session?> = mutableStateOf(null)
+    val sessionToEdit: MutableState<Session?> = mutableStateOf(null)
+    val errorMessage: MutableState<String?> = mutableStateOf(null)
+    val isDateLocked: MutableState<Boolean> = mutableStateOf(false)
+    val selectedShareTarget: MutableState<SharedViewModel.SessionDetailData.ShareTarget?> =
+        mutableStateOf(null)
+    val lastError = mutableStateOf<SharedViewModel.SessionDetailData.ShareSessionError?>(null)
+    val isShareSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    val draftGym = mutableStateOf<Gym?>(null)
+    val placeholderBitmap = mutableStateOf(ImageAsset.placeholderBitmap)
+    val selectedClimb = mutableStateOf<Climb?>(null)
+
+    private val eventSource = EventSource.SessionDetailView
+
+    init {
+        val dateFormat = DateUtils.iso8601Formatter
+        val sessionDateString = mutableStateOf("")
+        viewModelScope.launch {
+            // A StateFlow skips repeated equal values, so this block reruns only when a different
+            // session value arrives, including the first value, even if it is null.
+            sessionIdFlow.collect {
+                // Fetching and date handling run in their own coroutines so that collecting
+                // sessionIdFlow is not held up by either one.
+                viewModelScope.launch { fetchSession() }
+                viewModelScope.launch { handleDateChange() }
+                // Tracks the first session view only once per install
+                val hasTrackedSessionOpen = userDataStorage.preferences.store.getBoolean(
+                    "first_session_view_seen",
+                    false
+                )
+                // The flag is written only after the tracking call returns, so a failure there
+                // leaves it unset.
+                if (!hasTrackedSessionOpen) {
+                    val session = getSession()
+                    analyticsFetcher.trackFirstSessionOpen()
+                    userDataStorage.preferences.setBoolean(
+                        "first_session_view_seen",
+                        true
+                    )
+                }
+                viewModelScope.launch { trackShareButtons() }
+            }
+        }
+    }
+
+    /**
+     * Restores dateFlow to the session's stored date. If there is no session or it has no date,
+     * the current value stays, while the pending action and requested date are always cleared.
+     */
+    fun resetDate() {
+        setDialogState(null)
+        val session = getSession()
+        val dateString = session?.sessionDate
+        if (dateString != null) {
+            val date = DateUtils.formatIsoDate(dateString)
+            dateFlow.value = date
+        }
+        setDateChangeAction(null)
+        dateChangeFlow.value = null
+    }
+
+    fun confirmDateChange() {
+        setDialogState(null)
+        viewModelScope.launch {
+            // The pending action and requested date are cleared before the save starts.
+            setDateChangeAction(null)
+            dateChangeFlow.value = null
+            // Read before collecting because an error result calls resetDate, which overwrites
+            // dateFlow with the session's stored date.
+            val newDate = dateFlow.value
+            // With no loaded session nothing is saved and the UI state stays as it was.
+            val session = getSession() ?: return@launch
+            // take(1) makes the save run against the first non-null user only, so later user
+            // emissions never submit the date change again.
+            val flow: Flow<Any?> =
+                userRepository.observeGymState()
+                    .filterNotNull()
+                    .take(1)
+                    .flatMapLatest { user: User ->
+                        val sessionToUpdate = session
+                        sessionRepository.observeSessionState(
+                            user,
+                            sessionToUpdate,
+                            newDate
+                        )
+                    }
+            flow.collect { result ->
+                when (result) {
+                    is Outcome.Loading -> {
+                        setUiState(ProfileResult.Loading)
+                    }
+
+                    is Outcome.Success -> {
+                        setUiState(ProfileResult.Success)
+                    }
+
+                    is Outcome.Error -> {
+                        setUiState(ProfileResult.Error(result.error))
+                        setDialogState(SessionErrorType.DateError)
+                        // Moves the picker back to the session's stored date after a failed save.
+                        resetDate()
+                    }
+                }
+            }
+        }
+    }
+
+    fun setUiState(newState: ProfileResult) {
+        uiState.value = newState
+    }
+
+    fun setDateChangeAction(action: DateChangeAction?) {
+        dateChangeActionState.value = action
+    }
+
+    fun setDialogState(errorType: SessionErrorType?) {
+        dialogState.value = errorType
+    }
+
+    /**
+     * Null until a session has been stored in sessionState.
+     */
+    fun getSession(): Session? = sessionState.value
+    val selectedGym: Gym? get() = selectedGymState.value
+
+    /**
+     * Says which date-change prompt is showing. Null in dateChangeActionState means none.
+     */
+    enum class DateChangeAction { ConfirmDateChange, InvalidDateError }
+
+    enum class SessionErrorType {
+        DeleteConfirm, DeleteError, DateError, GymError, UpdateError, GeneralError
+    }
+
+    enum class SessionMenuAction { Share, EditGym }
+}

@@ -1,0 +1,48 @@
+package app.social.detail
+
+import app.journal.ui.SessionEntry
+import app.model.Outcome
+import app.ui.ProfileResult
+import flowops.AnalysisRegistry
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.mapNotNull
+
+// Continuation lambda for fetchSession().
+private class FetchSessionContinuation(
+    private val sessionArgs: SessionEntry,
+    private val viewModel: SessionDetailViewModel,
+) {
+    suspend fun run() {
+        val userFlow = AnalysisRegistry.buffered(viewModel.sessionRepository.observeGymState(), 1)
+        val users = userFlow.mapNotNull { it }
+        // flatMapLatest cancels the previous session stream whenever a new non-null user arrives.
+        // Null users are dropped beforehand and trigger nothing.
+        val sessions = users.flatMapLatest { user ->
+            val isLoading = viewModel.isLoading.value
+            // Editable sessions are looked up together with the user. Others are looked up by
+            // session id alone.
+            if (sessionArgs.isEditable) {
+                viewModel.userRepository.observeSessionsFor(user, sessionArgs.sessionId, isLoading)
+            } else {
+                viewModel.commentRepository.observeFeed(sessionArgs.sessionId, isLoading)
+            }
+        }
+        sessions.collect { outcome ->
+            when (outcome) {
+                is Outcome.Loading -> {
+                    viewModel.setState(ProfileResult.Loading)
+                }
+
+                is Outcome.Success -> {
+                    viewModel.setState(ProfileResult.Success)
+                    viewModel.userNameError.value = outcome.data
+                }
+
+                is Outcome.Error -> {
+                    viewModel.setState(ProfileResult.Error(outcome.error))
+                    viewModel.setError(SessionDetailViewModel.CommentErrorType.GeneralError)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.social.detail
+
+import app.core.AppError
+import app.model.Outcome
+import app.ui.ProfileResult
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapNotNull
+
+internal class SendCommentAction(private val viewModel: SocialSessionDetailViewModel) {
+
+    suspend fun invoke() {
+        // Messages of two characters or fewer are rejected before any repository call; "ok" fails,
+        // "hey" passes.
+        if (viewModel.messageText.value.length <= 2) {
+            viewModel.setState(ProfileResult.Error(AppError.NotFound))
+            viewModel.setError(
+                SocialSessionDetailViewModel.CommentErrorType.InvalidMessageError
+            )
+            return
+        }
+        // Null users are skipped, and a new user emission cancels a send still in progress.
+        viewModel.sessionRepository.userFlow()
+            .mapNotNull { it }
+            .flatMapLatest {
+                if (viewModel.getSession() == null) {
+                    // The error is built but never emitted, so this flow completes empty
+                    flow { Outcome.Error(AppError.ServerError) }
+                } else {
+                    // Editable sessions go through userRepository, others through
+                    // commentRepository.
+                    if (viewModel.getSession()!!.isEditable)
+                        viewModel.userRepository.sendComment(
+                            it, viewModel.getSession()!!.sessionId, viewModel.messageText.value
+                        )
+                    else viewModel.commentRepository.addComment(
+                        it, viewModel.getSession()!!.sessionId, viewModel.messageText.value
+                    )
+                }
+            }.collect {
+                // Outcomes arriving while no session is set change no state.
+                viewModel.getSession()?.let { session ->
+                    when (it) {
+                        is Outcome.Loading -> viewModel.setState(ProfileResult.Loading)
+                        is Outcome.Success -> {
+                            viewModel.setState(ProfileResult.Success)
+                            viewModel.postComment(session)
+                            // Cleared only on success, so the text survives an error for another
+                            // attempt.
+                            viewModel.messageText.value = ""
+                        }
+
+                        is Outcome.Error -> {
+                            viewModel.setState(ProfileResult.Error(it.error))
+                            viewModel.setError(SocialSessionDetailViewModel.CommentErrorType.GeneralError)
+                        }
+                    }
+                }
+
+            }
+    }
+}

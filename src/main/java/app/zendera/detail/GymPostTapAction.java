@@ -1,0 +1,21 @@
+package app.zendera.detail;
+
+import com.cynovel.cling.api.models.models.GymPost;
+
+public final class GymPostTapAction extends kk.l_2 implements jk.a_2 {
+    public final jk.l_2<GymPost, wj.x_2> callback;
+    public final GymPost post;
+
+    public GymPostTapAction(jk.l_2<? super GymPost, wj.x_2> oneArgFunction, GymPost gymPost) {
+        super(0);
+        this.callback = (jk.l_2<GymPost, wj.x_2>) oneArgFunction;
+        this.post = gymPost;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Hands the callback the post captured at construction, not one looked up now.
+        this.callback.invoke(this.post);
+        return wj.x_2.a;
+    }
+}

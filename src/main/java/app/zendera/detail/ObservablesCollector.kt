@@ -1,0 +1,56 @@
+package app.zendera.detail
+
+import app.model.Outcome
+import app.ui.ProfileResult
+import com.cynovel.cling.api.models.models.User
+import com.cynovel.cling.api.models.response.ZendeRaDetailsResponse
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+
+class ObservablesCollector(
+    private val viewModel: ZendeRaDetailViewModel
+) {
+    suspend fun collect() {
+        val userId = viewModel.initialClimbIdState.filterNotNull()
+        // drop(1) skips the first non-null attempts value, so no request starts until a second one
+        // arrives.
+        val attempts = viewModel.attemptsState.filterNotNull().drop(1)
+
+        // Restarts the details request whenever the id or the user changes
+        combine(userId, attempts) { index, user -> IndexedUser(index, user) }
+            .flatMapLatest { viewModel.repository.fetchGymClimbsForUser(it.user, it.index) }
+            .collect(DetailsStateCollector(viewModel))
+    }
+
+    class IndexedUser(val index: Int, val user: User)
+
+    class DetailsStateCollector(
+        private val viewModel: ZendeRaDetailViewModel
+    ) : FlowCollector<Outcome<ZendeRaDetailsResponse>> {
+        override suspend fun emit(value: Outcome<ZendeRaDetailsResponse>) {
+            when (value) {
+                is Outcome.Loading -> {
+                    viewModel.showOverlay = true
+                    viewModel.loadState.value = ProfileResult.Loading
+                }
+
+                is Outcome.Success -> {
+                    val model = value.data
+                    viewModel.updateLoadState(ProfileResult.Success)
+                    // Cleared first so each success replaces the list rather than appending to it.
+                    viewModel.feedViews.clear()
+                    val allFeedViews = (model.latestSessions + model.latestPosts).sortedWith(FeedViewComparator())
+                    viewModel.feedViews.addAll(allFeedViews)
+                }
+
+                is Outcome.Error -> {
+                    // An error keeps the previous feedViews.
+                    viewModel.updateLoadState(ProfileResult.Error(value.error))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.zendera.detail
+
+import app.core.ShareHelper
+import com.cynovel.cling.api.models.models.gyms.ZendeRa
+
+/**
+ * ViewModel coroutine that shares a message about the climb together with a
+ * link built from the climb's id.
+ */
+class ShareClimbCoroutine(
+    private val climb: ZendeRa,
+) {
+    /**
+     * Shares a message with the climb name and a link to the climb.
+     */
+    suspend operator fun invoke() {
+        // A null climb name falls back to "this climb", so the text is always complete.
+        ShareHelper.shareText(
+            text = "Check out ${climb.name ?: "this climb"} on Ascent!",
+            url = "https://ascent.example/gym_climb/?destination=gym_climb&id=${climb.id}",
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package com.cynovel.cling.model.board;
+
+public enum BoardMode {
+    View, Edit
+
+;
+}

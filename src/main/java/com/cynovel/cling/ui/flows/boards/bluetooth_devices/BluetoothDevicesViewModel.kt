@@ -1,0 +1,26 @@
+package com.cynovel.cling.ui.flows.boards.bluetooth_devices
+
+import androidx.lifecycle.ViewModel
+import app.bluetooth.AdapterStateSource
+import app.bluetooth.BoardConnection
+import app.bluetooth.BoardService
+import kotlinx.coroutines.flow.map
+
+/**
+ * Flows are passed through unchanged; nothing is collected here.
+ */
+class BluetoothDevicesViewModel(
+    bluetoothStateProvider: AdapterStateSource,
+    val bluetoothLeManager: BoardConnection,
+    val bluetoothScanner: BoardService,
+) : ViewModel() {
+
+    val deviceFlow = bluetoothLeManager.state
+    /**
+     * Each emitted value is converted to a List before reaching the UI.
+     */
+    val devices = bluetoothScanner.getStateFlow().map { it.toList() }
+    val bluetoothEnabled = bluetoothStateProvider.getEnabledFlow()
+    val scanning = bluetoothScanner.getConnectedFlow()
+    val connectionStates = bluetoothLeManager.connected
+}

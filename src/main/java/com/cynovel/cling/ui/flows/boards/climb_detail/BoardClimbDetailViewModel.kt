@@ -1,0 +1,361 @@
+package com.cynovel.cling.ui.flows.boards.climb_detail
+
+import app.alerts.Alert
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import app.core.ImageAsset
+import app.bluetooth.BoardConnection
+import app.boards.ui.BoardStateHolder
+import app.cling.data.CloudinaryUrlBuilder
+import com.cynovel.cling.api.models.models.AttemptStyle
+import com.cynovel.cling.api.models.models.ClimbData
+import com.cynovel.cling.api.models.models.ClimbFeature
+import com.cynovel.cling.api.models.models.ClimbType
+import com.cynovel.cling.api.models.models.WallType
+import com.cynovel.cling.api.models.models.valnovel.BoardClimb
+import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
+import com.cynovel.cling.model.board.GradesData
+import com.cynovel.cling.model.board.ValnovelBoard
+import com.cynovel.cling.model.circuits.Circuit
+import com.cynovel.cling.ui.flows.boards.climb_detail.first_ascent.FirstAscentViewModel
+import com.clingapp.com.R
+import app.board2.FlowStateHolder
+import grades.GradesLoader
+import grades.GradesSource
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.model.Outcome
+import app.repository.BoardRepository
+import app.repository.GymPostRepository
+import app.repository.ValnovelRepository
+import app.repository.SocialRepository2
+import repository.UserRepository
+import util.setItems
+import kotlin.math.roundToInt
+
+class BoardClimbDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    gradesSource: GradesSource,
+    climbsRepository: ValnovelRepository,
+    sessionRepository: SocialRepository2,
+    valnovelBoardRepository: BoardStateHolder,
+    userRepository: UserRepository,
+    socialRepository: GymPostRepository,
+    circuitsRepository: BoardRepository,
+    uiEvents: FlowStateHolder,
+    cloudinaryManager: CloudinaryUrlBuilder,
+    bluetoothLeManager: BoardConnection
+) : ViewModel() {
+    var isSendRequested = false
+    private val gradesSource: GradesLoader<GradesData>
+    private val climbsRepository: ValnovelRepository
+    private val sessionRepository: SocialRepository2
+    private val valnovelBoardRepository: BoardStateHolder
+    private val userRepository: UserRepository
+    private val socialRepository: GymPostRepository
+    private val circuitsRepository: BoardRepository
+    private val uiEvents: FlowStateHolder
+    private val cloudinaryManager: CloudinaryUrlBuilder
+
+    init {
+        this.gradesSource = gradesSource
+        this.climbsRepository = climbsRepository
+        this.sessionRepository = sessionRepository
+        this.valnovelBoardRepository = valnovelBoardRepository
+        this.userRepository = userRepository
+        this.socialRepository = socialRepository
+        this.circuitsRepository = circuitsRepository
+        this.uiEvents = uiEvents
+        this.cloudinaryManager = cloudinaryManager
+    }
+
+    /**
+     * -1 marks a missing circuit argument.
+     */
+    private val circuitId: Int = savedStateHandle["circuit_id"] ?: -1
+
+    // StateFlow for navigation arguments
+    val boardClimbIdState = savedStateHandle.getStateFlow("board_climb_id", -1)
+    val climbIdFlow = MutableStateFlow(-1)
+
+    // UI state
+    val isLoading = mutableStateOf(false) // Loading state
+    val loadingMessage = mutableStateOf<Int?>(null)
+    val boardSource = valnovelBoardRepository.selectedBoard.map { it }
+
+    // ------------------------------ STATES ------------------------------
+    val gradesState = MutableStateFlow(GradesData.empty)
+    val sliderValue = MutableStateFlow(0f)
+    val attemptCount = MutableStateFlow(0)
+    /**
+     * -1 means nothing is selected.
+     */
+    var selectedIndex = -1
+
+    private val boardClimbState = MutableStateFlow(BoardClimb.empty)
+    val boardClimbGradeState = MutableStateFlow(BoardClimbGrade.empty)
+
+    val gradeFlow = boardClimbGradeState.asStateFlow()
+
+    val titleState = mutableStateOf("")
+    val sessionIdState = mutableStateOf<String?>(null)
+    val notesState = mutableStateOf("")
+    val descriptionState = mutableStateOf("")
+    val availableFeatures = SnapshotStateList<ClimbFeature>()
+    val featureOptions = SnapshotStateList<ClimbFeature>()
+    val selectedFeatures = SnapshotStateList<ClimbFeature>()
+    val flagState = mutableStateOf(false)
+    val ratingState = mutableStateOf(1.0)
+    val isSaving = mutableStateOf(false)
+    val commentText = mutableStateOf("")
+    val attemptStyleState = mutableStateOf<AttemptStyle?>(null)
+    val isFirstAscentPossible = mutableStateOf(false)
+    val isFirstAscentChecked = mutableStateOf(false)
+    val ascentTypeState = mutableStateOf(FirstAscentViewModel.StartingAttemptMode.Send)
+    val sessionStyleState = mutableStateOf<AttemptStage?>(null)
+    val circuitOptions = SnapshotStateList<Circuit>()
+
+    val pendingState = mutableStateOf<Any?>(null)
+    val selectedCircuitState = mutableStateOf<Any?>(null)
+    val selectedTabState = mutableStateOf(ImageAsset.key)
+    val isAscentSaved = mutableStateOf(false)
+
+    // Reloads the attempts whenever the climb id or the attempt counter changes
+    private val attemptsFlow = combine(climbIdFlow.filter { it != -1 }, attemptCount) { id, _ -> id }
+        .flatMapLatest { id -> socialRepository.getClimbAttempts(id) }
+        .cachedIn(viewModelScope)
+
+    /**
+     * The paired flow never changes, so sessions reload only when the climb id changes.
+     */
+    private val sessionsFlow = combine(climbIdFlow.filter { it != -1 }, MutableStateFlow(0)) { id, _ -> id }
+        .flatMapLatest { id -> sessionRepository.getClimbSessions(id) }
+        .cachedIn(viewModelScope)
+
+    val isAtStart = MutableStateFlow(false)
+    val isAtEnd = MutableStateFlow(false)
+    val pageIndex = MutableStateFlow(0)
+    val pageIndexFlow = pageIndex.asStateFlow()
+
+    private val gradeChangeObserver: (BoardClimbGrade) -> Unit = { }
+
+    init {
+        featureOptions.setItems(ClimbFeature.selectableFeatures.toList())
+        viewModelScope.launch {
+            // collectLatest cancels a still-suspended connect for the previous board when a new
+            // board is selected.
+            boardSource.collectLatest { board ->
+                bluetoothLeManager.connect(board)
+            }
+        }
+    }
+
+    private val featureChangeObserver: (List<ClimbFeature>) -> Unit = { newFeatures ->
+        selectedFeatures.clear()
+        selectedFeatures.addAll(newFeatures)
+    }
+
+    private val circuitChangeObserver: (List<Circuit>) -> Unit = { }
+
+    private val boardSelectObserver: (Int) -> Unit = { id ->
+        viewModelScope.launch {
+            fetchAndSaveClimb(id)
+        }
+    }
+
+    private val sendClickObserver: () -> Unit = { }
+
+    private val loadObserver: () -> Unit = {
+        featureOptions.clear()
+        featureOptions.addAll(ClimbFeature.selectableFeatures)
+    }
+
+    /**
+     * Records the request even when no grade is loaded. Unestablished climbs only switch the
+     * ascent mode here and save nothing; only established climbs are saved straight away.
+     */
+    fun selectAttemptType(y: Boolean) {
+        val climb = boardClimbGradeState.value
+        isSendRequested = y
+        if (climb == BoardClimbGrade.empty) return
+        if (!climb.isEstablished()) {
+            if (y) {
+                // First ascent is offered only when nobody holds it yet and the user either ticked
+                // it or it is marked possible.
+                if (climb.firstAscent == null && (isFirstAscentChecked.value || isFirstAscentPossible.value)) {
+                    ascentTypeState.value = FirstAscentViewModel.StartingAttemptMode.FirstAscent
+                    sessionStyleState.value = AttemptStage.FirstAscent
+                    return
+                }
+                ascentTypeState.value = FirstAscentViewModel.StartingAttemptMode.Send
+                sessionStyleState.value = AttemptStage.InitialAttempts
+                return
+            }
+            ascentTypeState.value = FirstAscentViewModel.StartingAttemptMode.Attempt
+            sessionStyleState.value = AttemptStage.InitialAttempts
+            return
+        }
+        val metadata = buildClimbData(climb, null, y)
+        viewModelScope.launch {
+            createClimbSession(metadata, y)
+        }
+    }
+
+    private fun handleAscentResult(d: Outcome<*>, z1: Boolean) {
+        when (d) {
+            is Outcome.Success -> {
+                setLoading(false)
+                ratingState.value = 1.0
+                selectedFeatures.clear()
+                selectedFeatures.addAll(availableFeatures)
+                commentText.value = ""
+                attemptStyleState.value = null
+            }
+
+            is Outcome.Error -> {
+                showSaveError(z1)
+            }
+
+            // The loading text depends on whether a send or an attempt is being recorded.
+            Outcome.Loading -> {
+                setLoading(true)
+                val message =
+                    if (z1) R.string.loading_view_message_record_send else R.string.loading_view_message_record_attempt
+                loadingMessage.value = message
+            }
+
+            else -> Unit
+        }
+    }
+
+    private fun showClimbDetailsError() {
+        uiEvents.send(
+            Alert.CommonError(
+                titleResId = R.string.board_climb_details_error_title_climb,
+                messageResId = R.string.board_climb_details_error_message_climb
+            )
+        )
+    }
+
+    private fun showSaveError(b1: Boolean?) {
+        setLoading(false)
+        // With no send/attempt context, the generic issue title is used.
+        val titleResId: Int = b1?.let { isSend ->
+            if (isSend) R.string.loading_view_message_record_send else R.string.loading_view_message_record_attempt
+        } ?: R.string.alert_error_title_issue
+
+        val messageResId = R.string.error_message_default
+        uiEvents.send(
+            Alert.CommonError(
+                titleResId = titleResId,
+                messageResId = messageResId
+            )
+        )
+    }
+
+    private suspend fun fetchAndSaveClimb(id: Int) {
+        when (val climb = climbsRepository.getBoardClimb(id)) {
+            is Outcome.Error -> showClimbDetailsError()
+            is Outcome.Loading -> Unit
+            is Outcome.Success<*> -> {
+                // The cast throws if the success payload is not a ValnovelBoard.
+                val board = climb.data as ValnovelBoard
+                // Saves on the repository's own dispatcher rather than the caller's.
+                withContext(valnovelBoardRepository.dispatcher) {
+                    valnovelBoardRepository.saveBoard(board)
+                }
+            }
+        }
+    }
+
+    private fun buildClimbData(
+        grade: BoardClimbGrade, integer: Int?, z1: Boolean
+    ): ClimbData {
+        // Falls back to the grade's gradeIndex when no id is passed; the only call here passes
+        // null.
+        val id: Int = integer ?: grade.gradeIndex
+        val climbType = ClimbType.Boulder.getValue()
+        val wallType = WallType.Overhang.getValue()
+        val description: String? = commentText.value
+        var style = attemptStyleState.value
+        // A non-send is always Attempt. A send keeps the chosen style, or falls back to Sent when
+        // none is chosen.
+        style = if (!z1) AttemptStyle.Attempt else style ?: AttemptStyle.Sent
+        val quality = style.getValue()
+        // Features are joined with commas inside braces, so two features give "{A,B}" and an empty
+        // selection gives "{}".
+        val tags = "{${selectedFeatures.joinToString(",")}}"
+        // Rounds the slider rating to the nearest whole number: 3.5 gives 4, and the default 1.0
+        // gives 1. A NaN rating would throw.
+        val rating = ratingState.value.roundToInt()
+        val layout = boardClimbState.value
+        val layout1 = boardClimbState.value.id
+        val currentGrade = boardClimbGradeState.value
+        val id1 = boardClimbGradeState.value.climbId
+        return ClimbData(
+            id,
+            climbType,
+            wallType,
+            quality = quality,
+            description = description,
+            tags = tags,
+            rating = rating,
+            attempts = 0,
+            layout = layout,
+            layout_id = layout1,
+            climb_id = id1,
+            grade = currentGrade
+        )
+    }
+
+    private suspend fun createClimbSession(
+        data: ClimbData,
+        z: Boolean
+    ) {
+        sessionRepository.createClimb(data, null)
+            .onStart { isSaving.value = false }
+            .onCompletion {
+                setLoading(false)
+                loadingMessage.value = null
+            }
+            .collectLatest { result ->
+                handleAscentResult(result, z)
+            }
+    }
+
+    fun incrementAttempts() {
+        // Changing the counter retriggers attemptsFlow, which refreshes the attempt list.
+        attemptCount.value += 1
+    }
+
+    fun updateIsAtStart() {
+        // Index 0 is the first page.
+        isAtStart.value = pageIndex.value == 0
+    }
+
+    fun updateIsAtEnd() {
+        // Index 1 is treated as the last page, so the pager is handled as two pages.
+        isAtEnd.value = pageIndex.value == 1
+    }
+
+    fun setLoading(z1: Boolean) {
+        isLoading.value = z1
+    }
+
+    enum class AttemptStage {
+        InitialAttempts, FirstAscent
+    }
+}

@@ -1,0 +1,20 @@
+package com.cynovel.cling.ui.flows.boards.climb_detail
+
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import app.core.ShareHelper
+
+/**
+ * Title, board id and climb id are read when the coroutine body runs, not when it is launched.
+ */
+internal fun CoroutineScope.shareClimbCoroutine(
+    viewModel: BoardClimbDetailViewModel,
+    climbIdState: State<Int>,
+    boardIdState: State<Int>
+) = launch {
+    ShareHelper.shareText(
+        "Check out ${viewModel.titleState.value} on Cragbook!",
+        "https://www.cragbook.example/climbs/?destination=board_climbs&bid=${boardIdState.value}&id=${climbIdState.value}"
+    )
+}

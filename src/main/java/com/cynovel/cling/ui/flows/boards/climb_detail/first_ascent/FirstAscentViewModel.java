@@ -1,0 +1,47 @@
+package com.cynovel.cling.ui.flows.boards.climb_detail.first_ascent;
+
+import androidx.lifecycle.ViewModel;
+
+import com.cynovel.cling.api.models.models.BoulderSystem;
+import com.cynovel.cling.model.board.GradesData;
+
+import firstascent.FirstAscentAttemptHandler;
+import firstascent.FirstAscentStageHandler;
+
+import grades.GradesLoader;
+import grades.GradesSource;
+
+import n0.v1_2;
+
+import w0.u_2;
+
+public final class FirstAscentViewModel extends ViewModel {
+    public final GradesLoader<GradesData> gradesFlow;
+    public final v1_2 attemptCountState;
+    public final v1_2 progressState;
+    public final u_2<String> messageState;
+    public BoulderSystem boulderSystem;
+    public final FirstAscentStageHandler stageHandler;
+    public final FirstAscentAttemptHandler attemptHandler;
+
+    /**
+     * Ordinals are 0, 1, 2 in declaration order; reordering the constants changes them.
+     */
+    public enum FirstAscentStage {
+        FirstAscent,
+        Attempt,
+        Send
+    }
+
+    public FirstAscentViewModel(GradesSource gradesSource) {
+        this.gradesFlow = gradesSource;
+        this.messageState = new u_2<>();
+        this.attemptCountState = a1.b_2.I(0);
+        this.progressState = a1.b_2.I(0.0f);
+        this.boulderSystem = BoulderSystem.HuecoTanks;
+        // Built last because both handlers receive this; every field they might read while being
+        // constructed is already assigned.
+        this.stageHandler = new FirstAscentStageHandler(this);
+        this.attemptHandler = new FirstAscentAttemptHandler(this);
+    }
+}

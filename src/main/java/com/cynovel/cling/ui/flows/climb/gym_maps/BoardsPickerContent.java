@@ -1,0 +1,62 @@
+package com.cynovel.cling.ui.flows.climb.gym_maps;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+import app.boards.ui.BoardsScreenKt;
+import app.compose.ThemeLocals;
+
+import com.cynovel.cling.model.board.BoardClimbDraft;
+import com.cynovel.cling.model.board.ValnovelBoard;
+import com.cynovel.cling.ui.flows.boards.BoardsViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body of the boards picker. Boards and drafts are read here, so changes to them
+ * recompose this group.
+ */
+public final class BoardsPickerContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final Function1<Integer, Unit> $onBoardSelected;
+    public final int $changed;
+    public final State<List<ValnovelBoard>> $boards;
+    public final State<List<BoardClimbDraft>> $drafts;
+    public final BoardsViewModel this$0;
+    public final Function0<Unit> $action;
+
+    public BoardsPickerContent(Function1<? super Integer, Unit> function1, int changed, State<? extends List<? extends ValnovelBoard>> boards,
+            State<? extends List<BoardClimbDraft>> drafts, BoardsViewModel boardsViewModel, Function0<Unit> function0) {
+        super(2);
+        this.$onBoardSelected = (Function1<Integer, Unit>) function1;
+        this.$changed = changed;
+        this.$boards = (State<List<ValnovelBoard>>) (State) boards;
+        this.$drafts = (State<List<BoardClimbDraft>>) (State) drafts;
+        this.this$0 = boardsViewModel;
+        this.$action = function0;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
+        int intValue = num.intValue();
+        // Nothing changed: let the composer skip this group.
+        if ((intValue & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            ThemeLocals.LocalTheme localTheme = ThemeLocals.LOCAL_THEME;
+            BoardsViewModel viewModel = this.this$0;
+            Function0<Unit> action = this.$action;
+            // The handlers are rebuilt on every recomposition. All of them share the same view
+            // model and action.
+            BoardsScreenKt.BoardsContent(this.$boards.getValue(), this.$drafts.getValue(), this.$onBoardSelected, new BoardIndexSelectHandler(viewModel, action), new BoardDraftSelectHandler(viewModel, action), new BoardDraftSaveHandler(viewModel), EmptyAction.INSTANCE,
+                    composer2, ((this.$changed >> 15) & 896) | 1572936, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

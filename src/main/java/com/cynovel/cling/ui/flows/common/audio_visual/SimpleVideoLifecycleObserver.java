@@ -1,0 +1,34 @@
+package com.cynovel.cling.ui.flows.common.audio_visual;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import player.VideoPlayer;
+
+/**
+ * Plays the player on resume and pauses it on pause. All other lifecycle events leave the player
+ * untouched.
+ */
+final class SimpleVideoLifecycleObserver implements LifecycleEventObserver {
+
+   public final VideoPlayer player;
+
+   public SimpleVideoLifecycleObserver(VideoPlayer player) {
+      this.player = player;
+   }
+
+   @Override
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      switch (event) {
+         case ON_RESUME:
+            this.player.play();
+            break;
+         case ON_PAUSE:
+            this.player.pause();
+            break;
+         default:
+            break;
+      }
+   }
+}

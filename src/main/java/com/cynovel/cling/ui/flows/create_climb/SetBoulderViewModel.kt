@@ -1,0 +1,96 @@
+package com.cynovel.cling.ui.flows.create_climb
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.board2.FlowStateHolder
+import bluetooth.BluetoothLeManager
+import app.boards.ui.BoardStateHolder
+import app.repository.ValnovelRepository
+import com.cynovel.cling.api.models.models.valnovel.BoardAngle
+import com.cynovel.cling.model.board.ValnovelBoard
+import com.cynovel.cling.model.board.toHoldDataList
+import com.google.android.gms.internal.firebase_auth_api.jc_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class SetBoulderViewModel(
+    private val boardsRepository: ValnovelRepository,
+    private val boardState: BoardStateHolder,
+
+    private val navigator: FlowStateHolder,
+
+    bluetoothLeManager: BluetoothLeManager
+) : ViewModel() {
+
+    val boardAngles: StateFlow<BoardAngle?> = boardsRepository.observeAreas()
+    private val lock = jc_2()
+
+
+    init {
+        // The three collectors run concurrently and are all cancelled when the ViewModel is
+        // cleared.
+        viewModelScope.launch {
+            launch {
+                // Only a change of search criteria id restarts the chain; re-emits with the same
+                // id are ignored. A new id cancels any initBoard or initBoardData still running
+                // for the previous one.
+                boardsRepository.observeSearchCriteria().distinctUntilChanged { old, new ->
+                    old.id == new.id
+                }
+                    .onEach {
+                        initBoardAngles()
+                    }
+                    .mapLatest {
+                        initBoard()
+                    }
+                    .collectLatest {
+                        initBoardData()
+                    }
+            }
+            launch {
+                // Skip the current value and react only to later hold changes
+                boardState.holds.drop(1).collectLatest {
+                    initBoard()
+                }
+            }
+            // Nothing is sent until every source has emitted at least once. A new characteristic,
+            // hold set or board then resends the full list, and collectLatest cancels a send still
+            // in progress when newer values arrive.
+            launch {
+                // Holds are only sent once a characteristic is available and a real board is selected
+                combine(
+                    combine(
+                        bluetoothLeManager.characteristic.filterNotNull(),
+                        boardState.holds
+                    ) { _, holds ->
+                        holds.toHoldDataList()
+                    },
+                    boardState.currentBoard.filterNot { it == ValnovelBoard.empty() }
+                ) { holdState, currentBoard ->
+                    Pair(holdState, currentBoard)
+                }.collectLatest { (holdState, currentBoard) ->
+                    bluetoothLeManager.sendHolds(holdState, currentBoard)
+                }
+            }
+        }
+    }
+
+    private fun initBoardData() {
+
+    }
+
+    private fun initBoard() {
+    }
+
+    private fun initBoardAngles() {
+
+    }
+}

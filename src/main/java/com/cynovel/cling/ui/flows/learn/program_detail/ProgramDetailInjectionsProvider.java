@@ -1,0 +1,24 @@
+package com.cynovel.cling.ui.flows.learn.program_detail;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.repository.GymRepository;
+import app.repository.TrainingRepository;
+
+/**
+ * Holds the two repositories for program detail. A null argument throws before either field is
+ * set, so both fields are never null.
+ */
+public final class ProgramDetailInjectionsProvider extends ViewModel {
+    public final TrainingRepository trainingRepository;
+    public final GymRepository userRepository;
+
+    public ProgramDetailInjectionsProvider(GymRepository userRepository, TrainingRepository trainingRepository) {
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(trainingRepository, "trainingRepository");
+        this.userRepository = userRepository;
+        this.trainingRepository = trainingRepository;
+    }
+}

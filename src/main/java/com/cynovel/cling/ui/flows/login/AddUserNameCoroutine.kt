@@ -1,0 +1,41 @@
+package com.cynovel.cling.ui.flows.login
+
+import app.model.Outcome
+import app.ui.ProfileResult
+import com.cynovel.cling.api.models.models.User
+import kotlinx.coroutines.flow.FlowCollector
+
+class AddUserNameCoroutine(
+    private val viewModel: GetNameViewModel,
+) {
+    /**
+     * The name is read once when the fetch starts, so later edits do not change this request.
+     */
+    suspend fun run() {
+        viewModel.userRepository
+            .fetchUser(username = viewModel.name.value)
+            .collect(AddUserNameCollector(viewModel))
+    }
+
+    private class AddUserNameCollector(
+        private val model: GetNameViewModel,
+    ) : FlowCollector<Outcome<User>> {
+        override suspend fun emit(value: Outcome<User>) {
+            when (value) {
+                is Outcome.Loading -> {
+                    model.submitResult.value = ProfileResult.Loading
+                }
+
+                is Outcome.Success -> {
+                    model.submitResult.value = ProfileResult.Success
+                }
+
+                is Outcome.Error -> {
+                    // A failure sets both the submit result and a general error on the name field.
+                    model.submitResult.value = ProfileResult.Error(value.error)
+                    model.nameError.value = GetNameViewModel.NameError.GeneralError
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.cynovel.cling.ui.flows.login
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cling.data.AnalyticsTracker
+import app.core.Presets
+import app.gyms.LoginStateCollector
+import app.repository.GymRepository
+import app.ui.ProfileResult
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class LoginViewModel(
+    private val userRepository: GymRepository,
+    private val analyticsFetcher: AnalyticsTracker,
+) : ViewModel() {
+    var job: Job? = null
+
+    val screenState = mutableStateOf<ProfileResult>(ProfileResult.Empty)
+
+    val isLoading = mutableStateOf(false)
+    val authMode = mutableStateOf(Presets.loadingMessages.shuffled())
+    /**
+     * Picks 0, 1 or 2, once per view model instance.
+     */
+    var randomIndex = (0..2).random()
+
+    /**
+     * Session collection runs in viewModelScope, so it lasts until the view model is cleared and
+     * is cancelled then.
+     */
+    init {
+        viewModelScope.launch {
+            observeUser()
+        }
+    }
+
+    private suspend fun observeUser() {
+        userRepository.observeSession().collect(LoginStateCollector(viewModel = this))
+    }
+}

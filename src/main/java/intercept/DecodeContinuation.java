@@ -1,0 +1,46 @@
+package intercept;
+
+import continuations.ContinuationImpl;
+import continuations.DebugMetadata;
+
+import coroutine.context.Continuation;
+
+import decode.Decoder;
+
+import fetch.FetchResult;
+
+import image.ImageOptions;
+import image.ImageSource;
+
+import app.imageloader.ComponentRegistry;
+import loader.ImageRequest;
+
+@DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 199, m = "decode")
+public final class DecodeContinuation extends ContinuationImpl {
+   public Object result;
+   public int state;
+   public int index;
+   public EngineInterceptor engine;
+   public Object data;
+   public ImageOptions options;
+   public Decoder decoder;
+   public ImageSource source;
+   public ComponentRegistry registry;
+   public ImageRequest request;
+   public FetchResult size;
+   public final EngineInterceptor engineInterceptor;
+
+   public DecodeContinuation(EngineInterceptor engineInterceptor, Continuation<? super DecodeContinuation> completion) {
+      super((Continuation) completion);
+       this.engineInterceptor = engineInterceptor;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit marks this call as a resumption. The null arguments below are passed because
+      // the saved fields carry the state.
+      this.state |= Integer.MIN_VALUE;
+      return EngineInterceptor.decode(engineInterceptor, null, null, null, null, null, null, this);
+   }
+}

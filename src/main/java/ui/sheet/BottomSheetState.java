@@ -1,0 +1,44 @@
+package ui.sheet;
+
+import d1.a0_2;
+
+import jk.q_2;
+
+import kk.k_2;
+
+import n0.j_2;
+
+import w.u_2;
+
+import wj.x_2;
+
+/**
+ * Wraps two callbacks: one that presents sheet content and one that dismisses it.
+ */
+public final class BottomSheetState {
+    public final q_2<q_2<? super u_2, ? super j_2, ? super Integer, x_2>, Boolean, a0_2, x_2> sheetHost;
+    public final jk.a_2<x_2> onDismiss;
+
+    public BottomSheetState(ShowSheetLambda sheetHost, DismissSheetLambda onDismiss) {
+        // The constructor argument is cast to the generic three-argument function type. The cast
+        // is not checked against the type arguments.
+        this.sheetHost = (q_2<q_2<? super u_2, ? super j_2, ? super Integer, x_2>, Boolean, a0_2, x_2>) (q_2) sheetHost;
+        this.onDismiss = onDismiss;
+    }
+
+    // Default-argument bridge: bit 0 of the mask selects the default for showHandle.
+    public static void showWithDefaults(BottomSheetState state, boolean showHandle, u0.a_2 sheetContent, int mask) {
+        state.show(null, sheetContent, (mask & 1) != 0 ? false : showHandle);
+    }
+
+    public final void show(a0_2 presentationMode, u0.a_2 sheetContent, boolean showHandle) {
+        k_2.f(sheetContent, "sheetContent");
+        // The host receives content first, then `showHandle`, then `presentationMode`. This
+        // differs from the parameter order of `show`.
+        this.sheetHost.O(sheetContent, showHandle, presentationMode);
+    }
+
+    public final void dismiss() {
+        this.onDismiss.invoke();
+    }
+}

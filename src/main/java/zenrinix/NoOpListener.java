@@ -1,0 +1,21 @@
+package zenrinix;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared instance that does nothing. Use instance rather than allocating new ones.
+ */
+public final class NoOpListener extends Lambda implements Function0 {
+    public static final NoOpListener instance = new NoOpListener();
+
+    public NoOpListener() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package zenrinix;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns null for any input, including null, so callers must accept a null result.
+ */
+public final class NullProvider extends Lambda implements Function1 {
+    public static final NullProvider instance = new NullProvider();
+
+    public NullProvider() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package zenrinix
+
+import com.cynovel.cling.api.models.models.Session
+import kotlinx.coroutines.flow.FlowCollector
+import xj.v_2
+
+internal class SessionListLambda(private val viewModel: ZendeRaViewModel) {
+    suspend operator fun invoke() {
+        viewModel.sessionRepository.sessions().collect(SessionClimbFilter(SessionListCollector(viewModel)))
+    }
+
+    internal class SessionListCollector(private val viewModel: ZendeRaViewModel) : FlowCollector<List<Session>> {
+        override suspend fun emit(value: List<Session>) {
+            // Called on every emission, including when the filtered list is empty.
+            viewModel.setSession(v_2.b0(value) as Session?)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package zenrinix
+
+import app.core.ShareHelper
+import com.cynovel.cling.api.models.models.gyms.GymArea
+
+/**
+ * Suspends until the share call returns; the link carries only the area id.
+ */
+suspend fun shareGymArea(area: GymArea) {
+    ShareHelper.shareText(
+        text = "Check out the ${area.name} area on Routebook!",
+        url = "https://www.routebook.example/gym_area/?destination=gym_area&id=${area.id}",
+    )
+}

@@ -1,0 +1,21 @@
+package zenrinix
+
+import app.model.Outcome
+import app.ui.ProfileResult
+import com.cynovel.cling.api.models.models.gyms.Gym
+import com.cynovel.cling.ui.flows.climb.gym_maps.GymLocationsViewModel
+import kotlinx.coroutines.flow.collect
+
+suspend fun updateGyms(gyms: List<Gym>, model: GymLocationsViewModel) {
+    // Nothing reloads when the list equals model.gyms. Otherwise this suspends while the
+    // repository flow emits, mapping each outcome to a content state.
+    if (gyms == model.gyms) return
+    model.userRepository.observeUsersForGyms(gyms).collect { outcome ->
+        val state = when (outcome) {
+            is Outcome.Loading -> ProfileResult.Loading
+            is Outcome.Success -> ProfileResult.Success
+            is Outcome.Error -> ProfileResult.Error(outcome.error)
+        }
+        model.setContentState(state)
+    }
+}
