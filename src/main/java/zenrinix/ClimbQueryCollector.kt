@@ -1,5 +1,7 @@
 package zenrinix
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.User
 import app.core.AppError
 import kotlinx.coroutines.flow.combine
@@ -10,7 +12,13 @@ import kotlinx.coroutines.flow.take
 import app.model.Outcome
 import app.ui.ProfileResult
 
-class ClimbQueryCollector(private val viewModel: ZenriNixViewModel) {
+class ClimbQueryCollector(private val viewModel: ZenriNixViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZenriNixViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collectClimbs()
+    }
+
     suspend fun collectClimbs() {
         val climbId = viewModel.gymIdFlow.mapNotNull { it }
         // Only the first user value is read; combine keeps it and pairs it with every later id, so

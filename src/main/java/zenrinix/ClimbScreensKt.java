@@ -171,7 +171,7 @@ public final class ClimbScreensKt {
                 composerImpl, wallDensity, setDensity, composerImpl, wallLayoutDirection, setLayoutDirection,
                 composerImpl, wallViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         WallType.Companion companion = WallType.Companion;
-        String wallTypeName = zendeRa.getSetter();
+        String wallTypeName = zendeRa.getWallType();
         g1.d_2 wallIcon = v1.c_2.a(((WallType.Companion) null).fromValue(wallTypeName).getIconRes(), composerImpl);
         // This one size is reused for the wall, hold and stat icons and is captured for the
         // restart, so all icons in the view stay the same size.
@@ -180,7 +180,7 @@ public final class ClimbScreensKt {
                 ColorPalette.wallIconBackground, d0.h_2.a), null, 3), 3);
         i0_2$b localContentColor = n0.i0_2.a_5;
         g2_2.a(wallIcon, "", wallIconModifier, ((g0.a0_2) composerImpl.p(g0.b0_2.a_5)).a(), composerImpl, 56, 0);
-        q8_2.b(((WallType.Companion) null).fromValue(zendeRa.getSetter()).getLabel(), null, 0L, 0L, null, null, null,
+        q8_2.b(((WallType.Companion) null).fromValue(zendeRa.getWallType()).getLabel(), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, Presets.regular, composerImpl, 0, 1572864, 65534);
         SpacerKt.WeightSpacer(rowScopeInstance, 0.0F, composerImpl, 6, 1);
         composerImpl.V(false);

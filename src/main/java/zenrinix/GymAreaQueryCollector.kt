@@ -1,5 +1,7 @@
 package zenrinix
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.api.models.models.gyms.GymArea
 import app.core.AppError
@@ -11,7 +13,13 @@ import kotlinx.coroutines.flow.take
 import app.model.Outcome
 import app.ui.ProfileResult
 
-class GymAreaQueryCollector(private val viewModel: ZenriNixViewModel) {
+class GymAreaQueryCollector(private val viewModel: ZenriNixViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZenriNixViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collectGymAreas()
+    }
+
     suspend fun collectGymAreas() {
         // Null areas are dropped, so no query runs until an area is set.
         val gymAreaIdFlow = viewModel.refreshFlow.mapNotNull { it }

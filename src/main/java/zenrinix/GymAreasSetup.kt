@@ -1,5 +1,7 @@
 package zenrinix
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.analysis.AnalysisRegistry
 import app.core.AppError
 import app.model.Outcome
@@ -14,7 +16,13 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
 
-class GymAreasSetup(val viewModel: GymAreasViewModel) {
+class GymAreasSetup(val viewModel: GymAreasViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: GymAreasViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        setup()
+    }
+
     suspend fun setup() {
         // A null user is not filtered out here. It becomes a single ServerError outcome, so the
         // screen shows an error instead of waiting.

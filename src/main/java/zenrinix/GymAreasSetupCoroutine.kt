@@ -1,5 +1,6 @@
 package zenrinix
 
+import kotlin.coroutines.Continuation
 import app.core.AppError
 import app.model.Outcome
 import app.ui.ProfileResult
@@ -54,3 +55,10 @@ fun CoroutineScope.setupGymAreas(viewModel: GymAreasViewModel) {
  * Holds the gym id in index beside the possibly null user.
  */
 private class IndexedUser(val index: Int, val user: User?)
+
+/** The coroutine the Java caller launches to run [setupGymAreas]. */
+class GymAreasSetupCoroutine(private val viewModel: GymAreasViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.setupGymAreas(viewModel)
+    }
+}

@@ -1,5 +1,7 @@
 package zenrinix
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -8,7 +10,13 @@ import kotlinx.coroutines.flow.transform
 // Body of the coroutine that ZenriNixViewModel.setupObservables launches.
 internal class ObserveAreaSuspend(
     private val vm: ZenriNixViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: ZenriNixViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(vm)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // Null values are skipped, so the title keeps its last name until a non-null value
         // arrives.

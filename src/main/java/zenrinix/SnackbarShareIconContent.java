@@ -24,7 +24,7 @@ public final class SnackbarShareIconContent extends kk.l_2 implements jk.q_2 {
         if ((iIntValue & 0x51) == 16 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b trace = n0.i0_2.a_5;
+            n0.i0_2$b trace = n0.i0_2.a_5;
             ComposeComponentsKt.appBarIconButton(com.clingapp.com.R.drawable.ic_share, 0.0F, 0L,
                     new AreaShareAction(this.$state, this.$viewModel), composer, 0, 6);
         }

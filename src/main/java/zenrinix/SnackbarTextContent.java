@@ -16,7 +16,7 @@ public final class SnackbarTextContent extends kk.l_2 implements jk.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b trace = n0.i0_2.a_5;
+            n0.i0_2$b trace = n0.i0_2.a_5;
             ComposeComponentsKt.appBarTitle((String) this.$viewModel.title.getValue(), 0L, null, 0.0F, 0L, null,
                     composer, 0, 62);
         }

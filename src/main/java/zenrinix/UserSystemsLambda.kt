@@ -1,5 +1,7 @@
 package zenrinix
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import a1.o_2
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
@@ -7,7 +9,13 @@ import com.cynovel.cling.api.models.models.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class UserSystemsLambda(private val viewModel: ZendeRaViewModel) {
+internal class UserSystemsLambda(private val viewModel: ZendeRaViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZendeRaViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Suspends for as long as the user flow keeps emitting. Cancelling the calling coroutine is
      * what stops it.

@@ -43,7 +43,7 @@ public final class ZendeRaItemContent extends kk.l_2 implements jk.r_2 {
         if ((dirty & 0x2db) == 146 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b trace = n0.i0_2.a_5;
+            n0.i0_2$b trace = n0.i0_2.a_5;
             // An index outside $climbs throws from List.get, and an entry that is not a GymArea
             // fails the cast.
             GymArea area = (GymArea) this.$climbs.get(iIntValue);

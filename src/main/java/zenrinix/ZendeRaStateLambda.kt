@@ -1,5 +1,7 @@
 package zenrinix
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.theme.ColorPalette
 import com.cynovel.cling.api.models.models.ClimbType
 import com.cynovel.cling.api.models.models.grades.Grade
@@ -9,7 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class ZendeRaStateLambda(
     private val viewModel: ZendeRaViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZendeRaViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         viewModel.climbsFlow.collect(ZendeRaNonNullFilter(ZendeRaStateCollector(viewModel)))
     }

@@ -36,7 +36,7 @@ public final class ZenriNixScreenKt {
         if (changed == 0 && composerImpl.v()) {
             composerImpl.z();
         } else {
-            n0.i0_2.b trace = n0.i0_2.a_5;
+            n0.i0_2$b trace = n0.i0_2.a_5;
             y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.u;
             y0.f_2 modifier = e2_2.h(modifierCompanion);
             composerImpl.e(-483455358);
@@ -46,7 +46,7 @@ public final class ZenriNixScreenKt {
             m2.l_2 layoutDirection = (m2.l_2) composerImpl.p(androidx.compose.ui.platform.o1_2.k_3);
             w4_2 viewConfiguration = (w4_2) composerImpl.p(androidx.compose.ui.platform.o1_2.p_3);
             s1.g_2.n.getClass();
-            s1.a0_2.a constructor = s1.g_2.a_2.b_4;
+            s1.a0_2$a constructor = s1.g_2.a_2.b_4;
             u0.a_2 content = q1.s_2.a(modifier);
             // Layout nodes can only be emitted under the expected applier type. Any other applier
             // aborts here through the helper's throw.
@@ -115,7 +115,7 @@ public final class ZenriNixScreenKt {
             int changed) {
         kk.k_2.f(zenriNixViewModel, "viewModel");
         n0.k_2 composerImpl = composer.s(196239807);
-        n0.i0_2.b trace = n0.i0_2.a_5;
+        n0.i0_2$b trace = n0.i0_2.a_5;
         b3_2 scrollState = b8.q_2.h(composerImpl);
         y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.u;
         y0.f_2 boxModifier = b8.q_2.i(e2_2.g(modifierCompanion), scrollState);
@@ -131,7 +131,7 @@ public final class ZenriNixScreenKt {
         k3_2 localViewConfiguration = androidx.compose.ui.platform.o1_2.p_3;
         w4_2 viewConfiguration = (w4_2) composerImpl.p(localViewConfiguration);
         s1.g_2.n.getClass();
-        s1.a0_2.a constructor = s1.g_2.a_2.b_4;
+        s1.a0_2$a constructor = s1.g_2.a_2.b_4;
         u0.a_2 boxContent = q1.s_2.a(boxModifier);
         n0.d_2 applier = composerImpl.a;
         if (!(applier instanceof n0.d_2)) {
@@ -145,13 +145,13 @@ public final class ZenriNixScreenKt {
             composerImpl.B();
         }
         composerImpl.x = false;
-        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_4;
+        s1.g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_4;
         androidx.activity.s_2.J(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+        s1.g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
         androidx.activity.s_2.J(composerImpl, density, setDensity);
-        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f;
+        s1.g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f;
         androidx.activity.s_2.J(composerImpl, layoutDirection, setLayoutDirection);
-        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+        s1.g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
         androidx.activity.s_2.J(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.i();
         boxContent.O(new v2_2<>(composerImpl), composerImpl, zero);
@@ -195,7 +195,7 @@ public final class ZenriNixScreenKt {
             // share one instance, and every climb with a null id gets the key "null".
             String key = String.valueOf(climb.getId());
             composerImpl.e(730380423);
-            n0.i0_2.b itemTrace = n0.i0_2.a_5;
+            n0.i0_2$b itemTrace = n0.i0_2.a_5;
             composerImpl.e(-550968255);
             androidx.lifecycle.o0_2 storeOwner = d4.a_2.a(composerImpl);
             // Without a ViewModelStoreOwner in the composition there is nowhere to keep view
@@ -281,7 +281,7 @@ public final class ZenriNixScreenKt {
         }
         f5.s_2.e(composerImpl, false, false, true, false);
         composerImpl.V(false);
-        n0.i0_2.b endTrace = n0.i0_2.a_5;
+        n0.i0_2$b endTrace = n0.i0_2.a_5;
         h2_2 scope = composerImpl.Y();
         if (scope != null) {
             final class ClimbsListRestart extends kk.l_2 implements jk.p_2 {
@@ -358,7 +358,7 @@ public final class ZenriNixScreenKt {
                 viewModel = zenriNixViewModel;
             }
             composerImpl.W();
-            n0.i0_2.b trace = n0.i0_2.a_5;
+            n0.i0_2$b trace = n0.i0_2.a_5;
             // Turns refreshFlow into composition state. That GymArea state feeds the share action
             // in the app bar.
             n0.r1_2 areaState = a1.b_2.q(viewModel.refreshFlow, composerImpl);
@@ -416,7 +416,7 @@ public final class ZenriNixScreenKt {
                             & 0x5b) == 18 && contentComposer.v()) {
                         contentComposer.z();
                     } else {
-                        n0.i0_2.b contentTrace = n0.i0_2.a_5;
+                        n0.i0_2$b contentTrace = n0.i0_2.a_5;
                         s6_2.a(e2_2.g(y0.f_2.a_2.u), null, d1.a0_2.g, 0L, null, 0.0F,
                                 u0.b_2.b(contentComposer, 478100285,
                                         new ClimbsSurfaceContent(screenViewModel, booleanValue)),

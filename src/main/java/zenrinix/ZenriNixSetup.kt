@@ -1,5 +1,7 @@
 package zenrinix
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.analysis.AnalysisRegistry
 import app.model.Outcome
 import app.ui.ProfileResult
@@ -12,7 +14,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 
-class ZenriNixSetup(val viewModel: ZenriNixViewModel) {
+class ZenriNixSetup(val viewModel: ZenriNixViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZenriNixViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        setup()
+    }
+
     /**
      * Emits nothing until both an area and a user have arrived. A new area or user cancels the
      * previous observeFollowers flow through transformLatest.

@@ -7,7 +7,7 @@ import com.cynovel.cling.ui.flows.climb.gym_maps.ZenriNixInjectionsProvider;
 import com.google.android.gms.internal.firebase_auth_api.r7_2;
 
 import app.repository.GymRepository;
-import app.repository.SessionRepository;
+import app.repository.SocialRepository2;
 import app.repository.SocialRepository;
 import app.ui.ProfileResult;
 
@@ -18,7 +18,7 @@ import app.ui.ProfileResult;
 public final class ZenriNixViewModel extends ViewModel {
     public final GymRepository climbRepository;
     public final SocialRepository gymRepository;
-    public final SessionRepository preferences;
+    public final SocialRepository2 preferences;
     public final kotlinx.coroutines.flow.t0_2 gymIdFlow;
     public final kotlinx.coroutines.flow.f1_2 refreshTrigger;
     public final kotlinx.coroutines.flow.t0_2 refreshFlow;

@@ -1,5 +1,7 @@
 package app.bluetooth
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.bluetooth.BluetoothGattCharacteristic
 import android.os.Build
 import com.cynovel.cling.model.board.BoardHoldType
@@ -47,4 +49,9 @@ suspend fun BoardConnection.sendColorDataToDevice() {
     delay(200)
     // The state is published after a fixed 200 ms pause, not after a write confirmation.
     notifyCharacteristicState.value = pendingState
+}
+
+/** The coroutine the Bluetooth callback launches to run [sendColorDataToDevice]. */
+class SendColorDataCoroutine(private val connection: BoardConnection, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = connection.sendColorDataToDevice()
 }

@@ -46,7 +46,7 @@ public final class CommentsPreviewContent extends kk.l_2 implements jk.p_2 {
             Context context = this.$context;
             // The trailing integers are packed flags for this long argument list; they must be
             // recomputed whenever arguments are added or reordered.
-            GymPostDetailScreenKt.GymPostDetailContent(null, false, IgnoreBoolean.INSTANCE, NoOpAction.Instance, NoOpCallback.Instance, comments, null, "Like title", this.$post, false, false, false, new CloudinaryUrlBuilder(context), null, null, "Some comment", NoOpStringAction.Instance, AlwaysTrueCommentFilter.Instance, CommentClickIgnorer.INSTANCE, EmptyAction2.INSTANCE, EmptyAction22.INSTANCE, EmptyAction3.INSTANCE, EmptyAction.INSTANCE, IgnoreUserAction.INSTANCE, IgnoreStringAction.INSTANCE, IgnoreActionTypeHandler.INSTANCE, IgnoreBoardClimb.INSTANCE, IgnoreZendeRa.INSTANCE, IgnoreCallbackFn.INSTANCE, composer, 147090864, 920322560, 115043766, 28225);
+            GymPostDetailScreenKt.GymPostDetailContent(null, false, IgnoreBoolean.INSTANCE, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, comments, null, "Like title", this.$post, false, false, false, new CloudinaryUrlBuilder(context), null, null, "Some comment", NoOpStringAction.INSTANCE, AlwaysTrueCommentFilter.INSTANCE, CommentClickIgnorer.INSTANCE, EmptyAction2.INSTANCE, EmptyAction22.INSTANCE, EmptyAction3.INSTANCE, EmptyAction.INSTANCE, IgnoreUserAction.INSTANCE, IgnoreStringAction.INSTANCE, IgnoreActionTypeHandler.INSTANCE, IgnoreBoardClimb.INSTANCE, IgnoreZendeRa.INSTANCE, IgnoreCallbackFn.INSTANCE, composer, 147090864, 920322560, 115043766, 28225);
         } else {
             composer.z();
         }

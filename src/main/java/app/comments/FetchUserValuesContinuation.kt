@@ -16,7 +16,7 @@ internal class FetchUserValuesContinuation(
 
     suspend operator fun invoke() {
         // Only non-null users reach the collector.
-        a1.o_2.r(viewModel.userRepository.observeCurrentUser().mapNotNull { it })
+        a1.o_2.r(viewModel.repository.currentUser().mapNotNull { it })
             .collect(UserSystemsCollector(viewModel))
     }
 

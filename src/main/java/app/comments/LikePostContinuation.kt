@@ -1,5 +1,7 @@
 package app.comments
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.Outcome
 import com.cynovel.cling.api.models.models.GymPostLike
 import com.cynovel.cling.api.models.models.User
@@ -15,18 +17,24 @@ import kotlinx.coroutines.flow.mapNotNull
  */
 internal class LikePostContinuation(
     private val viewModel: GymPostDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: GymPostDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
 
     suspend operator fun invoke() {
         // Without a loaded post or its id, no like request is sent.
         val post = viewModel.postFlow.value ?: return
         val postId = post.id ?: return
 
-        val userRepository = viewModel.userRepository
-        val outcomeFlow = a1.o_2.J(userRepository.observeCurrentUser(), 1)
+        val userRepository = viewModel.repository
+        val outcomeFlow = a1.o_2.J(userRepository.currentUser(), 1)
             .mapNotNull { it }
-            .flatMapLatest { user -> viewModel.gymPostRepository.likePost(postId, user) }
-        val userFlow = a1.o_2.J(userRepository.observeCurrentUser(), 1)
+            .flatMapLatest { user -> viewModel.userRepository.likeGymPost(postId, user) }
+        val userFlow = a1.o_2.J(userRepository.currentUser(), 1)
 
         // combine emits again whenever either flow emits, so a new user value re-runs the toggle
         // with the last outcome.

@@ -19,7 +19,7 @@ class SendCommentAction(
     suspend fun sendComment() {
         // Only the first value from the repository is used. If it is null, the filter below drops
         // it and no comment is sent.
-        val user = viewModel.repository.k().take(1)
+        val user = viewModel.repository.currentUser().take(1)
         // At most one user reaches this point, so only one send request starts per call.
         val resultFlow = SendCommentUserFlow(user).flatMapLatest { user ->
             // Without a loaded post the flow completes without emitting anything

@@ -31,6 +31,10 @@ public final class DateUtils {
         iso8601Formatter = DateTimeFormatter.ofPattern(iso8601Pattern);
     }
 
+    public static final DateTimeFormatter DEFAULT_FORMATTER = iso8601Formatter;
+    public static final DateTimeFormatter FORMATTER = iso8601Formatter;
+    public static final DateTimeFormatter formatter = iso8601Formatter;
+
     @NotNull
     public static String formatIsoDate(@NotNull final String isoDateString) {
         // Throws DateTimeParseException if the string deviates from the pattern in any way.
@@ -145,6 +149,16 @@ public final class DateUtils {
         // Reached for less than one second elapsed, and for future dates whose differences are all
         // negative.
         return "1s";
+    }
+
+    @NotNull
+    public static LocalDateTime now() {
+        return utcNow();
+    }
+
+    @NotNull
+    public static LocalDate today() {
+        return utcToday();
     }
 
     @NotNull

@@ -39,7 +39,7 @@ public final class ClimbItemContent extends Lambda<Unit> implements Function3<La
         BoardClimbGrade boardClimbGrade;
         // Skip when nothing changed and the composer is skipping.
         if ((i & 81) != 16 || !composer.v()) {
-            n0.i0_2.b marker = n0.i0_2.a_5;
+            n0.i0_2$b marker = n0.i0_2.a_5;
             ZendeRa zendeRa = this.$climb;
             CreatePostViewModel2 createPostViewModel2 = this.$viewModel;
             // A gym climb takes precedence when both kinds are set. The boulder and route systems

@@ -39,7 +39,7 @@ public final class CreatePostContent extends Lambda<Unit> implements Function3<L
             composer.z();
             return Unit.INSTANCE;
         }
-        n0.i0_2.b marker = n0.i0_2.a_5;
+        n0.i0_2$b marker = n0.i0_2.a_5;
         y0.f_2.a_2 companion = y0.f_2.a_2.u;
         y0.f_2 fillModifier = e2_2.h(companion);
         // This 16 sets the bottom padding of the outer column and the gap between children in both
@@ -57,7 +57,7 @@ public final class CreatePostContent extends Lambda<Unit> implements Function3<L
         m2.l_2 layoutDirection = (m2.l_2) composer.p(layoutDirectionLocal);
         k3_2 viewConfigurationLocal = o1_2.p_3;
         w4_2 viewConfiguration = (w4_2) composer.p(viewConfigurationLocal);
-        s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+        s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
         u0.a_2 materializer = q1.s_2.a(paddedModifier);
         // Building layout nodes needs an Applier. Without one this path throws instead of
         // composing.
@@ -72,13 +72,13 @@ public final class CreatePostContent extends Lambda<Unit> implements Function3<L
             composer.B();
         }
         composer.w();
-        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_4;
+        s1.g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_4;
         androidx.activity.s_2.J(composer, columnPolicy, setMeasurePolicy);
-        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+        s1.g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
         androidx.activity.s_2.J(composer, density, setDensity);
-        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f;
+        s1.g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f;
         androidx.activity.s_2.J(composer, layoutDirection, setLayoutDirection);
-        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+        s1.g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
         materializer.O(a1_2.b(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
         composer.e(2058660585);
         // Inner column holding the text field and the video preview.

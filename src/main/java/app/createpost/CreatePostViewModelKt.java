@@ -29,7 +29,7 @@ public final class CreatePostViewModelKt {
         if ((i2 & 4) != 0) {
             postClimbData = null;
         }
-        n0.i0_2.b marker = n0.i0_2.a_5;
+        n0.i0_2$b marker = n0.i0_2.a_5;
         composer.e(-550968255);
         ViewModelStoreOwner current = d4.a_2.a(composer);
         if (current == null) {

@@ -1,11 +1,19 @@
 package app.createpost
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.User
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FetchUserValuesCoroutine(private val createPostViewModel: CreatePostViewModel) {
+internal class FetchUserValuesCoroutine(private val createPostViewModel: CreatePostViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(createPostViewModel: CreatePostViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(createPostViewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // The current user is set before observation starts, so it is available even if gym state
         // never emits.

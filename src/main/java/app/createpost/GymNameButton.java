@@ -36,7 +36,7 @@ public final class GymNameButton extends Lambda<Unit> implements Function3<RowSc
             i |= composer.J(Button) ? 4 : 2;
         }
         if ((i & 91) != 18 || !composer.v()) {
-            n0.i0_2.b marker = n0.i0_2.a_5;
+            n0.i0_2$b marker = n0.i0_2.a_5;
             Spacers.rowWeightSpacer(Button, 0.0f, composer, i & 14, 1);
             Gym gym = this.$gym;
             // A null gym and a gym with a null name both show the fallback name. An empty name is

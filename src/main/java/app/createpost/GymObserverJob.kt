@@ -1,11 +1,19 @@
 package app.createpost
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.gyms.Gym
 import kotlinx.coroutines.flow.FlowCollector
 
 class GymObserverJob(
     private val viewModel: CreatePostViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CreatePostViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
 
     suspend fun run() {
         viewModel.climbDataState.collect(ZendeRaCollector(viewModel))

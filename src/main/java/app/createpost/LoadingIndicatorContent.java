@@ -31,7 +31,7 @@ public final class LoadingIndicatorContent extends Lambda<Unit> implements Funct
             composer.z();
             return Unit.INSTANCE;
         }
-        n0.i0_2.b marker = n0.i0_2.a_5;
+        n0.i0_2$b marker = n0.i0_2.a_5;
         // The message is read only when the flag is true, so message changes matter only while
         // loading.
         if (z) {

@@ -1,5 +1,7 @@
 package app.createpost
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.core.AppError
 import app.model.Outcome
 import app.cling.data.UploadState
@@ -17,7 +19,13 @@ import kotlin.math.roundToLong
 
 class PublishPostJob(
     private val viewModel: PublishPostViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PublishPostViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
 
     /**
      * Publishing requires a selected gym. Without one the error is set and no request is made.

@@ -38,7 +38,7 @@ public final class PublishPostViewModelKt {
         if ((i2 & 32) != 0) {
             str = "";
         }
-        n0.i0_2.b marker = n0.i0_2.a_5;
+        n0.i0_2$b marker = n0.i0_2.a_5;
         PublishPostViewModelFactory publishPostViewModelFactory = new PublishPostViewModelFactory(composer, gym, postType, uri, postClimbData, str);
         composer.e(1729797275);
         ViewModelStoreOwner current = d4.a_2.a(composer);

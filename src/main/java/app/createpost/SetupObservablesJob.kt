@@ -1,5 +1,7 @@
 package app.createpost
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.GymPost
 import com.cynovel.cling.api.models.models.RouteSystem
@@ -12,7 +14,13 @@ import kotlinx.coroutines.flow.take
 
 class SetupObservablesJob(
     private val viewModel: PublishPostViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PublishPostViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
 
     suspend fun run() {
         // Nulls are filtered before take(1), so the first non-null user is used and any earlier

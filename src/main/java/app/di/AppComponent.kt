@@ -56,7 +56,7 @@ import app.prefs.LocalStateStore
 import app.repository.AnalyzeRepository
 import app.repository.AnalyzeRepositoryImpl
 import app.repository.BoardClimbsRepositoryImpl
-import app.repository.BoardRepository
+import app.repository.ValnovelRepository as BoardRepository
 import app.repository.BoardsAnalyticsRepository
 import app.repository.BoardsAnalyticsRepositoryImpl
 import app.repository.ClimbRepository
@@ -67,9 +67,9 @@ import app.repository.ProjectRepository
 import app.repository.ProjectRepositoryImpl
 import app.repository.SecretConfigRepository
 import app.repository.SecretConfigSource
-import app.cling.data.SessionRepository
+import app.repository.SocialRepository2 as SessionRepository
 import app.repository.SessionRepositoryImpl
-import app.repository.SocialRepository
+import app.repository.GymPostRepository as SocialRepository
 import app.repository.SocialRepositoryImpl
 import app.repository.TrainingRepository
 import app.repository.TrainingRepositoryImpl
@@ -107,81 +107,91 @@ class AppComponent(appContextModule: qj.a_2, networkModule: NetworkModule) : Act
      * The ids do not follow declaration order. For example, 0 is the adapter state source and 4 is
      * the network client.
      */
-    var adapterStateSourceProvider: vj.a_2<AdapterStateSource> = ProviderFactory.create(this, 0)
+    @JvmField var adapterStateSourceProvider: vj.a_2<AdapterStateSource> = ProviderFactory.create(this, 0)
 
-    var appPreferencesProvider: vj.a_2<AppPreferences> = ProviderFactory.create(this, 7)
+    @JvmField var appPreferencesProvider: vj.a_2<AppPreferences> = ProviderFactory.create(this, 7)
 
-    var jsonCodecProvider: vj.a_2<fl.a_2> = ProviderFactory.create(this, 8)
+    @JvmField var jsonCodecProvider: vj.a_2<fl.a_2> = ProviderFactory.create(this, 8)
 
-    var localStateStoreProvider: vj.a_2<LocalStateStore> = ProviderFactory.create(this, 6)
+    @JvmField var localStateStoreProvider: vj.a_2<LocalStateStore> = ProviderFactory.create(this, 6)
 
-    var secretStoreProvider: vj.a_2<SecretStore> = ProviderFactory.create(this, 9)
+    @JvmField var secretStoreProvider: vj.a_2<SecretStore> = ProviderFactory.create(this, 9)
 
-    var callFactoryProvider: vj.a_2<Call.Factory> = ProviderFactory.create(this, 5)
+    @JvmField var callFactoryProvider: vj.a_2<Call.Factory> = ProviderFactory.create(this, 5)
 
-    var retrofitProvider: vj.a_2<a0_2> = ProviderFactory.create(this, 4)
+    @JvmField var retrofitProvider: vj.a_2<a0_2> = ProviderFactory.create(this, 4)
 
-    var boardClimbsApiProvider: vj.a_2<BoardClimbsApi> = ProviderFactory.create(this, 3)
+    @JvmField var boardClimbsApiProvider: vj.a_2<BoardClimbsApi> = ProviderFactory.create(this, 3)
 
-    var climbPostsInMemoryCacheProvider: vj.a_2<ClimbPostsInMemoryCache> = ProviderFactory.create(this, 10)
+    @JvmField var climbPostsInMemoryCacheProvider: vj.a_2<ClimbPostsInMemoryCache> = ProviderFactory.create(this, 10)
 
-    var gradesCacheProvider: vj.a_2<GradesCache> = ProviderFactory.create(this, 11)
+    @JvmField var gradesCacheProvider: vj.a_2<GradesCache> = ProviderFactory.create(this, 11)
 
-    var boardClimbsCacheProvider: vj.a_2<BoardClimbsCache> = ProviderFactory.create(this, 12)
+    @JvmField var boardClimbsCacheProvider: vj.a_2<BoardClimbsCache> = ProviderFactory.create(this, 12)
 
-    var boardRepositoryProvider: vj.a_2<BoardRepository> = ProviderFactory.create(this, 2)
+    @JvmField var boardRepositoryProvider: vj.a_2<BoardRepository> = ProviderFactory.create(this, 2)
 
-    var boardServiceProvider: vj.a_2<BoardService> = ProviderFactory.create(this, 1)
+    @JvmField var boardServiceProvider: vj.a_2<BoardService> = ProviderFactory.create(this, 1)
 
-    var boardConnectionProvider: vj.a_2<BoardConnection> = ProviderFactory.create(this, 13)
+    @JvmField var boardConnectionProvider: vj.a_2<BoardConnection> = ProviderFactory.create(this, 13)
 
-    var userFetcherProvider: vj.a_2<UserFetcher> = ProviderFactory.create(this, 15)
+    @JvmField var userFetcherProvider: vj.a_2<UserFetcher> = ProviderFactory.create(this, 15)
 
-    var analyticsTrackerProvider: vj.a_2<AnalyticsTracker> = ProviderFactory.create(this, 16)
+    @JvmField var analyticsTrackerProvider: vj.a_2<AnalyticsTracker> = ProviderFactory.create(this, 16)
 
-    var socialFetcherProvider: vj.a_2<SocialFetcher> = ProviderFactory.create(this, 18)
+    @JvmField var socialFetcherProvider: vj.a_2<SocialFetcher> = ProviderFactory.create(this, 18)
 
-    var sessionApiProvider: vj.a_2<SessionApi> = ProviderFactory.create(this, 19)
+    @JvmField var sessionApiProvider: vj.a_2<SessionApi> = ProviderFactory.create(this, 19)
 
-    var sessionRepositoryProvider: vj.a_2<SessionRepository> = ProviderFactory.create(this, 17)
+    @JvmField var sessionRepositoryProvider: vj.a_2<SessionRepository> = ProviderFactory.create(this, 17)
 
-    var googleSignInOptionsProvider: vj.a_2<GoogleSignInOptions> = ProviderFactory.create(this, 22)
+    @JvmField var googleSignInOptionsProvider: vj.a_2<GoogleSignInOptions> = ProviderFactory.create(this, 22)
 
-    var googleSignInClientProvider: vj.a_2<wc.a_2> = ProviderFactory.create(this, 21)
+    @JvmField var googleSignInClientProvider: vj.a_2<wc.a_2> = ProviderFactory.create(this, 21)
 
-    var googleSignInFetcherProvider: vj.a_2<GoogleSignInFetcher> = ProviderFactory.create(this, 20)
+    @JvmField var googleSignInFetcherProvider: vj.a_2<GoogleSignInFetcher> = ProviderFactory.create(this, 20)
 
-    var userRepositoryProvider: vj.a_2<UserRepository> = ProviderFactory.create(this, 14)
+    @JvmField var userRepositoryProvider: vj.a_2<UserRepository> = ProviderFactory.create(this, 14)
 
-    var cloudinaryUrlBuilderProvider: vj.a_2<CloudinaryUrlBuilder> = ProviderFactory.create(this, 24)
+    @JvmField var cloudinaryUrlBuilderProvider: vj.a_2<CloudinaryUrlBuilder> = ProviderFactory.create(this, 24)
 
-    var socialApiProvider: vj.a_2<SocialApi> = ProviderFactory.create(this, 25)
+    @JvmField var socialApiProvider: vj.a_2<SocialApi> = ProviderFactory.create(this, 25)
 
-    var socialRepositoryProvider: vj.a_2<SocialRepository> = ProviderFactory.create(this, 23)
+    @JvmField var socialRepositoryProvider: vj.a_2<SocialRepository> = ProviderFactory.create(this, 23)
 
-    var circuitsServiceProvider: vj.a_2<CircuitsService> = ProviderFactory.create(this, 27)
+    @JvmField var circuitsServiceProvider: vj.a_2<CircuitsService> = ProviderFactory.create(this, 27)
 
-    var climbRepositoryProvider: vj.a_2<ClimbRepository> = ProviderFactory.create(this, 26)
+    @JvmField var climbRepositoryProvider: vj.a_2<ClimbRepository> = ProviderFactory.create(this, 26)
 
-    var boardsAnalyticsRepositoryProvider: vj.a_2<BoardsAnalyticsRepository> = ProviderFactory.create(this, 28)
+    @JvmField var boardsAnalyticsRepositoryProvider: vj.a_2<BoardsAnalyticsRepository> = ProviderFactory.create(this, 28)
 
-    var gymMapsFetcherProvider: vj.a_2<GymMapsFetcher> = ProviderFactory.create(this, 30)
+    @JvmField var gymMapsFetcherProvider: vj.a_2<GymMapsFetcher> = ProviderFactory.create(this, 30)
 
-    var gymMapsRepositoryProvider: vj.a_2<GymMapsRepository> = ProviderFactory.create(this, 29)
+    @JvmField var gymMapsRepositoryProvider: vj.a_2<GymMapsRepository> = ProviderFactory.create(this, 29)
 
-    var projectFetcherProvider: vj.a_2<ProjectFetcher> = ProviderFactory.create(this, 32)
+    @JvmField var projectFetcherProvider: vj.a_2<ProjectFetcher> = ProviderFactory.create(this, 32)
 
-    var projectRepositoryProvider: vj.a_2<ProjectRepository> = ProviderFactory.create(this, 31)
+    @JvmField var projectRepositoryProvider: vj.a_2<ProjectRepository> = ProviderFactory.create(this, 31)
 
-    var secretConfigSourceProvider: vj.a_2<SecretConfigSource> = ProviderFactory.create(this, 33)
+    @JvmField var secretConfigSourceProvider: vj.a_2<SecretConfigSource> = ProviderFactory.create(this, 33)
 
-    var trainingFetcherProvider: vj.a_2<TrainingFetcher> = ProviderFactory.create(this, 35)
+    @JvmField var trainingFetcherProvider: vj.a_2<TrainingFetcher> = ProviderFactory.create(this, 35)
 
-    var trainingRepositoryProvider: vj.a_2<TrainingRepository> = ProviderFactory.create(this, 34)
+    @JvmField var trainingRepositoryProvider: vj.a_2<TrainingRepository> = ProviderFactory.create(this, 34)
 
-    var analyzeFetcherProvider: vj.a_2<AnalyzeFetcher> = ProviderFactory.create(this, 37)
+    @JvmField var analyzeFetcherProvider: vj.a_2<AnalyzeFetcher> = ProviderFactory.create(this, 37)
 
-    var analyzeRepositoryProvider: vj.a_2<AnalyzeRepository> = ProviderFactory.create(this, 36)
+    @JvmField var analyzeRepositoryProvider: vj.a_2<AnalyzeRepository> = ProviderFactory.create(this, 36)
+
+    @JvmField val userDataStorageProvider = localStateStoreProvider
+    @JvmField val boardsRepositoryProvider = boardRepositoryProvider
+    @JvmField val bluetoothManagerProvider = adapterStateSourceProvider
+    @JvmField val bluetoothSourceProvider = boardConnectionProvider
+    @JvmField val boardsDataSourceProvider = boardServiceProvider
+    @JvmField val climbsRepositoryProvider = climbRepositoryProvider
+    @JvmField val analyticsFetcherProvider = analyticsTrackerProvider
+    @JvmField val cloudinaryManagerProvider = cloudinaryUrlBuilderProvider
+    @JvmField val trainingStorageProvider = secretConfigSourceProvider
 
     /**
      * Each call constructs a new child component, which receives this AppComponent.
@@ -242,7 +252,7 @@ class AppComponent(appContextModule: qj.a_2, networkModule: NetworkModule) : Act
                 val platform = w_2.c
                 val converterFactories = ArrayList<Any>()
                 val callAdapterFactories = ArrayList<wl.c_2.a_2>()
-                val baseUrl = "https://api.example/".toHttpUrl()
+                val baseUrl = NetworkModule.baseUrl().toHttpUrl()
                 Objects.requireNonNull(baseUrl, "baseUrl == null")
                 val pathSegments = baseUrl.pathSegments
                 // Relative endpoint paths resolve against the base URL, so the URL must end in
@@ -311,7 +321,7 @@ class AppComponent(appContextModule: qj.a_2, networkModule: NetworkModule) : Act
             }
             // The JSON codec from this branch is shared by the network converter (4), local state
             // (6) and board opens storage (2), so all three use the same JSON settings.
-            8 -> fl.s_2.a(JsonConfigBlock.instance) as T
+            8 -> fl.s_2.a(JsonConfigBlock.INSTANCE) as T
             9 -> {
                 val context = appComponent.appContextModule.a
                 l1.c_2.n(context)

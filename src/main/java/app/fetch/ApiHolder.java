@@ -7,8 +7,10 @@ import app.auth.SecretStore;
  */
 public class ApiHolder {
     public final RequestManager requestManager;
+    public final RequestManager api;
 
     public ApiHolder(SecretStore secretStore) {
         this.requestManager = new RequestManager(secretStore);
+        this.api = this.requestManager;
     }
 }

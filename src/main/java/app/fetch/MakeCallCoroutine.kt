@@ -4,15 +4,16 @@ import app.model.NetworkResult
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import okhttp3.Call
+import kotlin.coroutines.Continuation
 
-private suspend fun <T : Any?> MakeCallCoroutine(
-    call: Call,
-    fetcher: Fetcher,
-    scope: ProducerScope<NetworkResult<T>>,
-) {
-    // Loading is sent before enqueue, so collectors see it ahead of any response result.
-    scope.sendResult(NetworkResult.Loading)
-    call.enqueue(ResponseCallback(scope))
-    // Keep the producer open until the callback closes the channel
-    scope.awaitClose()
+class MakeCallCoroutine(
+    private val call: Call,
+    private val fetcher: RequestManager,
+    continuation: Continuation<*>?,
+) : suspend (ProducerScope<NetworkResult<*>>) -> Unit {
+    override suspend fun invoke(scope: ProducerScope<NetworkResult<*>>) {
+        scope.send(NetworkResult.Loading)
+        call.enqueue(ResponseCallback(scope))
+        scope.awaitClose()
+    }
 }

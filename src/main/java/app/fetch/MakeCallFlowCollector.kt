@@ -2,8 +2,10 @@ package app.fetch
 
 import app.model.NetworkResult
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 
-private suspend fun <T : Any> MakeCallFlowCollector(thisRef: FlowCollector<NetworkResult<T>>) {
-    // Only Loading is emitted here; this function emits no other result.
-    thisRef.emit(NetworkResult.Loading)
+class MakeCallFlowCollector(continuation: Continuation<*>?) : suspend (FlowCollector<NetworkResult<*>>) -> Unit {
+    override suspend fun invoke(thisRef: FlowCollector<NetworkResult<*>>) {
+        thisRef.emit(NetworkResult.Loading)
+    }
 }

@@ -96,6 +96,10 @@ public final class RequestManager {
         return new q_2(new MakeCallFlowCollector(null), new b_2(new MakeCallCoroutine(newCall, this, null), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND));
     }
 
+    public final q_2 flowWithArgs(ApiCall apiCall, ApiBaseRequestBody apiBaseRequestBody) {
+        return execute(apiCall, apiBaseRequestBody);
+    }
+
     // Serializes the body including null fields; falls back to an empty JSON object
     public final RequestBody buildBody(ApiBaseRequestBody apiBaseRequestBody) {
         MediaType mediaType = this.jsonMediaType;

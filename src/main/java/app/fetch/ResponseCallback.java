@@ -39,7 +39,7 @@ public final class ResponseCallback implements Callback {
         }
         // Any code outside 200–299 becomes Response2 with the code kept; only 2xx yields Message.
         if (!(200 <= response.code() && 300 > response.code())) {
-            result = new NetworkResult.Response2(bodyString, response.code());
+            result = new NetworkResult.Response(response.code(), bodyString);
         } else {
             result = new NetworkResult.Message(bodyString);
         }

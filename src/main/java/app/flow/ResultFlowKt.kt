@@ -36,8 +36,10 @@ suspend fun <T> ApiResult<T>.mapResultSuspend(
 
 fun <T> ApiResult<T>.toUiResult(): Outcome<T> {
     return when (this) {
-        is ApiResult.HttpError -> Outcome.Error(AppError.StatusCode(code = this.code))
+        is ApiResult.HttpError -> Outcome.Error(AppError.StatusCode(this.code))
         is ApiResult.ThrowableError -> Outcome.Error(AppError.Http(this.throwable))
         is ApiResult.Success<T> -> Outcome.Success(data = this.data)
     }
 }
+
+fun <T> toUiResult(result: ApiResult<T>): Outcome<T> = result.toUiResult()

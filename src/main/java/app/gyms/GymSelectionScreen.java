@@ -57,7 +57,7 @@ public final class GymSelectionScreen {
                 && composerImpl.v()) {
             composerImpl.z();
         } else {
-            i0_2.b traceInfo = i0_2.a_5;
+            n0.i0_2$b traceInfo = i0_2.a_5;
             o0_2 insetsPadding = f4_2.g(t2_2.a(composerImpl), composerImpl);
 
             y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.u;
@@ -73,7 +73,7 @@ public final class GymSelectionScreen {
             m2.l_2 layoutDirection = (m2.l_2) composerImpl.p(o1_2.k_3);
             w4_2 viewConfiguration = (w4_2) composerImpl.p(o1_2.p_3);
             s1.g_2.n.getClass();
-            s1.a0_2.a constructor = s1.g_2.a_2.b_4;
+            s1.a0_2$a constructor = s1.g_2.a_2.b_4;
             u0.a_2 composableLambda = q1.s_2.a(modifier);
 
             // If s_2.u() returns, throw null raises a NullPointerException, so nothing below runs
@@ -183,7 +183,7 @@ public final class GymSelectionScreen {
         if ((dirty & 0xb) == 2 && composerImpl.v()) {
             composerImpl.z();
         } else {
-            i0_2.b traceInfo = i0_2.a_5;
+            n0.i0_2$b traceInfo = i0_2.a_5;
             composerImpl.e(-492369756);
             // The q_2 instance is created only while the slot is empty. Every later run reuses it,
             // so the OnBoardingEffect and the c_2.a modifier below share one object.
@@ -210,7 +210,7 @@ public final class GymSelectionScreen {
             m2.l_2 layoutDirection = (m2.l_2) composerImpl.p(o1_2.k_3);
             w4_2 viewConfiguration = (w4_2) composerImpl.p(o1_2.p_3);
             s1.g_2.n.getClass();
-            s1.a0_2.a constructor = s1.g_2.a_2.b_4;
+            s1.a0_2$a constructor = s1.g_2.a_2.b_4;
 
             u0.a_2 composableFun = q1.s_2.a(paddedModifier);
 
@@ -251,7 +251,7 @@ public final class GymSelectionScreen {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && p0.v()) {
                         p0.z();
                     } else {
-                        i0_2.b innerTraceInfo = i0_2.a_5;
+                        n0.i0_2$b innerTraceInfo = i0_2.a_5;
                         y0.f_2.a_2 companion = y0.f_2.a_2.u;
                         y0.f_2 modifier2 = e2_2.h(e2_2.i(companion, 600));
                         y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.m;
@@ -268,7 +268,7 @@ public final class GymSelectionScreen {
                         k3_2 localViewConfiguration = o1_2.p_3;
                         w4_2 viewConfiguration = (w4_2) p0.p(localViewConfiguration);
                         s1.g_2.n.getClass();
-                        s1.a0_2.a constructor = s1.g_2.a_2.b_4;
+                        s1.a0_2$a constructor = s1.g_2.a_2.b_4;
                         u0.a_2 composableFun2 = q1.s_2.a(modifier2);
 
                         boolean z2 = p0.x() instanceof n0.d_2;
@@ -286,13 +286,13 @@ public final class GymSelectionScreen {
 
                         p0.w();
 
-                        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_4;
+                        s1.g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_4;
                         s_2.J(p0, columnMeasurePolicy, setMeasurePolicy);
-                        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                        s1.g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
                         s_2.J(p0, density, setDensity);
-                        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f;
+                        s1.g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f;
                         s_2.J(p0, layoutDirection, setLayoutDirection);
-                        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+                        s1.g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
                         composableFun2.O(a1_2.b(p0, viewConfiguration, setViewConfiguration, p0), p0, 0);
 
                         p0.e(2058660585);
@@ -377,7 +377,7 @@ public final class GymSelectionScreen {
                             throw new IllegalArgumentException(message);
                         }
 
-                        f2_2.a noInspectorInfo = f2_2.a_5;
+                        androidx.compose.ui.platform.f2_2$a noInspectorInfo = f2_2.a_5;
                         // Shifting dirtyFlags left by 21 moves the callback's three bits into the
                         // slot masked by 0x1c00000, so a value of 4 becomes 0x800000. 0x1b6d80
                         // supplies fixed bits for the other arguments.
@@ -483,7 +483,7 @@ public final class GymSelectionScreen {
                 && composerImpl.v()) {
             composerImpl.z();
         } else {
-            i0_2.b traceInfo = i0_2.a_5;
+            n0.i0_2$b traceInfo = i0_2.a_5;
             String label = f4_2.J(com.clingapp.com.R.string.skip, composerImpl);
             z_2 labelStyle = new z_2(0L, s_2.s(16), d2.a0_2.C, null, null, 0L, null, null, 0L, 4194297);
             long labelColor = ColorPalette.blue;

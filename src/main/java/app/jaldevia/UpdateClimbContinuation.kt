@@ -1,5 +1,7 @@
 package app.jaldevia
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.model.Outcome
 import app.ui.ProfileResult
@@ -84,4 +86,11 @@ fun JaldeViaViewModel.updateClimb() = viewModelScope.launch {
             }
     }
 
+}
+
+/** The coroutine the Java caller launches to run [updateClimb]. */
+class UpdateClimbContinuation(private val viewModel: JaldeViaViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateClimb()
+    }
 }

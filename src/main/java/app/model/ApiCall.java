@@ -391,6 +391,22 @@ public abstract class ApiCall {
 
 	}
 
+	public static final class GetProjectCall extends ApiCall {
+		public GetProjectCall(int projectId, User user) {
+			super(new HttpRequest(UrlBuilder.buildUserUrl("projects/" + projectId + "?", checked(user, "user")), 4), "GetProjectCall");
+		}
+	}
+
+	public static final class GetProjectsCall extends ApiCall {
+		public GetProjectsCall(User user) {
+			super(new HttpRequest(
+				UrlBuilder.appendParam(UrlBuilder.buildUserUrl("projects?", checked(user, "user")), "completed", "f", false),
+				4),
+				"GetProjectsCall"
+			);
+		}
+	}
+
 	public static final class UrlBuilder {
 
 		/**

@@ -13,7 +13,7 @@ public final class HttpRequest {
 
 		this.headerType = 2;
 		// The path is appended directly, so it carries no leading slash.
-		this.url = "https://api.example/" + path;
+		this.url = app.json.NetworkModule.baseUrl() + path;
 		this.method = method;
 	}
 

@@ -20,7 +20,7 @@ public final class BottomBarContent extends kk.l_2 implements jk.q_2 {
         // 81 masks change bits 0, 4 and 6. The flow is skipped only when just bit 4 is set and
         // composer.v() holds; in that case z() runs instead.
         if ((intValue & 81) != 16 || !composer.v()) {
-            n0.i0_2.b composerInfo = n0.i0_2.a_5;
+            n0.i0_2$b composerInfo = n0.i0_2.a_5;
             CreateBoardClimbFlowKt.CreateBoardClimbFlow($viewModel, null, composer, 0, 2);
         } else {
             composer.z();

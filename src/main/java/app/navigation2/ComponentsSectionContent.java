@@ -20,7 +20,7 @@ public final class ComponentsSectionContent extends kk.l_2 implements jk.p_2 {
         // 11 masks change bits 0, 1 and 3. The app bar is skipped only when just bit 1 is set and
         // composer.v() holds.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.v()) {
-            n0.i0_2.b composerInfo = n0.i0_2.a_5;
+            n0.i0_2$b composerInfo = n0.i0_2.a_5;
             // activeOverlay is read on every call that is not skipped.
             ComposeComponentsKt.AppBar((AppBarData) $viewModel.activeOverlay.getValue(), $navHostController, null, composer, 64, 4);
         } else {

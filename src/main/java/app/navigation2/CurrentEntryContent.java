@@ -18,7 +18,7 @@ public final class CurrentEntryContent extends kk.l_2 implements jk.p_2 {
         // 11 masks change bits 0, 1 and 3. The nav bar is skipped only when the result is 2 and
         // composer.v() holds.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.v()) {
-            n0.i0_2.b composerInfo = n0.i0_2.a_5;
+            n0.i0_2$b composerInfo = n0.i0_2.a_5;
             k6.h0_2 navHostController = this.$navHostController;
             n0.v1_2 mainScreenLocal = MainScreenKt.mainScreenLocal;
             // The back stack entry state is read here, so the nav bar gets the entry that is

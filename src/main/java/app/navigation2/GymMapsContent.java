@@ -27,7 +27,7 @@ public final class GymMapsContent extends kk.l_2 implements jk.q_2 {
         n0.j_2 composer = (n0.j_2) composerArg;
         ((Number) changedArg).intValue();
         kk.k_2.f(navBackStackEntry, "it");
-        n0.i0_2.b composerInfo = n0.i0_2.a_5;
+        n0.i0_2$b composerInfo = n0.i0_2.a_5;
         ScreenTitleKt.SetScreenTitle(this.$viewModel, com.clingapp.com.R.string.climb, false, composer, 384, 0);
         SharedViewModel viewModel = this.$viewModel;
         BottomSheetState sheetController = viewModel.sheetController;

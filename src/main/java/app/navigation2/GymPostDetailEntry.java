@@ -30,7 +30,7 @@ public final class GymPostDetailEntry extends kk.l_2 implements jk.q_2 {
         n0.j_2 composer = (n0.j_2) composerArg;
         ((Number) changedArg).intValue();
         kk.k_2.f(navBackStackEntry, "entry");
-        n0.i0_2.b composerInfo = n0.i0_2.a_5;
+        n0.i0_2$b composerInfo = n0.i0_2.a_5;
         BaseBundle bundle = navBackStackEntry.a();
         // A missing bundle gives a null id. Bundle.getInt returns 0 for a missing key, so only an
         // explicit -1 or no bundle falls back to the shared data.

@@ -20,7 +20,7 @@ public final class NavBarContent extends kk.l_2 implements jk.q_2 {
         // Same rule as BottomBarContent: with mask 81, the flow is skipped only when the result is
         // 16 and composer.v() holds, and z() runs instead.
         if ((intValue & 81) != 16 || !composer.v()) {
-            n0.i0_2.b composerInfo = n0.i0_2.a_5;
+            n0.i0_2$b composerInfo = n0.i0_2.a_5;
             CreateBoardClimbFlowKt.CreateBoardClimbFlow($viewModel, null, composer, 0, 2);
         } else {
             composer.z();

@@ -29,7 +29,7 @@ public final class RecordSessionContent extends Lambda implements Function3<k6.h
     public Unit invoke(k6.h_2 it, j_2 composer, Integer changed) {
         int changed1 = changed.intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        n0.i0_2.b marker = n0.i0_2.a_5;
+        n0.i0_2$b marker = n0.i0_2.a_5;
 
         // The title is the record_your_climbs string; the bar is emitted before RecordScreen,
         // which gets null as its first argument.

@@ -36,7 +36,7 @@ public final class ShowBoardContent extends Lambda implements Function3<q.v_2, j
         m2.c_2 density = (m2.c_2) composer.p(androidx.compose.ui.platform.o1_2.e_4);
         m2.l_2 layoutDirection = (m2.l_2) composer.p(androidx.compose.ui.platform.o1_2.k_3);
         w4_2 viewConfiguration = (w4_2) composer.p(androidx.compose.ui.platform.o1_2.p_3);
-        s1.a0_2.a constructor = s1.g_2.a_2.b_4;
+        s1.a0_2$a constructor = s1.g_2.a_2.b_4;
         u0.a_2 content = q1.s_2.a(modifier);
 
         // Composition stops by throwing when composer.x() is not an n0.d_2; nothing below runs

@@ -23,7 +23,7 @@ public final class SocialScreenContent extends kk.l_2 implements jk.q_2 {
         n0.j_2 composer = (n0.j_2) composerArg;
         ((Number) changedArg).intValue();
         kk.k_2.f(navBackStackEntry, "it");
-        n0.i0_2.b composerInfo = n0.i0_2.a_5;
+        n0.i0_2$b composerInfo = n0.i0_2.a_5;
         SharedViewModel sharedViewModel = $viewModel;
         composer.e(1157296644);
         boolean changed = composer.J(sharedViewModel);

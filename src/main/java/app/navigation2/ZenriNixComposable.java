@@ -40,7 +40,7 @@ public final class ZenriNixComposable extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj2;
-        i0_2.b themeKey = i0_2.a_5;
+        n0.i0_2$b themeKey = i0_2.a_5;
         BaseBundle arguments = backStackEntry.getArguments();
         // An id of -1 means no id was passed
         Integer valueOf = null;

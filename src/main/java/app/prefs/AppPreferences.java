@@ -36,6 +36,10 @@ public final class AppPreferences {
     /**
      * Value comes before key here, unlike the other setters.
      */
+    public final void setBoolean(String str, boolean z) {
+        putBoolean(str, z);
+    }
+
     public final void putInt(int i, String str) {
         this.editor.putInt(str, i).commit();
     }
@@ -57,6 +61,10 @@ public final class AppPreferences {
     }
 
     // Stages the value on the shared editor without committing it
+    public final Integer getInt(String str) {
+        return getIntOrNull(str);
+    }
+
     public final void putStringDeferred(String str, String str2) {
         Intrinsics.checkNotNullParameter(str2, "value");
         this.editor.putString(str, str2);

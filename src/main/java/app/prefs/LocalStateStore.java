@@ -37,9 +37,11 @@ import collections.EmptyList;
 public final class LocalStateStore {
     public final JsonCodec json;
     public final AppPreferences preferences;
+    public final AppPreferences store;
 
     public LocalStateStore(AppPreferences appPreferences, JsonCodec json) {
         this.preferences = appPreferences;
+        this.store = appPreferences;
         this.json = json;
     }
 

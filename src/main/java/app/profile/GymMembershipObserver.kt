@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.api.models.models.gyms.Gym
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,7 +9,13 @@ import kotlinx.coroutines.flow.combine
 
 class GymMembershipObserver(
     private val viewModel: ProfileViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
 
     suspend fun run() {
         val refreshFlow = viewModel.refreshFlow

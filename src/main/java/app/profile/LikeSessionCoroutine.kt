@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.Session
 import com.cynovel.cling.api.models.models.SessionLike
 import com.cynovel.cling.api.models.models.User
@@ -38,5 +40,12 @@ private fun ProfileViewModel.updateLikedSession(session: Session, currentUser: U
 private class SessionLikeUserFlow(private val upstream: Flow<User?>) : Flow<User> {
     override suspend fun collect(collector: FlowCollector<User>) {
         upstream.collect { user -> user?.let { collector.emit(it) } }
+    }
+}
+
+/** The coroutine the Java caller launches to run [likeSession]. */
+class LikeSessionCoroutine(private val session: Session, private val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.likeSession(session)
     }
 }

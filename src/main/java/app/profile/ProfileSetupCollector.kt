@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.core.AppError
 import app.model.Outcome
 import app.ui.ProfileResult
@@ -17,7 +19,13 @@ import kotlinx.coroutines.flow.flowOf
 
 class ProfileSetupCollector(
     private val viewModel: ProfileViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
 
     suspend fun run() {
         val pageIndexFlow = viewModel.pageIndexFlow

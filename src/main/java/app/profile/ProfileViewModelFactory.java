@@ -17,7 +17,7 @@ public final class ProfileViewModelFactory implements ViewModelProvider.Factory 
     public final Integer climbId;
     public final ProfileInjectionsProvider viewModelProvider;
 
-    public ProfileViewModelFactory(Composer $composer, Integer climbId) {
+    public ProfileViewModelFactory(n0.j_2 $composer, Integer climbId) {
         this.climbId = climbId;
         $composer.startGroup(-550968255);
         // The owner comes from the composition. Without one, construction throws

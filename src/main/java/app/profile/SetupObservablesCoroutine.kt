@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
 
@@ -12,5 +14,12 @@ internal suspend fun ProfileViewModel.observeUserState() {
         currentUser.value = user
         boulderSystem.value = BoulderSystem.fromValue(boulder)
         routeSystem.value = RouteSystem.fromValue(route)
+    }
+}
+
+/** The coroutine the Java caller launches to run [observeUserState]. */
+class SetupObservablesCoroutine(private val viewModel: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.observeUserState()
     }
 }

@@ -1,10 +1,18 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.core.ShareHelper
 import app.core.ShareHelper.shareText
 import com.cynovel.cling.api.models.models.SocialUser
 
-internal class ShareProfileCoroutine(private val user: SocialUser) {
+internal class ShareProfileCoroutine(private val user: SocialUser) : suspend (CoroutineScope) -> Unit {
+    constructor(user: SocialUser, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(user)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend()
+    }
+
 
     suspend fun invokeSuspend() {
         val shareChannel = ShareHelper.shareChannel

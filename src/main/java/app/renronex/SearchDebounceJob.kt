@@ -1,5 +1,7 @@
 package app.renronex
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.model.Outcome
 import app.ui.ProfileResult
@@ -40,3 +42,10 @@ private suspend fun RenroNexViewModel.searchDebounceJob() =
                     }
             }
         }
+
+/** The coroutine the Java caller launches to run [searchDebounceJob]. */
+class SearchDebounceJob(private val viewModel: RenroNexViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.searchDebounceJob()
+    }
+}

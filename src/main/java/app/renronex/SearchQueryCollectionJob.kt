@@ -1,5 +1,7 @@
 package app.renronex
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.ui.ProfileResult
 
 private suspend fun RenroNexViewModel.searchQueryCollectionJob() {
@@ -9,5 +11,12 @@ private suspend fun RenroNexViewModel.searchQueryCollectionJob() {
             ProfileResult.Loading
         else
             ProfileResult.Success
+    }
+}
+
+/** The coroutine the Java caller launches to run [searchQueryCollectionJob]. */
+class SearchQueryCollectionJob(private val viewModel: RenroNexViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.searchQueryCollectionJob()
     }
 }

@@ -15,7 +15,7 @@ internal class BoardClimbByIdCollector(private val repository: BoardClimbsReposi
             val cached = repository.climbCache[null]
             // The cache entry under the null key is read as a board climb list. If it is absent or
             // holds no match, the climb is fetched remotely.
-            val found = BoardClimbsRepositoryImpl.findClimbById(climbId, cached as List<BoardClimb>?)
+            val found = repository.findClimbById(climbId, cached)
             if (found != null) {
                 collector.emit(Outcome.Success(found))
                 // A cache hit ends here, so the API is never called.

@@ -9,7 +9,7 @@ import app.cache.GradesCache
 import app.cache.GymPostCache
 import app.cache.SessionCache
 import app.core.AppError
-import app.flow.AnyResult
+import app.flow.ApiResult as AnyResult
 import app.flow.toUiResult
 import app.model.Outcome
 import app.state.PostList
@@ -25,6 +25,7 @@ import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
 import com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData
 import com.cynovel.cling.api.models.models.valnovel.boards.BoardSearchCriteria
 import com.cynovel.cling.api.models.response.RateClimbGradeResponse
+import com.cynovel.cling.model.board.BoardClimbOwnRatingsResponse
 import com.cynovel.cling.model.board.ValnovelBoard
 import com.cynovel.cling.model.board.Medium12x12Board
 import com.cynovel.cling.model.board.Medium16x12Board
@@ -35,18 +36,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 
 class BoardClimbsRepositoryImpl(
-    private val api: BoardClimbsApi,
+    val api: BoardClimbsApi,
     private val draftStore: LocalStateStore,
     private val boardOpensStore: BoardOpensRepository,
     private val gymPostCache: GymPostCache,
-    private val gradesCache: GradesCache,
-    private val climbCache: ClimbCache
+    val gradesCache: GradesCache,
+    val climbCache: ClimbCache
 ) : ValnovelRepository {
 
     private var searchCriteria: BoardSearchCriteria? = null
@@ -82,15 +84,12 @@ class BoardClimbsRepositoryImpl(
         return gradesList.firstOrNull { it.boardAngle == angle }
     }
 
-    private fun findClimbById(climbId: Int, climbs: List<BoardClimb>): BoardClimb? {
+    fun findClimbById(climbId: Int, climbs: List<BoardClimb>): BoardClimb? {
         return climbs.firstOrNull { it.id == climbId }
     }
 
-    override fun watchBoardClimb(climbId: Int): Flow<BoardClimb?> =
-        BoardClimbByIdCollector(
-            climbId = climbId,
-            climbCache = this
-        )
+    override fun watchBoardClimb(climbId: Int): Flow<Outcome<Any?>> =
+        flow { BoardClimbByIdCollector(this@BoardClimbsRepositoryImpl, climbId).collect(this) }
 
     override suspend fun getBoardClimb(forward: Boolean, climbId: Int): Outcome<BoardClimb> {
         // Every failure below, including network and HTTP errors, becomes this same Forbidden
@@ -122,7 +121,7 @@ class BoardClimbsRepositoryImpl(
 
         return when (val result = api.getBoardClimbs(params)) {
             is AnyResult.Success -> {
-                val data = result.value
+                val data = result.data
                 if (data.isNotEmpty()) {
                     climbCache.addClimbs(data, null)
                     Outcome.Success(data.first())
@@ -131,7 +130,7 @@ class BoardClimbsRepositoryImpl(
                 }
             }
 
-            is AnyResult.ThrowableResult, is AnyResult.HttpError -> noNextClimbOutcome
+            is AnyResult.ThrowableError, is AnyResult.HttpError -> noNextClimbOutcome
         }
     }
 
@@ -186,7 +185,7 @@ class BoardClimbsRepositoryImpl(
             val criteriaWithAngle = criteria.copy(boardAngle = boardAngle)
             BoardClimbsDataSource(
                 api = api,
-                climbCache = climbCache,
+                cache = climbCache,
                 criteria = criteriaWithAngle
             )
         }
@@ -392,19 +391,15 @@ class BoardClimbsRepositoryImpl(
 
     override fun observeComments(
         climbId: Int,
-        note: String
-    ): Flow<PagingData<BoardClimb>> {
-        return ReportClimbCollector(
-            climbId = climbId,
-            reason = note,
-            climbsRepo = this
-        )
+        note: String?
+    ): Flow<Outcome<Any?>> {
+        return flow { ReportClimbCollector(climbId, note, this@BoardClimbsRepositoryImpl).collect(this) }
     }
 
-    override fun observeClimb(climbId: Int): Flow<Outcome<BoardClimb>> {
+    override fun observeClimb(climbId: Int): Flow<Outcome<BoardClimbOwnRatingsResponse>> {
         return FetchBoardClimbRatingsFlow(
-            climbId = climbId,
-            climbsRepo = this
+            boardId = climbId,
+            repository = this
         )
     }
 
@@ -483,8 +478,8 @@ class BoardClimbsRepositoryImpl(
 
     override fun observeClimbState(climbId: Int): Flow<Outcome<List<BoardClimbGrade>>> {
         return FetchBoardClimbGradesFlow(
-            climbId = climbId,
-            climbsRepo = this
+            boardId = climbId,
+            repository = this
         )
     }
 

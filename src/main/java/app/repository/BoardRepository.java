@@ -37,4 +37,6 @@ public interface BoardRepository {
     u0_2 observeCircuits(CircuitModel.Color color, String name, String description);
 
     u0_2 saveCircuit(int circuitId, String name, CircuitModel.Color color, String description);
+
+    default void reset() { clearCache(); }
 }

@@ -43,8 +43,8 @@ public final class ClimbRepositoryImpl implements BoardRepository {
     public final ApiClient client;
     public final GradeStore gradeStore;
     public final BoardStore boardStore;
-    public final ArrayList circuits;
-    public final LinkedHashMap climbsByKey;
+    public final ArrayList<CircuitModel> circuits;
+    public final LinkedHashMap<Integer, List<BoardClimb>> climbsByKey;
 
     public ClimbRepositoryImpl(LocalStateStore settings, ApiClient apiClient, GradeStore gradeStore, BoardStore boardStore) {
         this.settings = settings;

@@ -1,6 +1,6 @@
 package app.repository
 
-import com.cynovel.cling.api.models.models.Climb
+import com.cynovel.cling.api.models.response.CreateClimbResponse
 import com.cynovel.cling.api.models.models.ClimbData
 import com.cynovel.cling.api.models.models.gyms.Gym
 import app.core.DateUtils
@@ -12,8 +12,8 @@ class CreateNewClimbCollector(
   private val repository: SessionRepositoryImpl,
   private val climbData: ClimbData,
   private val gym: Gym?
-) : suspend (FlowCollector<Outcome<Climb>>) -> Unit {
-  override suspend operator fun invoke(collector: FlowCollector<Outcome<Climb>>): Unit = collector.run {
+) : suspend (FlowCollector<Outcome<CreateClimbResponse>>) -> Unit {
+  override suspend operator fun invoke(collector: FlowCollector<Outcome<CreateClimbResponse>>): Unit = collector.run {
     // Loading is emitted before the lookup and the network call.
     emit(Outcome.Loading)
     val localDate = DateUtils.utcNow()

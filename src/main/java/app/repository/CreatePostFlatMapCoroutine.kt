@@ -16,7 +16,7 @@ internal class CreatePostFlatMapCoroutine<T>(
     private val repository: SocialRepositoryImpl,
     private val fields: MutableMap<String, String>,
     private val postData: CreateGymPostData
-) : suspend FlowCollector<Outcome<T>>.(Outcome<UploadData?>) -> Unit {
+) : suspend (FlowCollector<Outcome<T>>, Outcome<UploadData?>) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Outcome<T>>, upload: Outcome<UploadData?>) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class DeleteCircuitCoroutine<T>(
     private val repository: CircuitsRepositoryImpl,
     private val circuitId: Int
-) : suspend FlowCollector<Outcome<T>>.() -> Unit {
+) : suspend (FlowCollector<Outcome<T>>) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Outcome<T>>) {

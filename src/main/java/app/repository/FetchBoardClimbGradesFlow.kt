@@ -2,15 +2,16 @@ package app.repository
 
 import app.flow.toUiResult
 import app.model.Outcome
+import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FetchBoardClimbGradesFlow(
     private val repository: BoardClimbsRepositoryImpl,
     private val boardId: Int
-) : Flow<Outcome<Collection<Grade>>> {
+) : Flow<Outcome<List<BoardClimbGrade>>> {
 
-    override suspend fun collect(collector: FlowCollector<Outcome<Collection<Grade>>>) {
+    override suspend fun collect(collector: FlowCollector<Outcome<List<BoardClimbGrade>>>) {
         // Emit loading
         collector.emit(Outcome.Loading)
 

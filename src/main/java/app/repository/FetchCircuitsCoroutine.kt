@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class FetchCircuitsCoroutine<T>(
     private val repository: CircuitsRepositoryImpl
-) : suspend FlowCollector<Outcome<T>>.() -> Unit {
+) : suspend (FlowCollector<Outcome<T>>) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Outcome<T>>) {

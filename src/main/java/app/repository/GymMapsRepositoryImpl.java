@@ -34,7 +34,7 @@ import java.util.Map;
  * the item. Otherwise it returns the api flow paired with a coroutine that stores a successful
  * result. Each MutableStateFlow is paired with a StateFlow built from it, which readers observe.
  */
-public final class GymMapsRepositoryImpl implements SocialRepository {
+public final class GymMapsRepositoryImpl implements GymMapsRepository {
     public final SessionRepository api;
     public final MutableStateFlow mutableAreasByGym;
     public final MutableStateFlow mutableClimbDetails;

@@ -54,4 +54,10 @@ public interface GymPostRepository extends BaseRepository {
     k0_2 updateGymPostComment(User user, GymPostComment comment, int sessionId);
 
     k0_2 updateSessionComment(User user, SessionComment comment, int sessionId);
+
+    GymPost findPost(int id);
+
+    default GymPost getGymPost(int id) { return findPost(id); }
+
+    default Flow<Outcome<GymPostComment>> e(User user, int postId, String comment) { return fetchGymPostComments(user, postId, comment); }
 }

@@ -43,4 +43,12 @@ public interface GymRepository {
     void launchSignIn(PermissionResultCallback<Intent, androidx.activity.result.a_2> permissionResultCallback);
 
     void clearSession();
+
+    default StateFlow<User> currentUser() { return observeGymState(); }
+    default StateFlow<User> currentUserFlow() { return observeGymState(); }
+    default StateFlow<User> userFlow() { return observeGymState(); }
+    default StateFlow<User> getCurrentUserFlow() { return observeGymState(); }
+    default StateFlow<User> getCurrentUser() { return observeGymState(); }
+    default StateFlow<User> loadUser() { return observeGymState(); }
+    default void updateSession(String name, String photoUrl, String email) { saveUser(name, photoUrl, email); }
 }

@@ -20,7 +20,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import app.model.map
 import kotlinx.coroutines.launch
 import app.model.Outcome
 import time.isSameDay
@@ -59,7 +61,7 @@ class SessionRepositoryImpl(
   /**
    * This only swaps a session whose id is already cached; an unknown id leaves the set unchanged.
    */
-  private fun replaceSession(session: Session) {
+  fun replaceSession(session: Session) {
     // A fresh set is built so observers receive a new value rather than a mutated one.
     val newSet = mutableSetOf<Session>()
     val sessions = sessionsLiveData.value!!
@@ -76,15 +78,15 @@ class SessionRepositoryImpl(
     sessionsLiveData.value = mutableSetOf()
   }
 
-  override fun followUser(sessionId: Int, currentUser: User): Flow<Outcome<Session>> {
-    val flow = flow(FetchSessionFlow(this, sessionId))
+  override fun followUser(sessionId: Int, currentUser: User): Flow<Outcome<List<Session>>> {
+    val flow = FetchSessionsFlow(this, sessionId)
 
-    return flow.onEach(FetchSessionsCoroutine(currentUser, this))
+    return flow.onEach(FetchSessionsCoroutine(currentUser, this, null) as suspend (Outcome<List<Session>>) -> Unit)
   }
 
-  override fun deleteSession(session: Session): Flow<Outcome<Int>> {
-    val flow = flow(DeleteSessionFlow(this, session))
-    return flow.onEach(DeleteSessionCoroutine(this, session))
+  override fun deleteSession(session: Session): Flow<Outcome<Unit>> {
+    val flow = DeleteSessionFlow(this, session)
+    return flow.onEach(DeleteSessionCoroutine(this, session, null) as suspend (Outcome<Unit>) -> Unit)
   }
 
   override fun saveSession(
@@ -94,22 +96,22 @@ class SessionRepositoryImpl(
   ): Flow<Outcome<Session>> {
     // The gym id follows the gym, so a null gym clears both.
     val session = sessionToSave.copy(gym = gym, gymId = gym?.id)
-    val flow = flow(UpdateSessionCollector(this, session))
-    return flow.onEach(UpdateSessionCoroutine(currentUser, this))
+    val flow = flow { UpdateSessionCollector(this@SessionRepositoryImpl, session).collect(this) }
+    return flow.onEach(UpdateSessionCoroutine(currentUser, this, null) as suspend (Outcome<Session>) -> Unit)
   }
 
   override fun createNewClimb(climbData: ClimbData, gym: Gym?): Flow<Outcome<Climb>> {
     val flow = flow(CreateNewClimbCollector(this, climbData, gym))
 
-    return flow.onEach(CreateClimbContinuation(this, gym))
+    return flow.onEach(CreateClimbContinuation(this, gym)).map { it.map { response -> response.climb } }
   }
 
   override fun observeSessions(): StateFlow<Set<Session>> = sessionsFlow
 
   override fun updateClimbLikes(climb: Climb): Flow<Outcome<Climb>> {
-    val flow = flow(UpdateClimbCollector(this, climb))
+    val flow = flow { UpdateClimbCollector(this@SessionRepositoryImpl, climb).collect(this) }
 
-    return flow.onEach(UpdateClimbCoroutine(this))
+    return flow.onEach(UpdateClimbCoroutine(this, null) as suspend (Outcome<Climb>) -> Unit)
   }
 
   override fun observeFeed(
@@ -152,14 +154,14 @@ class SessionRepositoryImpl(
     }
   }
 
-  override fun deleteComment(currentUser: User, comment: SessionComment, sessionId: Int): Flow<Outcome<Int>> {
+  override fun deleteComment(currentUser: User, comment: SessionComment, sessionId: Int): Flow<Outcome<Any>> {
     val flow = api.loadSessionComment(currentUser, comment)
 
-    return flow.onEach(DeleteCommentContinuation(this, sessionId, comment))
+    return flow.onEach(DeleteCommentContinuation(this, sessionId, comment, null) as suspend (Outcome<Any>) -> Unit)
   }
 
   override fun searchClimbs(query: String): Flow<Outcome<List<Climb>>> {
-    val flow = flow(SearchForGymsCollector(this, query))
+    val flow = flow { SearchForGymsCollector(this@SessionRepositoryImpl, query).collect(this) }
     return flow
   }
 
@@ -173,18 +175,18 @@ class SessionRepositoryImpl(
     }
   }
 
-  override fun observeClimbStatus(climb: Climb): Flow<Outcome<Climb>> {
-    val flow = flow(DeleteClimbFlow(this, climb))
+  override fun observeClimbStatus(climb: Climb): Flow<Outcome<Unit>> {
+    val flow = DeleteClimbFlow(this, climb)
 
-    return flow.onEach(DeleteClimbContinuation(this, climb))
+    return flow.onEach(DeleteClimbContinuation(this, climb, null) as suspend (Outcome<Unit>) -> Unit)
   }
 
   override fun observeSessionState(user: User, session: Session, sessionDate: LocalDateTime): Flow<Outcome<Session>> {
     // Copy first so the caller's session keeps its old date.
     val newSession = session.copy()
     newSession.sessionDate = sessionDate.format(DateUtils.iso8601Formatter)
-    val flow = flow(UpdateSessionCollector(this, newSession))
-    return flow.onEach(UpdateSessionCoroutine(user, this))
+    val flow = flow { UpdateSessionCollector(this@SessionRepositoryImpl, newSession).collect(this) }
+    return flow.onEach(UpdateSessionCoroutine(user, this, null) as suspend (Outcome<Session>) -> Unit)
   }
 
   // True when any known session is dated today

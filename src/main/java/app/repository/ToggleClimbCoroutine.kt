@@ -13,7 +13,7 @@ internal class ToggleClimbCoroutine<T>(
     private val repository: CircuitsRepositoryImpl,
     private val circuitId: Int,
     private val climbId: Int
-) : suspend FlowCollector<Outcome<T>>.() -> Unit {
+) : suspend (FlowCollector<Outcome<T>>) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Outcome<T>>) {

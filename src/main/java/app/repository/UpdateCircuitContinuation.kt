@@ -20,7 +20,7 @@ class UpdateCircuitContinuation(
     /**
      * Loading is emitted before the save call, so collectors see it even when the call fails.
      */
-    suspend fun invoke(collector: FlowCollector<Outcome>) {
+    suspend fun invoke(collector: FlowCollector<Outcome<*>>) {
         collector.emit(Outcome.Loading)
 
         val params = repository.circuitParams(circuitUuid, circuitName, color)

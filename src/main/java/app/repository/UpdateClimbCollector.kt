@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Emits a loading state, then the result of updating [climb] on the remote data source.
  */
 internal class UpdateClimbCollector(private val repository: SessionRepositoryImpl, private val climb: Climb) {
-    suspend fun collect(collector: FlowCollector<Outcome<Any?>>) {
+    suspend fun collect(collector: FlowCollector<Outcome<Climb>>) {
             collector.emit(Outcome.Loading)
             // The climb's id selects the target, and the whole climb is sent. Loading stays until
             // this call returns.

@@ -129,7 +129,7 @@ public final class ClimbDetailsKt {
                     m2.l_2 layoutDirection = (m2.l_2) innerComposer.p(localLayoutDirection);
                     k3_2 localViewConfiguration = o1_2.p_3;
                     w4_2 viewConfiguration = (w4_2) innerComposer.p(localViewConfiguration);
-                    s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                    s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
                     u0.a_2 rowContent = q1.s_2.a(rowModifier);
                     if (!(innerComposer.x() instanceof n0.d_2)) {
                         androidx.activity.s_2.u();
@@ -142,13 +142,13 @@ public final class ClimbDetailsKt {
                         innerComposer.B();
                     }
                     innerComposer.w();
-                    s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_4;
+                    s1.g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_4;
                     androidx.activity.s_2.J(innerComposer, rowPolicy, setMeasurePolicy);
-                    s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                    s1.g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
                     androidx.activity.s_2.J(innerComposer, density, setDensity);
-                    s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f;
+                    s1.g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f;
                     androidx.activity.s_2.J(innerComposer, layoutDirection, setLayoutDirection);
-                    s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+                    s1.g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
                     g0.c_2.a(0, rowContent, androidx.fragment.app.a1_2.b(innerComposer, viewConfiguration,
                             setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     d0.a_2 cardShape = ((r4_2) innerComposer.p(s4_2.a_5)).c;
@@ -306,7 +306,7 @@ public final class ClimbDetailsKt {
                         m2.c_2 featuresDensity = (m2.c_2) innerComposer.p(o1_2.e_4);
                         m2.l_2 featuresLayoutDirection = (m2.l_2) innerComposer.p(o1_2.k_3);
                         w4_2 featuresViewConfiguration = (w4_2) innerComposer.p(o1_2.p_3);
-                        s1.a0_2.a featureNodeFactory = s1.g_2.a_2.b_4;
+                        s1.a0_2$a featureNodeFactory = s1.g_2.a_2.b_4;
                         u0.a_2 featuresContent = q1.s_2.a(modifier);
                         if (!(innerComposer.x() instanceof n0.d_2)) {
                             androidx.activity.s_2.u();
@@ -353,7 +353,7 @@ public final class ClimbDetailsKt {
                     m2.l_2 statsLayoutDirection = (m2.l_2) innerComposer.p(statsLocalLayoutDirection);
                     k3_2 statsLocalViewConfiguration = o1_2.p_3;
                     w4_2 statsViewConfiguration = (w4_2) innerComposer.p(statsLocalViewConfiguration);
-                    s1.a0_2.a statsNodeFactory = s1.g_2.a_2.b_4;
+                    s1.a0_2$a statsNodeFactory = s1.g_2.a_2.b_4;
                     u0.a_2 statsContent = q1.s_2.a(modifier);
                     if (!(innerComposer.x() instanceof n0.d_2)) {
                         androidx.activity.s_2.u();
@@ -366,13 +366,13 @@ public final class ClimbDetailsKt {
                         innerComposer.B();
                     }
                     innerComposer.w();
-                    s1.g_2.a_2.c statsSetMeasurePolicy = s1.g_2.a_2.e_4;
+                    s1.g_2$a_2$c statsSetMeasurePolicy = s1.g_2.a_2.e_4;
                     androidx.activity.s_2.J(innerComposer, statsPolicy, statsSetMeasurePolicy);
-                    s1.g_2.a_2.a statsSetDensity = s1.g_2.a_2.d_4;
+                    s1.g_2$a_2$a statsSetDensity = s1.g_2.a_2.d_4;
                     androidx.activity.s_2.J(innerComposer, statsDensity, statsSetDensity);
-                    s1.g_2.a_2.b statsSetLayoutDirection = s1.g_2.a_2.f;
+                    s1.g_2$a_2$b statsSetLayoutDirection = s1.g_2.a_2.f;
                     androidx.activity.s_2.J(innerComposer, statsLayoutDirection, statsSetLayoutDirection);
-                    s1.g_2.a_2.e statsSetViewConfiguration = s1.g_2.a_2.g;
+                    s1.g_2$a_2$e statsSetViewConfiguration = s1.g_2.a_2.g;
                     g0.c_2.a(0, statsContent, androidx.fragment.app.a1_2.b(innerComposer, statsViewConfiguration,
                             statsSetViewConfiguration, innerComposer), innerComposer, 2058660585);
                     // The attempt style, in past tense, is shown for every climb whatever its
@@ -615,7 +615,7 @@ public final class ClimbDetailsKt {
                 m2.c_2 density = (m2.c_2) startedComposer.p(o1_2.e_4);
                 m2.l_2 layoutDirection = (m2.l_2) startedComposer.p(o1_2.k_3);
                 w4_2 viewConfiguration = (w4_2) startedComposer.p(o1_2.p_3);
-                s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
                 u0.a_2 rowContent = q1.s_2.a(modifier);
                 if (!(startedComposer.a instanceof n0.d_2)) {
                     androidx.activity.s_2.u();

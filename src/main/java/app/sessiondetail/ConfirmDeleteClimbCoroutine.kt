@@ -1,5 +1,7 @@
 package app.sessiondetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.api.models.models.Climb
@@ -11,7 +13,13 @@ import kotlinx.coroutines.flow.take
 class ConfirmDeleteClimbCoroutine(
     private val viewModel: SessionDetailViewModel,
     private val climb: Climb,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SessionDetailViewModel, climb: Climb, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, climb)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        execute()
+    }
+
     suspend fun execute() {
         // Waits for the first non-null user and takes only that one, so deleteClimb runs once even
         // if the user changes; nothing runs until a user exists.

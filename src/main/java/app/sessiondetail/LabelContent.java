@@ -24,7 +24,7 @@ public final class LabelContent extends kk.l_2 implements jk.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b traceMarker = n0.i0_2.a_5;
+            n0.i0_2$b traceMarker = n0.i0_2.a_5;
             SessionDetailScreenKt.SessionIcon(com.clingapp.com.R.drawable.ic_baseline_calendar_month_24,
                     ColorPalette.LightGray, 0.0F, composer, 48, 4);
             SpacerKt.spacer(0.0F, SizesLocal.getCurrentSizes(composer).medium, composer, 0, 1);

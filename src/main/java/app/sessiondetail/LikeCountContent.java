@@ -22,7 +22,7 @@ public final class LikeCountContent extends kk.l_2 implements jk.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b traceMarker = n0.i0_2.a_5;
+            n0.i0_2$b traceMarker = n0.i0_2.a_5;
             long iconTint;
             // The like and comment icons share one light gray tint.
             long commentTint = iconTint = ColorPalette.LightGray;

@@ -22,7 +22,7 @@ public final class LocationContent extends kk.l_2 implements jk.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b traceMarker = n0.i0_2.a_5;
+            n0.i0_2$b traceMarker = n0.i0_2.a_5;
             // The icon is kept in the static field h0.h_2.a, so later compositions reuse it
             // instead of rebuilding the path.
             h1.c_2 icon = h0.h_2.a;

@@ -22,7 +22,7 @@ public final class SharedModelContent extends kk.l_2 implements jk.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b traceMarker = n0.i0_2.a_5;
+            n0.i0_2$b traceMarker = n0.i0_2.a_5;
             f9.b_2 sheetController = sharedModel.sheetController;
             // The card is always drawn. The banner follows it only when showBanner is true.
             SessionDetailScreenKt.ClickableCard(viewModel, sheetController, composer, 8);

@@ -154,7 +154,7 @@ public final class ZendeRaSummaryViewKt {
                     currentAlignment = y0.a_2.a_3.m;
                 }
                 if ((defaultFlags & 0x80) != 0) {
-                    n0.i0_2.b defaultsMarker = n0.i0_2.a_5;
+                    n0.i0_2$b defaultsMarker = n0.i0_2.a_5;
                     textColor = ((g0.a0_2) composerImpl.p(g0.b0_2.a_5)).f();
                     dirty &= 0xfe3fffff;
                 }
@@ -166,7 +166,7 @@ public final class ZendeRaSummaryViewKt {
                 }
             }
             composerImpl.W();
-            n0.i0_2.b traceMarker = n0.i0_2.a_5;
+            n0.i0_2$b traceMarker = n0.i0_2.a_5;
             composerImpl.e(-492369756);
             // The marker color state is created only while the slot is empty, so it takes
             // textBgColor from the first composition only. Later textBgColor values do not reach
@@ -299,7 +299,7 @@ public final class ZendeRaSummaryViewKt {
             m2.l_2 layoutDirection = (m2.l_2) composerImpl.p(o1_2.k_3);
             w4_2 viewConfiguration = (w4_2) composerImpl.p(o1_2.p_3);
             s1.g_2.n.getClass();
-            s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
             u0.a_2 materialized = q1.s_2.a(currentModifier);
             int materializedFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Composition stops with an exception unless the applier field holds an n0.d_2.
@@ -341,7 +341,7 @@ public final class ZendeRaSummaryViewKt {
             }
             f5.s_2.e(composerImpl, false, false, true, false);
             composerImpl.V(false);
-            n0.i0_2.b endMarker = n0.i0_2.a_5;
+            n0.i0_2$b endMarker = n0.i0_2.a_5;
         }
         // With no restart scope, no recomposition lambda is installed.
         h2_2 scope = composerImpl.Y();

@@ -125,7 +125,7 @@ public final class ReportClimbFeature {
                 }
             }
             startedComposer.W();
-            i0_2.b runtimeMarker = i0_2.a_5;
+            n0.i0_2$b runtimeMarker = i0_2.a_5;
             final ReportClimbViewModel screenViewModel = viewModel;
             // Only Alert.CommonError opens a dialog here. Any other alert value shows nothing from
             // this screen.
@@ -263,7 +263,7 @@ public final class ReportClimbFeature {
             if ((defaults & 8) != 0) {
                 loading = false;
             }
-            i0_2.b runtimeMarker = i0_2.a_5;
+            n0.i0_2$b runtimeMarker = i0_2.a_5;
             y0.f_2 surfaceModifier = e2_2.g(y0.f_2.a_2.u);
             long surfaceColor = a0_2.h;
             // These are captured after the defaults are applied, so the content and the re-run
@@ -283,7 +283,7 @@ public final class ReportClimbFeature {
                     if ((((Number) o1).intValue() & 0xb) == 2 && innerComposer.v()) {
                         innerComposer.z();
                     } else {
-                        i0_2.b innerMarker = i0_2.a_5;
+                        n0.i0_2$b innerMarker = i0_2.a_5;
                         y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.u;
                         y0.f_2 columnFill = e2_2.g(modifierCompanion);
                         // One value serves as the column padding and the gap between stacked items
@@ -306,7 +306,7 @@ public final class ReportClimbFeature {
                         k3_2 viewConfigurationLocal = o1_2.p_3;
                         w4_2 viewConfiguration = (w4_2) innerComposer.p(viewConfigurationLocal);
                         g_2.n.getClass();
-                        s1.a0_2.a nodeFactory = g_2.a_2.b_4;
+                        s1.a0_2$a nodeFactory = g_2.a_2.b_4;
                         u0.a_2 columnContent = q1.s_2.a(paddedModifier);
                         if (!(innerComposer.x() instanceof n0.d_2)) {
                             s_2.u();
@@ -319,13 +319,13 @@ public final class ReportClimbFeature {
                             innerComposer.B();
                         }
                         innerComposer.w();
-                        g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
+                        s1.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
                         s_2.J(innerComposer, columnPolicy, setMeasurePolicy);
-                        g_2.a_2.a setDensity = g_2.a_2.d_4;
+                        s1.g_2$a_2$a setDensity = g_2.a_2.d_4;
                         s_2.J(innerComposer, density, setDensity);
-                        g_2.a_2.b setLayoutDirection = g_2.a_2.f;
+                        s1.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
                         s_2.J(innerComposer, layoutDirection, setLayoutDirection);
-                        g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+                        s1.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
                         g0.c_2.a(0, columnContent, a1_2.b(innerComposer, viewConfiguration, setViewConfiguration, innerComposer), innerComposer, 2058660585);
                         String title = f4_2.J(com.clingapp.com.R.string.board_climb_details_report_title, innerComposer);
                         k3_2 typographyLocal = t8_2.a_5;

@@ -1,5 +1,7 @@
 package app.solsavel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.alerts.Alert
 import app.model.Outcome
 import com.cynovel.cling.ui.flows.boards.climb_detail.report.ReportClimbViewModel
@@ -9,7 +11,13 @@ import kotlinx.coroutines.flow.collectLatest
 class ReportSubmitContinuation(
     private val viewModel: ReportClimbViewModel,
     private val climbId: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ReportClimbViewModel, climbId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, climbId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
 
     /**
      * Suspends until the flow completes. collectLatest cancels handling of an earlier outcome when

@@ -17,7 +17,7 @@ public final class SizesLocal {
 	 */
 	public static final a1_2 localSizes = p0_2.c(SizesDefaultFactory.INSTANCE);
 
-	public static final Sizes currentSizes(Composer composer) {
+	public static final Sizes currentSizes(n0.j_2 composer) {
 		i0_2$b key = i0_2.a_5;
 		// The cast throws unless the provided value is a Sizes.
 		return (Sizes) composer.p(localSizes);

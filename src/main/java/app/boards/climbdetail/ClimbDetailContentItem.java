@@ -98,7 +98,7 @@ public final class ClimbDetailContentItem extends kk.l_2 implements jk.q_2 {
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b composeMarker = n0.i0_2.a_5;
+            n0.i0_2$b composeMarker = n0.i0_2.a_5;
             y0.f_2.a_2 companion = y0.f_2.a_2.u;
             y0.f_2 columnModifier = e2_2.h(companion);
             y0.b_2.a_2 start = y0.a_2.a_3.m;
@@ -113,7 +113,7 @@ public final class ClimbDetailContentItem extends kk.l_2 implements jk.q_2 {
             k3_2 localViewConfiguration = androidx.compose.ui.platform.o1_2.p_3;
             w4_2 columnViewConfiguration = (w4_2) composer.p(localViewConfiguration);
             s1.g_2.n.getClass();
-            s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
             u0.a_2 columnContent = q1.s_2.a(columnModifier);
             // If this check fails, drawing stops before any child is emitted: either the call
             // throws, or the next line throws NullPointerException.
@@ -128,13 +128,13 @@ public final class ClimbDetailContentItem extends kk.l_2 implements jk.q_2 {
                 composer.B();
             }
             composer.w();
-            s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_4;
+            s1.g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_4;
             androidx.activity.s_2.J(composer, columnPolicy, setMeasurePolicy);
-            s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+            s1.g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
             androidx.activity.s_2.J(composer, columnDensity, setDensity);
-            s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f;
+            s1.g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f;
             androidx.activity.s_2.J(composer, columnLayoutDirection, setLayoutDirection);
-            s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+            s1.g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
             g0.c_2.a(0, columnContent,
                     androidx.fragment.app.a1_2.b(composer, columnViewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
@@ -249,7 +249,7 @@ public final class ClimbDetailContentItem extends kk.l_2 implements jk.q_2 {
             k3_2 circuitsLocalViewConfiguration = androidx.compose.ui.platform.o1_2.p_3;
             w4_2 circuitsRowViewConfiguration = (w4_2) composer.p(circuitsLocalViewConfiguration);
             s1.g_2.n.getClass();
-            s1.a0_2.a circuitsNodeFactory = s1.g_2.a_2.b_4;
+            s1.a0_2$a circuitsNodeFactory = s1.g_2.a_2.b_4;
             u0.a_2 circuitsRowContent = q1.s_2.a(circuitsRowModifier);
             if (!(composer.x() instanceof n0.d_2)) {
                 androidx.activity.s_2.u();
@@ -262,13 +262,13 @@ public final class ClimbDetailContentItem extends kk.l_2 implements jk.q_2 {
                 composer.B();
             }
             composer.w();
-            s1.g_2.a_2.c circuitsSetMeasurePolicy = s1.g_2.a_2.e_4;
+            s1.g_2$a_2$c circuitsSetMeasurePolicy = s1.g_2.a_2.e_4;
             androidx.activity.s_2.J(composer, circuitsRowPolicy, circuitsSetMeasurePolicy);
-            s1.g_2.a_2.a circuitsSetDensity = s1.g_2.a_2.d_4;
+            s1.g_2$a_2$a circuitsSetDensity = s1.g_2.a_2.d_4;
             androidx.activity.s_2.J(composer, circuitsRowDensity, circuitsSetDensity);
-            s1.g_2.a_2.b circuitsSetLayoutDirection = s1.g_2.a_2.f;
+            s1.g_2$a_2$b circuitsSetLayoutDirection = s1.g_2.a_2.f;
             androidx.activity.s_2.J(composer, circuitsRowLayoutDirection, circuitsSetLayoutDirection);
-            s1.g_2.a_2.e circuitsSetViewConfiguration = s1.g_2.a_2.g;
+            s1.g_2$a_2$e circuitsSetViewConfiguration = s1.g_2.a_2.g;
             g0.c_2.a(0, circuitsRowContent,
                     androidx.fragment.app.a1_2.b(composer, circuitsRowViewConfiguration, circuitsSetViewConfiguration,
                             composer),
@@ -314,7 +314,7 @@ public final class ClimbDetailContentItem extends kk.l_2 implements jk.q_2 {
             composer.e(33305091);
             if (circuits.isEmpty()) {
                 String emptyText = f4_2.J(com.clingapp.com.R.string.board_climb_details_text_circuits_empty, composer);
-                n0.i0_2.b emptyMarker = n0.i0_2.a_5;
+                n0.i0_2$b emptyMarker = n0.i0_2.a_5;
                 y1.z_2 bodyStyle = ((s8_2) composer.p(t8_2.a_5)).l;
                 q8_2.b(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534);
@@ -337,7 +337,7 @@ public final class ClimbDetailContentItem extends kk.l_2 implements jk.q_2 {
             y0.f_2 iconModifier = androidx.activity.s_2.C(androidx.compose.ui.draw.a_2.a(androidx.activity.s_2.C(
                     s.u_2.d(iconBase, false, (jk.a_2) clickAction, 7), 2), ActivityIconShape.INSTANCE), 3);
             h1.c_2 icon = j0.a_2.a();
-            n0.i0_2.b iconMarker = n0.i0_2.a_5;
+            n0.i0_2$b iconMarker = n0.i0_2.a_5;
             g2_2.b(icon, "", iconModifier, ((g0.a0_2) composer.p(g0.b0_2.a_5)).a(), composer, 48, 0);
             composer.H();
             composer.I();

@@ -42,7 +42,7 @@ public final class ClimbDetailTabsItem extends kk.l_2 implements jk.q_2 {
         if ((changed & 0x51) == 16 && it.v()) {
             it.z();
         } else {
-            n0.i0_2.b composeMarker = n0.i0_2.a_5;
+            n0.i0_2$b composeMarker = n0.i0_2.a_5;
             y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.u;
             y0.f_2 columnModifier = e2_2.h(modifierCompanion);
             y0.b_2.a_2 start = y0.a_2.a_3.m;
@@ -55,7 +55,7 @@ public final class ClimbDetailTabsItem extends kk.l_2 implements jk.q_2 {
             m2.l_2 layoutDirection = (m2.l_2) it.p(androidx.compose.ui.platform.o1_2.k_3);
             w4_2 viewConfiguration = (w4_2) it.p(androidx.compose.ui.platform.o1_2.p_3);
             s1.g_2.n.getClass();
-            s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+            s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
             u0.a_2 content = q1.s_2.a(columnModifier);
             if (!(it.x() instanceof n0.d_2)) {
                 androidx.activity.s_2.u();

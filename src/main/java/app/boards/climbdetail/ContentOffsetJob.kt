@@ -1,5 +1,8 @@
 package app.boards.climbdetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Passes the state and fraction through unchanged.
  */
@@ -8,4 +11,11 @@ internal suspend fun contentOffsetJob(
     offsetFraction: Float
 ) {
     t.u0_2.c(contentState, offsetFraction)
+}
+
+/** The coroutine the Java caller launches to run [contentOffsetJob]. */
+class ContentOffsetJob(private val contentState: x.u0_2, private val offsetFraction: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        contentOffsetJob(contentState, offsetFraction)
+    }
 }

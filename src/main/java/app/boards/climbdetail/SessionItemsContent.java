@@ -48,7 +48,7 @@ public final class SessionItemsContent extends kk.l_2 implements jk.r_2 {
                 m2.l_2 layoutDirection = (m2.l_2) composer.p(androidx.compose.ui.platform.o1_2.k_3);
                 w4_2 viewConfiguration = (w4_2) composer.p(androidx.compose.ui.platform.o1_2.p_3);
                 s1.g_2.n.getClass();
-                s1.a0_2.a constructor = s1.g_2.a_2.b_4;
+                s1.a0_2$a constructor = s1.g_2.a_2.b_4;
                 u0.a_2 content = q1.s_2.a(modifier);
                 // If this check fails and s_2.u() returns, `throw null` raises a
                 // NullPointerException. The steps below are never reached.

@@ -1,5 +1,7 @@
 package app.boards.grades
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import a1.m
 import app.alerts.Alert
 import app.model.Outcome
@@ -23,5 +25,12 @@ suspend fun BoardClimbGradesViewModel.InitGradesCollector(selectedIndex: Int) {
             )
             else -> Unit
         }
+    }
+}
+
+/** The coroutine the Java caller launches to run [InitGradesCollector]. */
+class InitGradesCollector(private val viewModel: BoardClimbGradesViewModel, private val selectedIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.InitGradesCollector(selectedIndex)
     }
 }

@@ -211,7 +211,7 @@ public final class LineChartKt {
                     m2.l_2 layoutDirection = (m2.l_2) content.p(o1_2.k_3);
                     w4_2 viewConfiguration = (w4_2) content.p(o1_2.p_3);
                     s1.g_2.n.getClass();
-                    s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                    s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
                     u0.a_2 materialized = q1.s_2.a(columnModifier);
                     // Composition aborts unless the current applier is an n0.d_2.
                     if (!(content.x() instanceof n0.d_2)) {

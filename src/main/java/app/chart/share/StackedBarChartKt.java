@@ -49,7 +49,7 @@ public final class StackedBarChartKt {
         if ((defaults & 8) != 0) {
             maxBarHeight = 170;
         }
-        i0_2.b startTrace = i0_2.a_5;
+        n0.i0_2$b startTrace = i0_2.a_5;
 
         // Highest sum of the stacked values of a single bar.
         Iterator<? extends List<Double>> totalIterator = values.iterator();
@@ -77,7 +77,7 @@ public final class StackedBarChartKt {
         m2.c_2 density = (m2.c_2) composerImpl.p(o1_2.e_4);
         m2.l_2 layoutDirection = (m2.l_2) composerImpl.p(o1_2.k_3);
         w4_2 viewConfiguration = (w4_2) composerImpl.p(o1_2.p_3);
-        s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+        s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
         u0.a_2 rowContent = s_2.a(rowModifier);
         n0.d_2 applier = composerImpl.a;
         if (!(applier instanceof n0.d_2)) {
@@ -108,7 +108,7 @@ public final class StackedBarChartKt {
                 String message = e0_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            f2_2.a inspectorInfo = f2_2.a_5;
+            androidx.compose.ui.platform.f2_2$a inspectorInfo = f2_2.a_5;
             i1_2 weight = new i1_2(1.0F, true);
             emptyModifier.M0(weight);
             y0.f_2 columnModifier = e2_2.u(weight, null, 3);
@@ -118,7 +118,7 @@ public final class StackedBarChartKt {
             m2.c_2 columnDensity = (m2.c_2) composerImpl.p(o1_2.e_4);
             m2.l_2 columnLayoutDirection = (m2.l_2) composerImpl.p(o1_2.k_3);
             w4_2 columnViewConfiguration = (w4_2) composerImpl.p(o1_2.p_3);
-            s1.a0_2.a columnNodeFactory = s1.g_2.a_2.b_4;
+            s1.a0_2$a columnNodeFactory = s1.g_2.a_2.b_4;
             u0.a_2 columnContent = s_2.a(columnModifier);
             if (!(applier instanceof n0.d_2)) {
                 androidx.activity.s_2.u();
@@ -170,7 +170,7 @@ public final class StackedBarChartKt {
         }
         f5.s_2.e(composerImpl, false, false, true, false);
         composerImpl.V(false);
-        i0_2.b endTrace = i0_2.a_5;
+        n0.i0_2$b endTrace = i0_2.a_5;
         h2_2 scope = composerImpl.Y();
         if (scope != null) {
             // The restart reuses the modifier after the defaults substitution, and passes defaults

@@ -1,5 +1,7 @@
 package app.climb.moredetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.core.utcNow
 import app.model.handle
 import com.cynovel.cling.api.models.models.grades.Grade
@@ -9,7 +11,13 @@ import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimb
 
 class ApplyGradeCoroutine(
     private val viewModel: MoreBoardClimbDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MoreBoardClimbDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        applyGrade()
+    }
+
 
     suspend fun applyGrade() {
         val index = Grade.gradeIndexOf(

@@ -31,7 +31,7 @@ public final class PublishBottomSheet extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0_2.b themeKey = i0_2.a_5;
+            n0.i0_2$b themeKey = i0_2.a_5;
             BluetoothDevicesBottomSheetKt.BluetoothDevicesBottomSheet(composer, 0);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class PublishFormContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0_2.b themeKey = i0_2.a_5;
+            n0.i0_2$b themeKey = i0_2.a_5;
             // Each state is built only on the first composition, when its slot still holds the
             // empty marker. Every recomposition after that reuses it.
             composer.startReplaceableGroup(-492369756);

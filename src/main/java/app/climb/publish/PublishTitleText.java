@@ -31,7 +31,7 @@ public final class PublishTitleText extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0_2.b themeKey = i0_2.a_5;
+            n0.i0_2$b themeKey = i0_2.a_5;
             ComposeComponentsKt.LabelButton(f4_2.J(R.string.set_boulder_publish_title, composer), 0L, null, 0.0f, 0L, null, composer, 0, 62);
         }
         return Unit.INSTANCE;

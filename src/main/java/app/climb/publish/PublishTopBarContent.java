@@ -27,7 +27,7 @@ public final class PublishTopBarContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0_2.b themeKey = i0_2.a_5;
+            n0.i0_2$b themeKey = i0_2.a_5;
             g0.s6_2.a(null, null, 0L, 0L, null, 0.0f, PublishComposableSingletons.lambda3, composer, 1572864, 63);
         }
         return Unit.INSTANCE;

@@ -339,7 +339,7 @@ public final class SetBoulderPublishScreenKt {
         m2.l_2 layoutDirection = (m2.l_2) composerImpl.p(localLayoutDirection);
         k3_2 localViewConfiguration = o1_2.p_3;
         w4_2 viewConfiguration = (w4_2) composerImpl.p(localViewConfiguration);
-        s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+        s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
         u0.a_2 columnContent = q1.s_2.a(fillMaxSize);
         n0.d_2 applier = composerImpl.a;
         if (!(applier instanceof n0.d_2)) {
@@ -353,13 +353,13 @@ public final class SetBoulderPublishScreenKt {
             composerImpl.B();
         }
         composerImpl.x = false;
-        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_4;
+        s1.g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_4;
         s_2.J(composerImpl, columnPolicy, setMeasurePolicy);
-        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+        s1.g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
         s_2.J(composerImpl, density, setDensity);
-        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f;
+        s1.g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f;
         s_2.J(composerImpl, layoutDirection, setLayoutDirection);
-        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+        s1.g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
         s_2.J(composerImpl, viewConfiguration, setViewConfiguration);
         composerImpl.i();
         columnContent.O(new v2_2<>(composerImpl), composerImpl, zero);

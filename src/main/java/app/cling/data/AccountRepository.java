@@ -40,7 +40,7 @@ public final class AccountRepository extends ApiHolder implements AccountSource 
         return new CreateUserEventFlow(flow);
     }
 
-    protected AccountRepository() {
-        super(null);
+    public AccountRepository(app.auth.SecretStore secretStore) {
+        super(secretStore);
     }
 }

@@ -6,7 +6,7 @@ import com.cynovel.cling.api.models.models.analytics.EventSource;
 /**
  * Tracks button clicks, session starts, first opens and errors.
  */
-public interface AnalyticsTracker {
+public interface AnalyticsTracker extends services.Analytics {
     void trackButtonClick(ButtonEvent event, EventSource source);
 
     void trackStartSession();

@@ -13,7 +13,7 @@ import java.net.URLDecoder;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class CloudinaryUrlBuilder {
+public final class CloudinaryUrlBuilder implements services.CloudinaryManager {
 
     public final Context context;
 

@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * Comment and post calls; every method takes the acting User.
  */
 public interface CommentRepository {
-    ReportPostFlow loadComments(User user, int commentId, String postId);
+    SessionCommentFlow loadComments(User user, int commentId, String postId);
 
     DeleteCommentFlow loadGymPostComment(User user, GymPostComment post);
 
-    PostReactionFlow loadPostComments(int postId, User user);
+    LikePostFlow loadPostComments(int postId, User user);
 
     LikeSessionFlow loadReplies(int postId, User user);
 
@@ -28,7 +28,7 @@ public interface CommentRepository {
 
     ProfileFlow loadMoreComments(int postId, User authedUser);
 
-    CommentsPageFlow loadCommentsPage(User user, int postId, String parentId);
+    ReportPostFlow loadCommentsPage(User user, int postId, String parentId);
 
     /**
      * items is a raw ArrayList with no fixed element type.

@@ -120,7 +120,7 @@ public final class CommentRepository2 extends ApiHolder implements CommentReposi
         return new ObjectResponseFlow(flow);
     }
 
-    protected CommentRepository2() {
-        super(null);
+    public CommentRepository2(app.auth.SecretStore secretStore) {
+        super(secretStore);
     }
 }

@@ -16,7 +16,7 @@ class CreateUserEventFlow(private val upstream: Flow<NetworkResult<*>>): Flow<Ou
         // below is guarded.
         upstream.collect { result ->
             val res = when(result) {
-                is NetworkResult.Response2 -> {
+                is NetworkResult.Response -> {
                     Log.e("RequestResponseManager", "Failure: ${result.code}, ${result.body}")
                     // Only the status code is carried on; the body goes to the log alone.
                     Outcome.Error(AppError.StatusCode(result.code))

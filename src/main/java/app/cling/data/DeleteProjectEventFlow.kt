@@ -17,7 +17,7 @@ class DeleteProjectEventFlow(private val upstream: Flow<NetworkResult<*>>): Flow
     override suspend fun collect(collector: FlowCollector<Outcome<Any>>) {
         upstream.collect { result ->
             val res = when(result) {
-                is NetworkResult.Response2 -> {
+                is NetworkResult.Response -> {
                     Log.e("RequestResponseManager", "Failure: ${result.code}, ${result.body}")
                     Outcome.Error(AppError.StatusCode(result.code))
                 }

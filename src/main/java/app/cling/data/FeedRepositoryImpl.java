@@ -14,7 +14,7 @@ public final class FeedRepositoryImpl extends ApiHolder implements FeedRepositor
         return new SessionAnalysisFlow(feed);
     }
 
-    protected FeedRepositoryImpl() {
-        super(null);
+    public FeedRepositoryImpl(app.auth.SecretStore secretStore) {
+        super(secretStore);
     }
 }

@@ -16,7 +16,7 @@ class FetchProjectsEventFlow(private val upstream: Flow<NetworkResult<*>>): Flow
         // NetworkResult; a new subtype must be handled here.
         upstream.collect { result ->
             val res = when(result) {
-                is NetworkResult.Response2 -> {
+                is NetworkResult.Response -> {
                     Log.e("RequestResponseManager", "Failure: ${result.code}, ${result.body}")
                     Outcome.Error(AppError.StatusCode(result.code))
                 }

@@ -3,7 +3,7 @@ package app.cling.data;
 import android.os.Bundle;
 
 import app.fetch.ApiHolder;
-import app.network.ApiClient;
+import app.auth.SecretStore;
 
 import com.cynovel.cling.api.models.models.analytics.ButtonEvent;
 import com.cynovel.cling.api.models.models.analytics.EventSource;
@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class FirebaseAnalyticsTracker extends ApiHolder implements AnalyticsTracker {
     public final FirebaseAnalytics analytics;
 
-    public FirebaseAnalyticsTracker(ApiClient client) {
+    public FirebaseAnalyticsTracker(SecretStore client) {
         super(client);
         FirebaseAnalytics cached = nf.a_2.a;
         // Lazily creates the shared analytics instance.

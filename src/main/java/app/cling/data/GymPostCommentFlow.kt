@@ -14,10 +14,10 @@ private const val TAG = "RequestResponseManager"
 /**
  * Each collect starts a separate collection of upstream with a fresh collector.
  */
-class GymPostCommentFlow(private val upstream: Flow<NetworkResult>) : Flow<Outcome<GymPostComment>> {
+class GymPostCommentFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<GymPostComment>> {
 
     override suspend fun collect(collector: FlowCollector<Outcome<GymPostComment>>) {
-        val downstream = GymPostCommentCollector<NetworkResult>(collector)
+        val downstream = GymPostCommentCollector<NetworkResult<*>>(collector)
         upstream.collect(downstream)
     }
 
@@ -25,8 +25,8 @@ class GymPostCommentFlow(private val upstream: Flow<NetworkResult>) : Flow<Outco
         override suspend fun emit(value: T) {
             // Covers the four NetworkResult cases: InProgress becomes Loading, and Failure keeps
             // its throwable.
-            val outcome: Outcome<GymPostComment> = when (val event = value as NetworkResult) {
-                is NetworkResult.InProgress -> {
+            val outcome: Outcome<GymPostComment> = when (val event = value as NetworkResult<*>) {
+                is NetworkResult.Loading -> {
                     Log.w(TAG, "InProgress...")
                     Outcome.Loading
                 }

@@ -33,7 +33,7 @@ class GymsFeedFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<
                     Log.e("RequestResponseManager", "HttpFailure", value.error)
                     collector.emit(Outcome.Error(AppError.Http(value.error)))
                 }
-                is NetworkResult.ErrorResponse -> {
+                is NetworkResult.Response -> {
                     Log.e("RequestResponseManager", "Failure: ${value.code}, ${value.body}")
                     // Only the code reaches the Outcome; the body is just logged.
                     collector.emit(Outcome.Error(AppError.StatusCode(value.code)))

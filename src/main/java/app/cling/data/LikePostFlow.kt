@@ -30,7 +30,7 @@ class LikePostFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<
                     Log.e("RequestResponseManager", "HttpFailure", value.error)
                     collector.emit(Outcome.Error(AppError.Http(value.error)))
                 }
-                is NetworkResult.ErrorResponse -> {
+                is NetworkResult.Response -> {
                     Log.e("RequestResponseManager", "Failure: ${value.code}, ${value.body}")
                     // Only the code is kept; the body appears just in the log.
                     collector.emit(Outcome.Error(AppError.StatusCode(value.code)))

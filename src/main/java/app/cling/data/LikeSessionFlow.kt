@@ -32,7 +32,7 @@ class LikeSessionFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outco
                     Log.e("RequestResponseManager", "HttpFailure", value.error)
                     collector.emit(Outcome.Error(AppError.Http(value.error)))
                 }
-                is NetworkResult.ErrorResponse -> {
+                is NetworkResult.Response -> {
                     Log.e("RequestResponseManager", "Failure: ${value.code}, ${value.body}")
                     // The status code is forwarded; the body is only logged.
                     collector.emit(Outcome.Error(AppError.StatusCode(value.code)))

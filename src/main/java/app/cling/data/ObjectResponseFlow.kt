@@ -13,10 +13,10 @@ private const val TAG = "RequestResponseManager"
 /**
  * Untyped variant: Success carries whatever Gson builds for Any.
  */
-class ObjectResponseFlow(private val upstream: Flow<NetworkResult>) : Flow<Outcome<Any>> {
+class ObjectResponseFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<Any>> {
 
     override suspend fun collect(collector: FlowCollector<Outcome<Any>>) {
-        val downstream = ObjectResponseCollector<NetworkResult>(collector)
+        val downstream = ObjectResponseCollector<NetworkResult<*>>(collector)
         upstream.collect(downstream)
     }
 
@@ -24,8 +24,8 @@ class ObjectResponseFlow(private val upstream: Flow<NetworkResult>) : Flow<Outco
         override suspend fun emit(value: T) {
             // Fails with ClassCastException if upstream emits something other than a
             // NetworkResult.
-            val outcome: Outcome<Any> = when (val event = value as NetworkResult) {
-                is NetworkResult.InProgress -> {
+            val outcome: Outcome<Any> = when (val event = value as NetworkResult<*>) {
+                is NetworkResult.Loading -> {
                     Log.w(TAG, "InProgress...")
                     Outcome.Loading
                 }

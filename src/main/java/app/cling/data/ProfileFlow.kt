@@ -32,7 +32,7 @@ class ProfileFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<P
                     Log.e("RequestResponseManager", "HttpFailure", value.error)
                     collector.emit(Outcome.Error(AppError.Http(value.error)))
                 }
-                is NetworkResult.ErrorResponse -> {
+                is NetworkResult.Response -> {
                     Log.e("RequestResponseManager", "Failure: ${value.code}, ${value.body}")
                     // The response body is logged but dropped; downstream sees only the status
                     // code.

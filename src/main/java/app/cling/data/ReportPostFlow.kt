@@ -31,7 +31,7 @@ class ReportPostFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcom
                     Log.e("RequestResponseManager", "HttpFailure", value.error)
                     collector.emit(Outcome.Error(AppError.Http(value.error)))
                 }
-                is NetworkResult.ErrorResponse -> {
+                is NetworkResult.Response -> {
                     Log.e("RequestResponseManager", "Failure: ${value.code}, ${value.body}")
                     // Downstream receives the status code only; the body goes to the log.
                     collector.emit(Outcome.Error(AppError.StatusCode(value.code)))

@@ -11,10 +11,10 @@ import app.model.Outcome
 
 private const val TAG = "RequestResponseManager"
 
-class SessionAnalysisFlow(private val upstream: Flow<NetworkResult>) : Flow<Outcome<SessionAnalysis>> {
+class SessionAnalysisFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<SessionAnalysis>> {
 
     override suspend fun collect(collector: FlowCollector<Outcome<SessionAnalysis>>) {
-        val downstream = SessionAnalysisCollector<NetworkResult>(collector)
+        val downstream = SessionAnalysisCollector<NetworkResult<*>>(collector)
         upstream.collect(downstream)
     }
 
@@ -24,8 +24,8 @@ class SessionAnalysisFlow(private val upstream: Flow<NetworkResult>) : Flow<Outc
      */
     class SessionAnalysisCollector<T>(private val downstream: FlowCollector<Outcome<SessionAnalysis>>) : FlowCollector<T> {
         override suspend fun emit(value: T) {
-            val outcome: Outcome<SessionAnalysis> = when (val event = value as NetworkResult) {
-                is NetworkResult.InProgress -> {
+            val outcome: Outcome<SessionAnalysis> = when (val event = value as NetworkResult<*>) {
+                is NetworkResult.Loading -> {
                     Log.w(TAG, "InProgress...")
                     Outcome.Loading
                 }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Each method turns its arguments into one ApiCall and wraps the flow returned by
  * requestManager.execute.
  */
-public final class TrainingRepositoryImpl extends ApiHolder implements TrainingRepository {
+public final class TrainingRepositoryImpl extends ApiHolder implements app.data.TrainingService {
     @Override
     @NotNull
     public final TrainingProgramsFlow observePrograms(@NotNull User user) {
@@ -42,7 +42,7 @@ public final class TrainingRepositoryImpl extends ApiHolder implements TrainingR
         return new TrainingUserActivityFlow(flow);
     }
 
-    protected TrainingRepositoryImpl() {
-        super(null);
+    public TrainingRepositoryImpl(app.auth.SecretStore secretStore) {
+        super(secretStore);
     }
 }

@@ -16,7 +16,7 @@ class UpdateProjectEventFlow(private val upstream: Flow<NetworkResult<*>>): Flow
     override suspend fun collect(collector: FlowCollector<Outcome<Any>>) {
         upstream.collect { result ->
             val res = when(result) {
-                is NetworkResult.Response2 -> {
+                is NetworkResult.Response -> {
                     // A Response2 counts as a failure: it becomes StatusCode with result.code, and
                     // its body is only logged.
                     Log.e("RequestResponseManager", "Failure: ${result.code}, ${result.body}")

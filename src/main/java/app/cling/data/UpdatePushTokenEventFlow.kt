@@ -13,7 +13,7 @@ class UpdatePushTokenEventFlow(private val upstream: Flow<NetworkResult<*>>): Fl
     override suspend fun collect(collector: FlowCollector<Outcome<Any>>) {
         upstream.collect { result ->
             val res = when(result) {
-                is NetworkResult.Response2 -> {
+                is NetworkResult.Response -> {
                     Log.e("RequestResponseManager", "Failure: ${result.code}, ${result.body}")
                     Outcome.Error(AppError.StatusCode(result.code))
                 }

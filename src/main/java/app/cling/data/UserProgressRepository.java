@@ -8,36 +8,43 @@ import app.model.ApiCall;
 
 public final class UserProgressRepository extends ApiHolder implements UserProgressSource {
     @Override
-    public final ProjectFlow loadProject(int projectId, User user) {
+    public final ProjectNetworkFlow loadProject(int projectId, User user) {
         ApiCall.GetProjectCall call = new ApiCall.GetProjectCall(projectId, user);
         // Read calls send a null body; update and add send the project as the body.
         kotlinx.coroutines.flow.q_2 flow = api.flowWithArgs(call, null);
-        return new ProjectFlow(flow);
+        return new ProjectNetworkFlow(flow);
     }
 
     @Override
-    public final ProjectsFlow loadProjects(User user) {
+    public final FetchProjectsEventFlow observeProjects(User user) {
         ApiCall.GetProjectsCall call = new ApiCall.GetProjectsCall(user);
         kotlinx.coroutines.flow.q_2 flow = api.flowWithArgs(call, null);
-        return new ProjectsFlow(flow);
+        return new FetchProjectsEventFlow(flow);
     }
 
     @Override
-    public final UpdateProjectFlow updateProject(User user, Project project) {
+    public final UpdateProjectEventFlow observeProjectMembers(User user, Project project) {
         ApiCall.UpdateProjectCall call = new ApiCall.UpdateProjectCall(user, project);
         kotlinx.coroutines.flow.q_2 flow = api.flowWithArgs(call, project);
-        return new UpdateProjectFlow(flow);
+        return new UpdateProjectEventFlow(flow);
     }
 
     @Override
-    public final AddProjectFlow addProject(User user, Project project) {
+    public final ProjectNetworkFlow observeProjectStatus(User user, Project project) {
         // Unlike update, the call gets only the user; the project travels only as the body.
         ApiCall.AddProjectCall call = new ApiCall.AddProjectCall(user);
         kotlinx.coroutines.flow.q_2 flow = api.flowWithArgs(call, project);
-        return new AddProjectFlow(flow);
+        return new ProjectNetworkFlow(flow);
     }
 
-    protected UserProgressRepository() {
-        super(null);
+    @Override
+    public final DeleteProjectEventFlow observeProject(int projectId, User user) {
+        ApiCall.DeleteProjectCall call = new ApiCall.DeleteProjectCall(projectId, user);
+        kotlinx.coroutines.flow.q_2 flow = api.flowWithArgs(call, null);
+        return new DeleteProjectEventFlow(flow);
+    }
+
+    public UserProgressRepository(app.auth.SecretStore secretStore) {
+        super(secretStore);
     }
 }

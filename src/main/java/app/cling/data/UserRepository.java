@@ -101,8 +101,8 @@ public final class UserRepository extends ApiHolder implements SessionRepository
         return new ZendeRaDetailsFlow(flow);
     }
 
-    protected UserRepository() {
-        super(null);
+    public UserRepository(app.auth.SecretStore secretStore) {
+        super(secretStore);
     }
 
 }

@@ -17,10 +17,10 @@ private const val TAG = "RequestResponseManager"
 /**
  * Maps each upstream NetworkResult to exactly one Outcome<User>, emitted in upstream order.
  */
-class UserResponseFlow(private val upstream: Flow<NetworkResult>) : Flow<Outcome<User>> {
+class UserResponseFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<User>> {
 
     override suspend fun collect(collector: FlowCollector<Outcome<User>>) {
-        val downstream = UserResponseCollector<NetworkResult>(collector)
+        val downstream = UserResponseCollector<NetworkResult<*>>(collector)
         upstream.collect(downstream)
     }
 
@@ -28,8 +28,8 @@ class UserResponseFlow(private val upstream: Flow<NetworkResult>) : Flow<Outcome
         override suspend fun emit(value: T) {
             // Despite the generic T, this cast throws ClassCastException for any value that is not
             // a NetworkResult.
-            val outcome: Outcome<User> = when (val event = value as NetworkResult) {
-                is NetworkResult.InProgress -> {
+            val outcome: Outcome<User> = when (val event = value as NetworkResult<*>) {
+                is NetworkResult.Loading -> {
                     Log.w(TAG, "InProgress...")
                     Outcome.Loading
                 }

@@ -80,7 +80,7 @@ public final class SessionScreen {
         k_2.f(sessionData, "sessionData");
         k_2.f(gymName, "gymName");
         n0.k_2 startRestartGroup = composer.s(-1309239106);
-        i0_2.b traceInfo = i0_2.a_5;
+        n0.i0_2$b traceInfo = i0_2.a_5;
         // The stats card and the date badge share this radius. SocialView takes its own radius
         // from its caller.
         float cornerSize = 10;
@@ -107,7 +107,7 @@ public final class SessionScreen {
         k3_2 viewConfigurationLocal = o1_2.p_3;
         w4_2 viewConfiguration = (w4_2) startRestartGroup.p(viewConfigurationLocal);
         g_2.n.getClass();
-        s1.a0_2.a nodeFactory = g_2.a_2.b_4;
+        s1.a0_2$a nodeFactory = g_2.a_2.b_4;
         u0.a_2 columnContent = q1.s_2.a(columnModifier);
         n0.d_2 applier = startRestartGroup.a;
         if (!(applier instanceof n0.d_2)) {
@@ -121,13 +121,13 @@ public final class SessionScreen {
             startRestartGroup.B();
         }
         startRestartGroup.x = false;
-        g_2.a_2.c setMeasurePolicy = g_2.a_2.e_4;
+        s1.g_2$a_2$c setMeasurePolicy = g_2.a_2.e_4;
         androidx.activity.s_2.J(startRestartGroup, columnPolicy, setMeasurePolicy);
-        g_2.a_2.a setDensity = g_2.a_2.d_4;
+        s1.g_2$a_2$a setDensity = g_2.a_2.d_4;
         androidx.activity.s_2.J(startRestartGroup, density, setDensity);
-        g_2.a_2.b setLayoutDirection = g_2.a_2.f;
+        s1.g_2$a_2$b setLayoutDirection = g_2.a_2.f;
         androidx.activity.s_2.J(startRestartGroup, layoutDirection, setLayoutDirection);
-        g_2.a_2.e setViewConfiguration = g_2.a_2.g;
+        s1.g_2$a_2$e setViewConfiguration = g_2.a_2.g;
         columnContent.O(n0.h0_2.d(startRestartGroup, viewConfiguration, setViewConfiguration, startRestartGroup), startRestartGroup, 0);
         startRestartGroup.e(2058660585);
         y0.f_2 fillWidth = e2_2.h(companion);
@@ -136,7 +136,7 @@ public final class SessionScreen {
             String message = e0_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
-        f2_2.a inspectorInfo = f2_2.a_5;
+        androidx.compose.ui.platform.f2_2$a inspectorInfo = f2_2.a_5;
         y0.f_2 boxModifier = fillWidth.M0(new i1_2(1.0F, true));
         c0_2 boxPolicy = a1_2.d(startRestartGroup, 733328855, y0.a_2.a_3.e, false, startRestartGroup, -1323940314);
         m2.c_2 boxDensity = (m2.c_2) startRestartGroup.p(densityLocal);
@@ -175,7 +175,7 @@ public final class SessionScreen {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && rowComposer.v()) {
                     rowComposer.z();
                 } else {
-                    i0_2.b rowTraceInfo = i0_2.a_5;
+                    n0.i0_2$b rowTraceInfo = i0_2.a_5;
                     y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                     y0.f_2 rowModifier = e2_2.i(y0.f_2.a_2.u, JournalViewsKt.statsRowHeight);
                     rowComposer.e(693286680);
@@ -185,7 +185,7 @@ public final class SessionScreen {
                     l_2 rowLayoutDirection = (l_2) rowComposer.p(o1_2.k_3);
                     w4_2 rowViewConfiguration = (w4_2) rowComposer.p(o1_2.p_3);
                     g_2.n.getClass();
-                    s1.a0_2.a rowNodeFactory = g_2.a_2.b_4;
+                    s1.a0_2$a rowNodeFactory = g_2.a_2.b_4;
                     u0.a_2 rowContent = q1.s_2.a(rowModifier);
                     if (!(rowComposer.x() instanceof n0.d_2)) {
                         androidx.activity.s_2.u();
@@ -246,7 +246,7 @@ public final class SessionScreen {
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && badgeComposer.v()) {
                     badgeComposer.z();
                 } else {
-                    i0_2.b badgeTraceInfo = i0_2.a_5;
+                    n0.i0_2$b badgeTraceInfo = i0_2.a_5;
                     y0.b_2 center = y0.a_2.a_3.e;
                     y0.f_2 badgeModifier = androidx.activity.s_2.E(y0.f_2.a_2.u, 16, 0.0F, 2);
                     c0_2 badgePolicy = a0.e_2.d(badgeComposer, 733328855, center, false, badgeComposer, -1323940314);
@@ -254,7 +254,7 @@ public final class SessionScreen {
                     l_2 badgeLayoutDirection = (l_2) badgeComposer.p(o1_2.k_3);
                     w4_2 badgeViewConfiguration = (w4_2) badgeComposer.p(o1_2.p_3);
                     g_2.n.getClass();
-                    s1.a0_2.a badgeNodeFactory = g_2.a_2.b_4;
+                    s1.a0_2$a badgeNodeFactory = g_2.a_2.b_4;
                     u0.a_2 badgeContent = q1.s_2.a(badgeModifier);
                     if (!(badgeComposer.x() instanceof n0.d_2)) {
                         androidx.activity.s_2.u();
@@ -339,7 +339,7 @@ public final class SessionScreen {
         if ((dirty & 0x16db) == 1170 && startRestartGroup.v()) {
             startRestartGroup.z();
         } else {
-            i0_2.b traceInfo = i0_2.a_5;
+            n0.i0_2$b traceInfo = i0_2.a_5;
             y0.f_2 bannerModifier = $this$SocialView.c(androidx.activity.s_2.E(e2_2.h(e2_2.i(y0.f_2.a_2.u, height)), 16, 0.0F, 2),
                     y0.a_2.a_3.g);
             long backgroundColor = ColorPalette.socialBackground;
@@ -360,7 +360,7 @@ public final class SessionScreen {
                     if ((((Number) changedObject).intValue() & 0xb) == 2 && bannerComposer.v()) {
                         bannerComposer.z();
                     } else {
-                        i0_2.b bannerTraceInfo = i0_2.a_5;
+                        n0.i0_2$b bannerTraceInfo = i0_2.a_5;
                         y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
                         y0.f_2 base = y0.f_2.a_2.u;
                         y0.f_2 rowModifier = e2_2.h(androidx.activity.s_2.E(base, SizesLocal.current(bannerComposer).horizontalPadding, 0.0F, 2));
@@ -372,7 +372,7 @@ public final class SessionScreen {
                         l_2 rowLayoutDirection = (l_2) bannerComposer.p(o1_2.k_3);
                         w4_2 rowViewConfiguration = (w4_2) bannerComposer.p(o1_2.p_3);
                         g_2.n.getClass();
-                        s1.a0_2.a rowNodeFactory = g_2.a_2.b_4;
+                        s1.a0_2$a rowNodeFactory = g_2.a_2.b_4;
                         u0.a_2 rowContent = q1.s_2.a(rowModifier);
                         if (!(bannerComposer.x() instanceof n0.d_2)) {
                             androidx.activity.s_2.u();
@@ -393,7 +393,7 @@ public final class SessionScreen {
                             String message = e0_2.c("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        f2_2.a inspectorInfo = f2_2.a_5;
+                        androidx.compose.ui.platform.f2_2$a inspectorInfo = f2_2.a_5;
                         i1_2 weight;
                         i1_2 weightModifier = weight = new i1_2(1.0F, true);
                         base.M0(weight);
@@ -448,7 +448,7 @@ public final class SessionScreen {
         // The body runs unless both slots hold 2 and bit 0 is clear (dirty & 91 == 18, that is 2 +
         // 16) and v() returns true.
         if ((dirty & 91) != 18 || !startRestartGroup.v()) {
-            i0_2.b traceInfo = i0_2.a_5;
+            n0.i0_2$b traceInfo = i0_2.a_5;
             y0.f_2.a_2 companion = y0.f_2.a_2.u;
             y0.f_2 columnModifier = e2_2.u(companion, null, 3);
             y0.b_2.a_2 alignment = y0.a_2.a_3.m;
@@ -459,7 +459,7 @@ public final class SessionScreen {
             l_2 layoutDirection = (l_2) startRestartGroup.p(o1_2.k_3);
             w4_2 viewConfiguration = (w4_2) startRestartGroup.p(o1_2.p_3);
             g_2.n.getClass();
-            s1.a0_2.a nodeFactory = g_2.a_2.b_4;
+            s1.a0_2$a nodeFactory = g_2.a_2.b_4;
             u0.a_2 columnContent = q1.s_2.a(columnModifier);
             if (!(startRestartGroup.a instanceof n0.d_2)) {
                 androidx.activity.s_2.u();

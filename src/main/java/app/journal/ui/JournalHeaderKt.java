@@ -65,7 +65,7 @@ public final class JournalHeaderKt {
         // With bit 0x20 set, the passed showCircuits is ignored, so callers must clear that bit
         // for false to take effect.
         boolean circuitsEnabled = (defaults & 0x20) != 0 ? true : showCircuits;
-        n0.i0_2.b runtimeMarker = n0.i0_2.a_5;
+        n0.i0_2$b runtimeMarker = n0.i0_2.a_5;
         k3_2 colorsLocal = g0.b0_2.a_5;
         final long primary = ((g0.a0_2) startRestartGroup.p(colorsLocal)).f();
 
@@ -255,7 +255,7 @@ public final class JournalHeaderKt {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.v()) {
                     composer2.z();
                 } else {
-                    n0.i0_2.b contentMarker = n0.i0_2.a_5;
+                    n0.i0_2$b contentMarker = n0.i0_2.a_5;
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier boxModifier = f4_2.l(e2_2.t(a1.b_2.j(e2_2.h(companion), (d1.u_2) brush, null, 0.0F, 6), null, 3));
                     long buttonColor = textColor;
@@ -272,7 +272,7 @@ public final class JournalHeaderKt {
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.p(layoutDirectionLocal);
                     k3_2 viewConfigurationLocal = o1_2.p_3;
                     ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.p(viewConfigurationLocal);
-                    s1.a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                    s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
                     u0.a_2 boxContent = q1.s_2.a(boxModifier);
                     // Anything other than an n0.d_2 from x() ends in a throw before any node is
                     // emitted.
@@ -287,13 +287,13 @@ public final class JournalHeaderKt {
                         composer2.B();
                     }
                     composer2.w();
-                    s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_4;
+                    s1.g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_4;
                     androidx.activity.s_2.J(composer2, boxMeasurePolicy, setMeasurePolicy);
-                    s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+                    s1.g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
                     androidx.activity.s_2.J(composer2, density, setDensity);
-                    s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f;
+                    s1.g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f;
                     androidx.activity.s_2.J(composer2, layoutDirection, setLayoutDirection);
-                    s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+                    s1.g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
                     boxContent.O(androidx.fragment.app.a1_2.b(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 0);
                     composer2.e(2058660585);
                     Modifier fullWidth = e2_2.h(companion);
@@ -497,7 +497,7 @@ public final class JournalHeaderKt {
             if (defaultModifier != 0) {
                 finalModifier = Modifier.Companion;
             }
-            n0.i0_2.b runtimeMarker = n0.i0_2.a_5;
+            n0.i0_2$b runtimeMarker = n0.i0_2.a_5;
             d0.g_2 shape = d0.h_2.b(cornerRadius);
             float padding = 4;
             // Padding is 4 on three sides and 16 on the last.
@@ -577,7 +577,7 @@ public final class JournalHeaderKt {
             if (defaultModifier != 0) {
                 finalModifier = Modifier.Companion;
             }
-            n0.i0_2.b runtimeMarker = n0.i0_2.a_5;
+            n0.i0_2$b runtimeMarker = n0.i0_2.a_5;
             float verticalPadding = 16;
             float horizontalPadding = 4;
             w.r1_2 paddingValues = new w.r1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

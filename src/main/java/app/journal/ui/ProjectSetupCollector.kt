@@ -1,5 +1,7 @@
 package app.journal.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.ui.flows.journal.JournalViewModel
 
 private suspend fun JournalViewModel.projectSetupCollector() {
@@ -9,4 +11,9 @@ private suspend fun JournalViewModel.projectSetupCollector() {
         .collect { projects ->
             selectedSessionId.value = projects.find { it.completed!!.not() }
         }
+}
+
+/** The coroutine the view model launches to run [projectSetupCollector]. */
+class ProjectSetupCollector(private val model: JournalViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.projectSetupCollector()
 }

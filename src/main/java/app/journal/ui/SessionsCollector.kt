@@ -1,5 +1,7 @@
 package app.journal.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.ui.flows.journal.JournalViewModel
 import kotlinx.coroutines.flow.filter
 
@@ -16,4 +18,9 @@ private suspend fun JournalViewModel.sessionsCollector() {
                 isRefreshing.value = true
             }
         }
+}
+
+/** The coroutine the view model launches to run [sessionsCollector]. */
+class SessionsCollector(private val model: JournalViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.sessionsCollector()
 }

@@ -1,5 +1,7 @@
 package app.journal.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import flows.AnalysisRegistry
 import com.cynovel.cling.ui.flows.journal.JournalViewModel
 
@@ -9,4 +11,9 @@ suspend fun JournalViewModel.setupObservables() {
     val flow   = AnalysisRegistry.distinctUntilChanged(UserStateFlow(source))
 
     flow.collect(UserStateCollector(this))
+}
+
+/** The coroutine the view model launches to run [setupObservables]. */
+class SetupObservablesCoroutine(private val model: JournalViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.setupObservables()
 }

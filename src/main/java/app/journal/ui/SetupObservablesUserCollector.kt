@@ -1,5 +1,7 @@
 package app.journal.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.ui.flows.journal.JournalViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterNotNull
@@ -17,4 +19,9 @@ private suspend fun JournalViewModel.setupObservablesUserCollector() {
         .take(1)
         .flatMapLatest { user -> projectRepository.observeUserProjects(user) }
         .collect()
+}
+
+/** The coroutine the view model launches to run [setupObservablesUserCollector]. */
+class SetupObservablesUserCollector(private val model: JournalViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.setupObservablesUserCollector()
 }

@@ -1,5 +1,7 @@
 package app.learn.programdetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.training.TrainingModule
 import com.cynovel.cling.api.models.models.training.TrainingProgram
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -11,7 +13,13 @@ class GoToFirstModule(
     private val viewModel: ProgramDetailViewModel,
     private val program: TrainingProgram,
     private val module: TrainingModule,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProgramDetailViewModel, program: TrainingProgram, module: TrainingModule, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, program, module)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun run() {
         // State is set before the lookup starts, so observers see the pending module and loading

@@ -1,5 +1,7 @@
 package app.learn.programdetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import app.model.Outcome
 import com.cynovel.cling.api.models.models.User
@@ -29,3 +31,10 @@ suspend fun TrainingModuleViewModel.goToNextStep(program: TrainingProgram) {
             }
         }
     }
+
+/** The coroutine the Java caller launches to run [goToNextStep]. */
+class NextStepCoroutine(private val program: TrainingProgram, private val viewModel: TrainingModuleViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.goToNextStep(program)
+    }
+}

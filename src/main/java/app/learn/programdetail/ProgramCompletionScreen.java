@@ -7,11 +7,11 @@ import com.cynovel.cling.api.models.models.training.TrainingProgram;
  * and a finish action.
  */
 public final class ProgramCompletionScreen extends kk.l_2 implements jk.q_2 {
-    public final ProgramDetailViewModel viewModel;
+    public final ProgramDetailViewModel2 viewModel;
     public final jk.a_2<wj.x_2> onFinished;
     public final k6.h0_2 navController;
 
-    public ProgramCompletionScreen(ProgramDetailViewModel programDetailViewModel, jk.a_2<wj.x_2> onFinished, int changed, k6.h0_2 navController) {
+    public ProgramCompletionScreen(ProgramDetailViewModel2 programDetailViewModel, jk.a_2<wj.x_2> onFinished, int changed, k6.h0_2 navController) {
         super(3);
         this.viewModel = programDetailViewModel;
         this.onFinished = onFinished;
@@ -24,8 +24,8 @@ public final class ProgramCompletionScreen extends kk.l_2 implements jk.q_2 {
         n0.j_2 composer = (n0.j_2) composerObject;
         ((Number) changedObject).intValue();
         kk.k_2.f(navBackStackEntry, "it");
-        n0.i0_2.b marker = n0.i0_2.a_5;
-        ProgramDetailViewModel programDetailViewModel = this.viewModel;
+        n0.i0_2$b marker = n0.i0_2.a_5;
+        ProgramDetailViewModel2 programDetailViewModel = this.viewModel;
         // program starts null in the view model and is passed on unchanged, so the completion
         // content may get null.
         TrainingProgram trainingProgram = (TrainingProgram) programDetailViewModel.program.getValue();

@@ -8,7 +8,7 @@ import n0.v1_2;
  * Shared by all routes. programId and program start null, so every screen reading them must handle
  * null.
  */
-public final class ProgramDetailViewModel extends androidx.lifecycle.j0_2 {
+public final class ProgramDetailViewModel2 extends androidx.lifecycle.j0_2 {
 
     public final v1_2 programId;
 
@@ -16,7 +16,13 @@ public final class ProgramDetailViewModel extends androidx.lifecycle.j0_2 {
 
     public final w0.u_2<TrainingModule> modules;
 
-    public ProgramDetailViewModel() {
+    public final v1_2 selectedIndex = a1.b_2.I(null);
+
+    public final v1_2 completedProgram;
+
+    public final w0.u_2<TrainingModule> moduleStack;
+
+    public ProgramDetailViewModel2() {
         v1_2 programIdState;
         v1_2 programState;
         programIdState = a1.b_2.I(null);
@@ -24,5 +30,7 @@ public final class ProgramDetailViewModel extends androidx.lifecycle.j0_2 {
         programState = a1.b_2.I(null);
         this.program = programState;
         this.modules = new w0.u_2<>();
+        this.completedProgram = program;
+        this.moduleStack = modules;
     }
 }

@@ -1,5 +1,6 @@
 package app.learn.programdetail
 
+import kotlin.coroutines.Continuation
 import com.cynovel.cling.api.models.models.training.TrainingProgram
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +14,12 @@ import reactive.StateFactory
  * Runs inside the [TrainingModuleViewModel] coroutine scope.
  * Reactively fetches the program whenever `programId` changes.
  */
-class ProgramSelectionJob(private val viewModel: TrainingModuleViewModel) {
+class ProgramSelectionJob(private val viewModel: TrainingModuleViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TrainingModuleViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.run()
+    }
 
     suspend fun CoroutineScope.run() {
         val programIdState = StateFactory.derive(ProgramIdReader(viewModel))

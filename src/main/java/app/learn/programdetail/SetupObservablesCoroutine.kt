@@ -1,5 +1,7 @@
 package app.learn.programdetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -7,7 +9,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 class SetupObservablesCoroutine(
     private val viewModel: ProgramDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ProgramDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun run() {
         val index = snapshotFlow(CurrentIndexSupplier(viewModel))

@@ -7,10 +7,10 @@ import com.cynovel.cling.api.models.models.training.TrainingModule;
  * module view's three handlers.
  */
 public final class TrainingModuleScreen extends kk.l_2 implements jk.q_2 {
-    public final ProgramDetailViewModel viewModel;
+    public final ProgramDetailViewModel2 viewModel;
     public final k6.h0_2 navController;
 
-    public TrainingModuleScreen(ProgramDetailViewModel programDetailViewModel, k6.h0_2 navController) {
+    public TrainingModuleScreen(ProgramDetailViewModel2 programDetailViewModel, k6.h0_2 navController) {
         super(3);
         this.viewModel = programDetailViewModel;
         this.navController = navController;
@@ -22,8 +22,8 @@ public final class TrainingModuleScreen extends kk.l_2 implements jk.q_2 {
         n0.j_2 composer = (n0.j_2) composerObject;
         ((Number) changedObject).intValue();
         kk.k_2.f(navBackStackEntry, "it");
-        n0.i0_2.b marker = n0.i0_2.a_5;
-        ProgramDetailViewModel programDetailViewModel = this.viewModel;
+        n0.i0_2$b marker = n0.i0_2.a_5;
+        ProgramDetailViewModel2 programDetailViewModel = this.viewModel;
         // defaults is 0 below, so the key, programId and module passed here are all used as given.
         TrainingModule module = xj.v_2.i0(programDetailViewModel.modules);
         // The view model is keyed by the first module's id ("null" when there is none).

@@ -1,5 +1,6 @@
 package app.learn.programdetail
 
+import kotlin.coroutines.Continuation
 import android.webkit.URLUtil
 import com.cynovel.cling.api.models.models.training.TrainingModule
 import com.cynovel.cling.api.models.models.training.TrainingProgram
@@ -15,7 +16,12 @@ import reactive.StateFactory
  * Sets up reactive observation: whenever the module or program changes, derives
  * search query, completion status, button label, and selected option.
  */
-class TrainingModuleSetupJob(private val viewModel: TrainingModuleViewModel) {
+class TrainingModuleSetupJob(private val viewModel: TrainingModuleViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TrainingModuleViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.run()
+    }
 
     suspend fun CoroutineScope.run() {
         // Observe the module

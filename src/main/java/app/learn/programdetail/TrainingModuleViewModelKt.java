@@ -22,7 +22,7 @@ public final class TrainingModuleViewModelKt {
         if ((defaults & 4) != 0) {
             trainingModule = null;
         }
-        n0.i0_2.b marker = n0.i0_2.a_5;
+        n0.i0_2$b marker = n0.i0_2.a_5;
         composer.e(-550968255);
         final androidx.lifecycle.o0_2 owner = d4.a_2.a(composer);
         if (owner == null) {

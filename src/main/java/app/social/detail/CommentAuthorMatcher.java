@@ -26,7 +26,7 @@ public final class CommentAuthorMatcher extends Lambda implements Function1 {
         // A comment belongs to the signed-in user when the author ids match.
         SocialUser user = it.getUser();
         Integer authorId = user != null ? user.getId() : null;
-        User currentUser = (User) socialSessionDetailViewModel.userRepository.getCurrentUser().getValue();
+        User currentUser = (User) socialSessionDetailViewModel.sessionRepository.getCurrentUser().getValue();
         // A comment without an author id matches when no user is signed in, since null equals null
         // here.
         return Intrinsics.areEqual(authorId, currentUser != null ? Integer.valueOf(currentUser.getId()) : null);

@@ -1,5 +1,7 @@
 package app.social.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.journal.ui.SessionEntry
 import app.model.Outcome
 import app.ui.ProfileResult
@@ -10,8 +12,14 @@ import kotlinx.coroutines.flow.mapNotNull
 // Continuation lambda for fetchSession().
 private class FetchSessionContinuation(
     private val sessionArgs: SessionEntry,
-    private val viewModel: SessionDetailViewModel,
-) {
+    private val viewModel: SocialSessionDetailViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(sessionArgs: SessionEntry, viewModel: SocialSessionDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(sessionArgs, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val userFlow = AnalysisRegistry.buffered(viewModel.sessionRepository.observeGymState(), 1)
         val users = userFlow.mapNotNull { it }
@@ -40,7 +48,7 @@ private class FetchSessionContinuation(
 
                 is Outcome.Error -> {
                     viewModel.setState(ProfileResult.Error(outcome.error))
-                    viewModel.setError(SessionDetailViewModel.CommentErrorType.GeneralError)
+                    viewModel.setError(SocialSessionDetailViewModel.CommentErrorType.GeneralError)
                 }
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.mapNotNull
 
 // Continuation lambda for likeSession().
 private class LikeSessionContinuation(
-    private val viewModel: SessionDetailViewModel,
+    private val viewModel: SocialSessionDetailViewModel,
 ) {
     // One combine pair unit: result × user.
     private class LikeInput(

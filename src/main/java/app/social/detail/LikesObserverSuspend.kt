@@ -1,9 +1,17 @@
 package app.social.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.SessionLike
 import kotlinx.coroutines.flow.FlowCollector
 
-class LikesObserverSuspend(private val viewModel: SocialSessionDetailViewModel) {
+class LikesObserverSuspend(private val viewModel: SocialSessionDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SocialSessionDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        observe()
+    }
+
 
     suspend fun observe() {
         viewModel.likes.collect(LikesTextCollector(viewModel))

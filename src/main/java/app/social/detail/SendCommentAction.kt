@@ -1,5 +1,7 @@
 package app.social.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.core.AppError
 import app.model.Outcome
 import app.ui.ProfileResult
@@ -7,7 +9,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapNotNull
 
-internal class SendCommentAction(private val viewModel: SocialSessionDetailViewModel) {
+internal class SendCommentAction(private val viewModel: SocialSessionDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SocialSessionDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
 
     suspend fun invoke() {
         // Messages of two characters or fewer are rejected before any repository call; "ok" fails,

@@ -1,5 +1,7 @@
 package app.social.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.journal.ui.SessionEntry
 import com.cynovel.cling.api.models.models.Session
 import com.cynovel.cling.api.models.models.User
@@ -7,7 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapNotNull
 
-class SessionStateCollector(private val viewModel: SocialSessionDetailViewModel) {
+class SessionStateCollector(private val viewModel: SocialSessionDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SocialSessionDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collectState()
+    }
+
 
     suspend fun collectState() {
         // Pair every non-null session with the latest user

@@ -1,10 +1,18 @@
 package app.social.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.journal.ui.SessionEntry
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
 
-internal class SetupObservablesAction(private val viewModel: SocialSessionDetailViewModel) {
+internal class SetupObservablesAction(private val viewModel: SocialSessionDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SocialSessionDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
 
 
     /**

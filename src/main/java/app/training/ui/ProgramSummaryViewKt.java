@@ -66,7 +66,7 @@ public final class ProgramSummaryViewKt {
         kk.k_2.f(program, "program");
         kk.k_2.f(selectAction, "selectAction");
         n0.k_2 composerImpl = composer.s(2090421175);
-        i0_2.b sourceMarker = i0_2.a_5;
+        n0.i0_2$b sourceMarker = i0_2.a_5;
         composerImpl.e(-492369756);
         Object imageAssetValue = composerImpl.f0();
         n0.j_2.a_2.a emptyMarker = n0.j_2.a_2.a;
@@ -185,7 +185,7 @@ public final class ProgramSummaryViewKt {
                 y0.f_2 modifier = (y0.f_2) modifierArg;
                 n0.j_2 innerComposer = (n0.j_2) composerArg;
                 k0_2.d((Number) changedArg, modifier, "$this$composed", innerComposer, -1180772557);
-                i0_2.b marker = i0_2.a_5;
+                n0.i0_2$b marker = i0_2.a_5;
                 innerComposer.e(-492369756);
                 Object remembered = innerComposer.g();
                 Object interactionSource = remembered == n0.j_2.a_2.a ? fh.b_2.d(innerComposer) : remembered;
@@ -212,7 +212,7 @@ public final class ProgramSummaryViewKt {
         w4_2 viewConfiguration = (w4_2) composerImpl.p(localViewConfiguration);
         s1.g_2.n.getClass();
         r1_2 imageUrlState = imageUrl;
-        s1.a0_2.a nodeConstructor = s1.g_2.a_2.b_4;
+        s1.a0_2$a nodeConstructor = s1.g_2.a_2.b_4;
         u0.a_2 rowContent = q1.s_2.a(rowModifier);
         n0.d_2 applier = composerImpl.a;
         if (!(applier instanceof n0.d_2)) {
@@ -226,13 +226,13 @@ public final class ProgramSummaryViewKt {
             composerImpl.B();
         }
         composerImpl.x = false;
-        s1.g_2.a_2.c setMeasurePolicy = s1.g_2.a_2.e_4;
+        s1.g_2$a_2$c setMeasurePolicy = s1.g_2.a_2.e_4;
         s_2.J(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        s1.g_2.a_2.a setDensity = s1.g_2.a_2.d_4;
+        s1.g_2$a_2$a setDensity = s1.g_2.a_2.d_4;
         s_2.J(composerImpl, density, setDensity);
-        s1.g_2.a_2.b setLayoutDirection = s1.g_2.a_2.f;
+        s1.g_2$a_2$b setLayoutDirection = s1.g_2.a_2.f;
         s_2.J(composerImpl, layoutDirection, setLayoutDirection);
-        s1.g_2.a_2.e setViewConfiguration = s1.g_2.a_2.g;
+        s1.g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
         e0_2.d(0, rowContent, h0_2.d(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         a2_2 rowScope = a2_2.a;
 
@@ -278,7 +278,7 @@ public final class ProgramSummaryViewKt {
                 if ((((flags & 0xe) == 0 ? flags | (innerComposer.J(url) ? 4 : 2) : flags) & 0x5b) == 18 && innerComposer.v()) {
                     innerComposer.z();
                 } else {
-                    i0_2.b marker = i0_2.a_5;
+                    n0.i0_2$b marker = i0_2.a_5;
                     y0.f_2.a_2 companion = y0.f_2.a_2.u;
                     j3_2 padding = paddingState;
                     j3_2 size = sizeState;
@@ -350,7 +350,7 @@ public final class ProgramSummaryViewKt {
         // The description is cut with a limit of 100 before it is drawn.
         String description = o_2.L0(100, program.getDescription());
         z_2 bodyStyle = TextStyles.body;
-        i0_2.b descriptionMarker = i0_2.a_5;
+        n0.i0_2$b descriptionMarker = i0_2.a_5;
         g1_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 z_2.a(bodyStyle, ((g0.a0_2) composerImpl.p(localColorScheme)).f(), 0L, null, null, 0L, null, null, 0L, null, 4194302), composerImpl, 0, 0,
                 65534);

@@ -29,7 +29,7 @@ public final class BackgroundKt
      * Draws a background filled with color. Bit 0 of defaults means no color was given, so a
      * theme-derived color (factor 0.15) replaces the argument.
      */
-    public static final void drawBackground(long color, final Composer composer, final int changed, final int defaults) {
+    public static final void drawBackground(long color, final n0.j_2 composer, final int changed, final int defaults) {
         final ComposerImpl composerImpl = composer.startRestartGroup(1403833777);
         // Bits 1-3 of the flags hold color's state: 4 if it changed, 2 if not. The composer is
         // only asked when the caller left these bits empty and passed a color.

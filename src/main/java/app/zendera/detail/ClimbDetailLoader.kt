@@ -1,5 +1,7 @@
 package app.zendera.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import a1.o_2
 import com.cynovel.cling.api.models.models.User
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +13,13 @@ import ui.LoadState
 
 internal class ClimbDetailLoader(
     private val viewModel: ZendeRaDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZendeRaDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        load()
+    }
+
 
     /**
      * Nulls are filtered out before pairing, so no load starts until both a climb id and a user

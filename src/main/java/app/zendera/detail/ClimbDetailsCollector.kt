@@ -1,5 +1,7 @@
 package app.zendera.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.util.formatIsoDate
 import app.util.utcNow
 import com.cynovel.cling.api.models.models.ClimbType
@@ -10,7 +12,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ClimbDetailsCollector(
     private val viewModel: ZendeRaDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZendeRaDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collect()
+    }
+
     suspend fun collect() {
         viewModel.climbIdState.collect(NonNullClimbCollector(ClimbStateUpdater(viewModel)))
     }

@@ -1,5 +1,7 @@
 package app.zendera.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.GymPost
 import com.cynovel.cling.api.models.models.GymPostLike
 import kotlinx.coroutines.flow.collect
@@ -31,4 +33,11 @@ internal suspend fun ZendeRaDetailViewModel.likePostCoroutine(post: GymPost) {
     }.flatMapLatest { user ->
         userSession.likePost(post.id!!, user)
     }.collect()
+}
+
+/** The coroutine the Java caller launches to run [likePostCoroutine]. */
+class LikePostCoroutine(private val post: GymPost, private val viewModel: ZendeRaDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.likePostCoroutine(post)
+    }
 }

@@ -1,5 +1,7 @@
 package app.zendera.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.api.models.models.User
@@ -12,7 +14,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 class ObservablesCollector(
     private val viewModel: ZendeRaDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZendeRaDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collect()
+    }
+
     suspend fun collect() {
         val userId = viewModel.initialClimbIdState.filterNotNull()
         // drop(1) skips the first non-null attempts value, so no request starts until a second one

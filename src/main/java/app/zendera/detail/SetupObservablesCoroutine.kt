@@ -1,5 +1,7 @@
 package app.zendera.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import a1.o_2
 import app.model.Outcome
 import app.ui.ProfileResult
@@ -17,7 +19,13 @@ import kotlinx.coroutines.flow.flatMapLatest
  */
 class SetupObservablesCoroutine(
     private val viewModel: ZendeRaDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZendeRaDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     /**
      * Collects gym area and user updates and reacts to gym fetch outcomes.
      */

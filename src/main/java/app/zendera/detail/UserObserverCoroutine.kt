@@ -1,5 +1,7 @@
 package app.zendera.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.User
@@ -7,7 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class UserObserverCoroutine(
     private val viewModel: ZendeRaDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZendeRaDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // Null users are dropped, so the state keeps the last non-null user.
         viewModel.analytics.currentUser()

@@ -1,5 +1,7 @@
 package app.zendera.detail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.api.models.models.User
@@ -11,7 +13,13 @@ import kotlinx.coroutines.flow.take
 
 class ZendeRaDetailObserver(
     private val viewModel: ZendeRaDetailViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ZendeRaDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // Null ids are dropped, so observing never starts without a climb.
         val climbIdCollector = viewModel.climbIdState

@@ -1,5 +1,7 @@
 package com.cynovel.cling
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.content.pm.PackageManager
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.core.content.ContextCompat
@@ -12,7 +14,13 @@ class LoggedInRedirect(
     private val activity: MainActivity,
     private val permission: String,
     private val resultCallback: ManagedActivityResultLauncher<String, Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainActivityViewModel, activity: MainActivity, permission: String, resultCallback: ManagedActivityResultLauncher<String, Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, activity, permission, resultCallback)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
 
     suspend fun run() {
         // The state is read once, not observed, so nothing happens unless the user is already

@@ -1,9 +1,17 @@
 package com.cynovel.cling
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.User
 import kotlinx.coroutines.flow.FlowCollector
 
-class PrepareUiUserCheck(private val viewModel: MainActivityViewModel) {
+class PrepareUiUserCheck(private val viewModel: MainActivityViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainActivityViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
 
     suspend fun run() {
         // Every user emission recomputes the onboarding step, so the screen state follows

@@ -42,6 +42,10 @@ public final class BoardClimbDraft {
         return BoardClimbDraft.Empty;
     }
 
+    public static BoardClimbDraft copy$default(BoardClimbDraft draft, CreateBoardClimbData data, BoardType boardType, String boardGrade, String boardName, int mask) {
+        return copy(draft, data, boardType, boardGrade, boardName, mask);
+    }
+
     // Every field whose bit is set in mask is taken from draft instead of the given argument.
     public static BoardClimbDraft copy(
         BoardClimbDraft draft,

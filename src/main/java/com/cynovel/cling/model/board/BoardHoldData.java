@@ -29,6 +29,14 @@ public final class BoardHoldData {
         return BoardHoldData.Empty;
     }
 
+    public static BoardHoldData empty() {
+        return BoardHoldData.Empty;
+    }
+
+    public final d_2 getBounds() {
+        return coordinates;
+    }
+
     public final d_2 getCoordinates() {
         return coordinates;
     }

@@ -51,6 +51,8 @@ public final class GradesData {
         return Empty;
     }
 
+    public static final GradesData empty = Empty;
+
     public final BoulderSystem getBoulderSystem() {
         return this.boulderSystem;
     }
@@ -58,6 +60,10 @@ public final class GradesData {
     /**
      * Returns the held list itself, not the result of copyFullGrades.
      */
+    public final List<String> getGrades() {
+        return getFullGrades();
+    }
+
     public final List<String> getFullGrades() {
         return this.fullGrades;
     }

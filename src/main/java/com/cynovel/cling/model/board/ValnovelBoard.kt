@@ -12,7 +12,7 @@ abstract class ValnovelBoard(
     val handHoldHeightPercent: Float,
     val handHoldWidthPercent: Float,
     val isNearbyDetected: Boolean,
-    val footHoldRows: Array<Int?>,
+    val footHoldRows: Array<Int>,
     val footHoldCols: Array<Int?>,
     val validHolds: Array<Array<Int?>>,
     val lightsLocations: Array<Array<Array<Int?>>>,
@@ -33,7 +33,8 @@ abstract class ValnovelBoard(
         /**
          * Placeholder board with id -1 and empty arrays, so its validHoldCount is 0.
          */
-        val Empty = object : ValnovelBoard(
+        @JvmStatic
+        val empty = object : ValnovelBoard(
             -1,
             "Undefined",
             BoardType.Undefined,
@@ -50,12 +51,28 @@ abstract class ValnovelBoard(
             validHolds = emptyArray(),
             lightsLocations = emptyArray(),
         ) {}
+
+        @JvmStatic
+        fun empty(): ValnovelBoard = empty
+
+        @JvmStatic
+        val default: ValnovelBoard get() = Medium12x12Board()
     }
 
     /**
      * Size of the outer array, not a count of entries in the inner arrays.
      */
     val validHoldCount: Int get() = validHolds.size
+
+    val holdsGrid: Array<Array<Int?>> get() = validHolds
+    val smallRows: Array<Int> get() = footHoldRows
+    val smallColumns: Array<Int?> get() = footHoldCols
+    val topOffset: Float get() = topOffsetPercent
+    val leftOffset: Float get() = startOffsetPercent
+    val smallRowHeight: Float get() = footHoldHeightPercent
+    val smallColumnWidth: Float get() = footHoldWidthPercent
+    val bigRowHeight: Float get() = handHoldHeightPercent
+    val bigColumnWidth: Float get() = handHoldWidthPercent
 
     /**
      * Boards compare by id alone.

@@ -86,7 +86,7 @@ data class Circuit(
             description = "",
             img = null,
             premium = false,
-            color = ColorPalette.lightGray,
+            color = Color(ColorPalette.lightGray),
             type = null,
             user = null,
             boardClimbIds = listOf()

@@ -63,7 +63,7 @@ public final class AppScaffoldUtils implements n1_2 {
     /**
      * Top padding is innerPadding's top, and left and right are 0.
      */
-    public static final r1_2 scaffoldPadding(q1_2 innerPadding, Composer composer) {
+    public static final r1_2 scaffoldPadding(q1_2 innerPadding, n0.j_2 composer) {
         Intrinsics.f(innerPadding, "innerPadding");
         composer.e(2098202833);
         i0_2$b themeLocals = i0_2.a_5;
@@ -85,7 +85,7 @@ public final class AppScaffoldUtils implements n1_2 {
         return padding;
     }
 
-    public static final float topBarHeight(Composer composer) {
+    public static final float topBarHeight(n0.j_2 composer) {
         composer.e(-200040054);
         i0_2$b themeLocals = i0_2.a_5;
         float height = f4_2.g(t2_2.a(composer), composer).d();

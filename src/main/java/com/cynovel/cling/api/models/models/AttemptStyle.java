@@ -28,6 +28,10 @@ public enum AttemptStyle {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static AttemptStyle fromValue(String value) {
+        return Companion.fromValue(value);
+    }
     public static final class Companion {
         public static AttemptStyle fromValue(String str) {
             // Any string matching none of the five values falls back to Attempt, and Sent is

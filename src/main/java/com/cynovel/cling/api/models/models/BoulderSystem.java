@@ -19,6 +19,10 @@ public enum BoulderSystem {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static BoulderSystem fromValue(String value) {
+        return Companion.fromValue(value);
+    }
     public static final class Companion {
         /**
          * Only the Fontainebleau and UK ids are checked; every other string, including "Hueco

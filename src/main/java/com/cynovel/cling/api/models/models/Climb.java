@@ -308,7 +308,7 @@ public final class Climb extends ApiBaseRequestBody {
             output.j0(serialDesc, 12, IntSerializer.INSTANCE, self.sessionId);
         }
         if (output.r(serialDesc) || self.zendeRa != null) {
-            output.j0(serialDesc, 13, ZendeRa.$serializer.INSTANCE, self.zendeRa);
+            output.j0(serialDesc, 13, ZendeRa.Companion.serializer(), self.zendeRa);
         }
         if (output.r(serialDesc) || self.zendeRaId != null) {
             output.j0(serialDesc, 14, IntSerializer.INSTANCE, self.zendeRaId);
@@ -317,7 +317,7 @@ public final class Climb extends ApiBaseRequestBody {
             output.j0(serialDesc, 15, IntSerializer.INSTANCE, self.boardClimbGradeId);
         }
         if (output.r(serialDesc) || self.boardClimb != null) {
-            output.j0(serialDesc, 16, BoardClimb.$serializer.INSTANCE, self.boardClimb);
+            output.j0(serialDesc, 16, BoardClimb.Companion.serializer(), self.boardClimb);
         }
         if (output.r(serialDesc) || self.boardClimbId != null) {
             output.j0(serialDesc, 17, IntSerializer.INSTANCE, self.boardClimbId);
@@ -491,6 +491,14 @@ public final class Climb extends ApiBaseRequestBody {
 
     public final int getId() {
         return id;
+    }
+
+    public final int getAttemptCountOrOne() {
+        return getAttemptCountOrDefault();
+    }
+
+    public static Climb copy$default(Climb climb, int gradeIndex, String wallType, String holdTypes, Integer height, String attemptStyle, Integer sessionId, int mask) {
+        return copy(climb, gradeIndex, wallType, holdTypes, height, attemptStyle, sessionId, mask);
     }
 
     public final int getAttemptCountOrDefault() {
@@ -726,7 +734,7 @@ public final class Climb extends ApiBaseRequestBody {
                         seen |= 4096;
                         break;
                     case 13:
-                        zendeRa = input.V(serialDesc, 13, ZendeRa.$serializer.INSTANCE, zendeRa);
+                        zendeRa = input.V(serialDesc, 13, ZendeRa.Companion.serializer(), zendeRa);
                         seen |= 8192;
                         break;
                     case 14:
@@ -738,7 +746,7 @@ public final class Climb extends ApiBaseRequestBody {
                         seen |= 32768;
                         break;
                     case 16:
-                        boardClimb = input.V(serialDesc, 16, BoardClimb.$serializer.INSTANCE, boardClimb);
+                        boardClimb = input.V(serialDesc, 16, BoardClimb.Companion.serializer(), boardClimb);
                         seen |= 65536;
                         break;
                     case 17:
@@ -765,7 +773,7 @@ public final class Climb extends ApiBaseRequestBody {
             // Array order must follow the descriptor indices. The optional elements are exactly
             // the ones passed through BuiltinSerializersKt.b, and the six required ones use plain
             // serializers.
-            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.b(StringSerializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(childSerializers[7]), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.b(StringSerializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(ZendeRa.$serializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(BoardClimb.$serializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(BoardClimbGrade.$serializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.b(StringSerializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(childSerializers[7]), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.b(StringSerializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(ZendeRa.Companion.serializer()), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(BoardClimb.Companion.serializer()), BuiltinSerializersKt.b(IntSerializer.INSTANCE), BuiltinSerializersKt.b(BoardClimbGrade.$serializer.INSTANCE)};
         }
 
         @Override

@@ -296,7 +296,7 @@ public final class ClimbData extends ApiBaseRequestBody {
             writeZendeRa = true;
         }
         if (writeZendeRa) {
-            output.j0(serialDesc, 9, ZendeRa.$serializer.INSTANCE, climbData.zendeRa);
+            output.j0(serialDesc, 9, ZendeRa.Companion.serializer(), climbData.zendeRa);
         }
         if (!output.r(serialDesc) && climbData.zendeRaId == null) {
             writeZendeRaId = false;
@@ -335,7 +335,7 @@ public final class ClimbData extends ApiBaseRequestBody {
             writeBoardClimb = false;
         }
         if (writeBoardClimb) {
-            output.j0(serialDesc, 15, BoardClimb.$serializer.INSTANCE, climbData.boardClimb);
+            output.j0(serialDesc, 15, BoardClimb.Companion.serializer(), climbData.boardClimb);
         }
         // Same rule as the other optional fields: boardClimbId is written when it is non-null or
         // the encoder asks for defaults.
@@ -656,7 +656,7 @@ public final class ClimbData extends ApiBaseRequestBody {
                         presentFields |= 256;
                         continue;
                     case 9:
-                        zendeRa = input.V(descriptor, 9, ZendeRa.$serializer.INSTANCE, zendeRa);
+                        zendeRa = input.V(descriptor, 9, ZendeRa.Companion.serializer(), zendeRa);
                         presentFields |= 512;
                         continue;
                     case 10:
@@ -680,7 +680,7 @@ public final class ClimbData extends ApiBaseRequestBody {
                         presentFields |= 16384;
                         continue;
                     case 15:
-                        boardClimb = input.V(descriptor, 15, BoardClimb.$serializer.INSTANCE, boardClimb);
+                        boardClimb = input.V(descriptor, 15, BoardClimb.Companion.serializer(), boardClimb);
                         // Cases 15 and 16 set their bit after the switch instead of inline; the
                         // result is the same as in the other cases.
                         fieldBit = 32768;
@@ -727,13 +727,13 @@ public final class ClimbData extends ApiBaseRequestBody {
             serializers[6] = stringSerializer;
             serializers[7] = stringSerializer;
             serializers[8] = bl.a_2.b(intSerializer);
-            serializers[9] = bl.a_2.b(ZendeRa.$serializer.INSTANCE);
+            serializers[9] = bl.a_2.b(ZendeRa.Companion.serializer());
             serializers[10] = bl.a_2.b(intSerializer);
             serializers[11] = bl.a_2.b(stringSerializer);
             serializers[12] = intSerializer;
             serializers[13] = bl.a_2.b(intSerializer);
             serializers[14] = bl.a_2.b(intSerializer);
-            serializers[15] = bl.a_2.b(BoardClimb.$serializer.INSTANCE);
+            serializers[15] = bl.a_2.b(BoardClimb.Companion.serializer());
             serializers[16] = bl.a_2.b(intSerializer);
             serializers[17] = bl.a_2.b(BoardClimbGrade.$serializer.INSTANCE);
             return serializers;

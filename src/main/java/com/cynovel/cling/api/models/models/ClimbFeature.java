@@ -7,6 +7,8 @@ import app.serializers.ClimbFeatureSerializer;
 import com.clingapp.com.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import p7.k_2;
 
@@ -44,6 +46,30 @@ public enum ClimbFeature {
 
     public final String getValue() {
         return value;
+    }
+
+    public final String getKey() {
+        return value;
+    }
+
+    public final String getLabel() {
+        return value;
+    }
+
+    public final String getValue2() {
+        return value;
+    }
+
+    public final int getTitleRes() {
+        return getLabelRes();
+    }
+
+    public final int c() {
+        return getLabelRes();
+    }
+
+    public final int b() {
+        return getIconRes();
     }
     ClimbFeature(String value) {
         this.value = value;
@@ -104,6 +130,10 @@ public enum ClimbFeature {
         }
 
         // All features except Undefined.
+        public static List<ClimbFeature> all() {
+            return Arrays.asList(values());
+        }
+
         public static ArrayList<ClimbFeature> getSelectableFeatures() {
             // values() returns constants in declaration order, so the list keeps that order.
             ClimbFeature[] climbFeatures = values();

@@ -13,6 +13,10 @@ public enum ClimbType {
 
 
     public static final Companion Companion = new Companion();
+
+    public static ClimbType fromValue(String value) {
+        return Companion.fromValue(value);
+    }
     private final String value;
 
     ClimbType(String value) {

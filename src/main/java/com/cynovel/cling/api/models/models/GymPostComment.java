@@ -116,7 +116,7 @@ public final class GymPostComment {
         }
 
         if (output.r(serialDesc) || self.user != null) {
-            output.j0(serialDesc, 2, SocialUser.$serializer.INSTANCE, self.user);
+            output.j0(serialDesc, 2, SocialUser.Companion.serializer(), self.user);
         }
 
         if (output.r(serialDesc) || self.post_text != null) {
@@ -210,7 +210,7 @@ public final class GymPostComment {
                         seen |= 2;
                         break;
                     case 2:
-                        user = (SocialUser) input.V(desc, 2, SocialUser.$serializer.INSTANCE, user);
+                        user = (SocialUser) input.V(desc, 2, SocialUser.Companion.serializer(), user);
                         seen |= 4;
                         break;
                     case 3:
@@ -238,7 +238,7 @@ public final class GymPostComment {
             serializers[0] = bl.a_2.b(g0_2.a);
             l1_2 stringSerializer = l1_2.a;
             serializers[1] = bl.a_2.b(stringSerializer);
-            serializers[2] = bl.a_2.b(SocialUser.$serializer.INSTANCE);
+            serializers[2] = bl.a_2.b(SocialUser.Companion.serializer());
             serializers[3] = bl.a_2.b(stringSerializer);
             return serializers;
         }

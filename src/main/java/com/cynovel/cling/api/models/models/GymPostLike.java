@@ -53,7 +53,7 @@ public final class GymPostLike {
     public static final void writeSelf(GymPostLike self, b_2 output, a1_2 serialDesc) {
         // Both fields are written unconditionally, unlike GymPostComment, which can skip nulls.
         output.q0(0, self.id, serialDesc);
-        output.i0(serialDesc, 1, SocialUser.$serializer.INSTANCE, self.user);
+        output.i0(serialDesc, 1, SocialUser.Companion.serializer(), self.user);
     }
 
     public boolean equals(Object other) {
@@ -138,7 +138,7 @@ public final class GymPostLike {
                         seen |= 1;
                         break;
                     case 1:
-                        user = (SocialUser) input.Q(desc, 1, SocialUser.$serializer.INSTANCE, user);
+                        user = (SocialUser) input.Q(desc, 1, SocialUser.Companion.serializer(), user);
                         seen |= 2;
                         break;
                     default:
@@ -162,7 +162,7 @@ public final class GymPostLike {
         @Override
         public final al.b_2<?>[] d() {
             // Order must match field indexes 0 (id) and 1 (user).
-            return new al.b_2[]{g0_2.a, SocialUser.$serializer.INSTANCE};
+            return new al.b_2[]{g0_2.a, SocialUser.Companion.serializer()};
         }
 
         static {

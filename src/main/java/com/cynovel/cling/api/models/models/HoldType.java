@@ -23,6 +23,18 @@ public enum HoldType {
         this.value = value;
     }
 
+    public final int getIcon() {
+        return getIconResId();
+    }
+
+    public final int getIconRes() {
+        return getIconResId();
+    }
+
+    public final String getLabel() {
+        return value;
+    }
+
     /**
      * Every constant needs a case here; a constant without one reaches the default and throws
      * NoWhenBranchMatchedException at runtime.

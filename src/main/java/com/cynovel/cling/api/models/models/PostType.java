@@ -42,6 +42,18 @@ public enum PostType {
         return label;
     }
 
+    public final long getColor() {
+        return getCode();
+    }
+
+    public final String getTitle() {
+        return getLabel();
+    }
+
+    public final String getValue() {
+        return id;
+    }
+
     public final long getCode() {
         long color;
         switch (this) {

@@ -78,6 +78,18 @@ public final class Project extends ApiBaseRequestBody {
         return WallType.Companion.fromValue(wall_type);
     }
 
+    public final WallType getWall() {
+        return getWallType();
+    }
+
+    public final ArrayList<HoldType> getHoldTypes() {
+        return getHoldTypeList();
+    }
+
+    public final Integer getLevel() {
+        return grade_index;
+    }
+
     public final Integer getHeight() {
         return height;
     }

@@ -56,6 +56,10 @@ public enum RouteSystem {
 
     public static final Companion Companion = new Companion();
 
+    public static RouteSystem fromValue(String value) {
+        return Companion.fromValue(value);
+    }
+
     public static final class Companion {
         // Unknown values fall back to the North American system.
         public static RouteSystem fromValue(String value) {

@@ -47,7 +47,7 @@ public final class Session extends FeedView {
      * directly where it is used. Reordering descriptor elements means reordering this array too.
      */
     private static final b_2<Object>[] $childSerializers = new b_2[]{null, null, new e_2<>(Climb.$serializer.INSTANCE), null,
-            null, null, new e_2<>(SessionLike.$serializer.INSTANCE), new e_2<>(SessionComment.$serializer.INSTANCE)};
+            null, null, new e_2<>(SessionLike.$serializer.INSTANCE), new e_2<>(SessionComment.Companion.serializer())};
     private List<Climb> climbs;
     private Gym gym;
     @bh.b_2("gym_id")
@@ -131,7 +131,7 @@ public final class Session extends FeedView {
                         seen |= 4;
                         continue;
                     case 3:
-                        gym = input.V(descriptor, 3, Gym.$serializer.INSTANCE, gym);
+                        gym = input.V(descriptor, 3, Gym.Companion.serializer(), gym);
                         seen |= 8;
                         continue;
                     case 4:
@@ -139,7 +139,7 @@ public final class Session extends FeedView {
                         seen |= 16;
                         continue;
                     case 5:
-                        user = input.V(descriptor, 5, SocialUser.$serializer.INSTANCE, user);
+                        user = input.V(descriptor, 5, SocialUser.Companion.serializer(), user);
                         seen |= 32;
                         continue;
                     case 6:
@@ -166,7 +166,7 @@ public final class Session extends FeedView {
             g0_2 intSerializer = g0_2.a;
             // Order must match the descriptor. Only id and session_date use their serializers
             // directly, and the six optional elements are wrapped in bl.a_2.b.
-            b_2[] result = {intSerializer, l1_2.a, bl.a_2.b(childSerializers[2]), bl.a_2.b(Gym.$serializer.INSTANCE), bl.a_2.b(intSerializer), bl.a_2.b(SocialUser.$serializer.INSTANCE), bl.a_2.b(childSerializers[6]), bl.a_2.b(childSerializers[7])};
+            b_2[] result = {intSerializer, l1_2.a, bl.a_2.b(childSerializers[2]), bl.a_2.b(Gym.Companion.serializer()), bl.a_2.b(intSerializer), bl.a_2.b(SocialUser.Companion.serializer()), bl.a_2.b(childSerializers[6]), bl.a_2.b(childSerializers[7])};
             return result;
         }
 
@@ -265,6 +265,11 @@ public final class Session extends FeedView {
         return $childSerializers;
     }
 
+    public static Session copy$default(Session session, Gym gym, Integer gymId, List sessionLikes, List sessionComments,
+                                       boolean isOwnSession, int mask) {
+        return copy(session, gym, gymId, sessionLikes, sessionComments, isOwnSession, mask);
+    }
+
     // A set bit in mask keeps the session's own value for that field.
     public static Session copy(Session session, Gym gym, Integer gymId, List sessionLikes, List sessionComments,
                                boolean isOwnSession, int mask) {
@@ -298,7 +303,7 @@ public final class Session extends FeedView {
             output.j0(serialDesc, 2, serializers[2], self.climbs);
         }
         if (output.r(serialDesc) || self.gym != null) {
-            output.j0(serialDesc, 3, Gym.$serializer.INSTANCE, self.gym);
+            output.j0(serialDesc, 3, Gym.Companion.serializer(), self.gym);
         }
         // The default for gym_id is the gym's id, not null. gymId 12 with a gym of id 12 is
         // omitted, while gymId 12 with no gym is written.
@@ -306,7 +311,7 @@ public final class Session extends FeedView {
             output.j0(serialDesc, 4, g0_2.a, self.gymId);
         }
         if (output.r(serialDesc) || self.user != null) {
-            output.j0(serialDesc, 5, SocialUser.$serializer.INSTANCE, self.user);
+            output.j0(serialDesc, 5, SocialUser.Companion.serializer(), self.user);
         }
         if (output.r(serialDesc) || !k_2.a(self.sessionLikes, x_2.u)) {
             output.j0(serialDesc, 6, serializers[6], self.sessionLikes);
@@ -448,6 +453,14 @@ public final class Session extends FeedView {
             }
         }
         return false;
+    }
+
+    public final List<SessionComment> getComments() {
+        return getSessionCommentsOrEmpty();
+    }
+
+    public final boolean getStatus() {
+        return this.isOwnSession;
     }
 
     public final boolean isOwnSession() {

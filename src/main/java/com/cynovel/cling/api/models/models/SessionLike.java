@@ -59,7 +59,7 @@ public final class SessionLike {
         // user is omitted when null unless output.r(serialDesc) is true. Decoding an omitted user
         // gives null again.
         if (output.r(serialDesc) || self.user != null) {
-            output.j0(serialDesc, 0, SocialUser.$serializer.INSTANCE, self.user);
+            output.j0(serialDesc, 0, SocialUser.Companion.serializer(), self.user);
         }
     }
 
@@ -139,7 +139,7 @@ public final class SessionLike {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    user = input.V(descriptor, 0, SocialUser.$serializer.INSTANCE, user);
+                    user = input.V(descriptor, 0, SocialUser.Companion.serializer(), user);
                     seen |= 1;
                 } else {
                     throw new q_2(index);
@@ -151,7 +151,7 @@ public final class SessionLike {
 
         @Override
         public final al.b_2<?>[] d() {
-            return new al.b_2[]{bl.a_2.b(SocialUser.$serializer.INSTANCE)};
+            return new al.b_2[]{bl.a_2.b(SocialUser.Companion.serializer())};
         }
 
         @Override

@@ -43,6 +43,14 @@ public enum WallType {
         }
     }
 
+    public final String getName() {
+        return value;
+    }
+
+    public final String getTitle() {
+        return getValue();
+    }
+
     public final int getIconRes() {
         switch (this) {
             case Overhang:
@@ -59,6 +67,10 @@ public enum WallType {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static WallType fromValue(String value) {
+        return Companion.fromValue(value);
+    }
 
     public static final class Companion {
         /**

@@ -46,4 +46,17 @@ public final class HoldOrder {
     public static ArrayList<BoardHoldType> getLastHand() {
         return LAST_HAND;
     }
+
+    /** Copies, so a caller may change the order it gets. */
+    public static ArrayList<BoardHoldType> footHoldOrder() {
+        return new ArrayList<>(FOOT);
+    }
+
+    public static ArrayList<BoardHoldType> firstRowOrder() {
+        return new ArrayList<>(LAST_HAND);
+    }
+
+    public static ArrayList<BoardHoldType> defaultOrder() {
+        return new ArrayList<>(HAND);
+    }
 }

@@ -37,7 +37,7 @@ public final class JournalItemContent extends Lambda implements Function3 {
             composer.z();
             return Unit.a;
         }
-        i0_2.b composerMarker = i0_2.a_5;
+        n0.i0_2$b composerMarker = i0_2.a_5;
         // Moves bits 4-6 of changed up to bits 7-9 and sets bits 1-2; e.g. changed 16 gives 128 |
         // 6 = 134, changed 112 gives 896 | 6 = 902.
         int flags = 6 | ((this.$changed << 3) & 896);

@@ -153,7 +153,7 @@ public final class TrainingScreenKt {
      * TrainingViewModel into overlays, and shows the programs list. Bit value 2 in $default means
      * viewModel was not supplied and is fetched from the LocalViewModelStoreOwner.
      */
-    public static final void TrainingScreen(final SharedViewModel sharedViewModel, TrainingViewModel viewModel, Composer composer, final int $changed, final int $default) {
+    public static final void TrainingScreen(final SharedViewModel sharedViewModel, TrainingViewModel viewModel, n0.j_2 composer, final int $changed, final int $default) {
         int $dirty;
         TrainingViewModel viewModel2;
         Intrinsics.f(sharedViewModel, "sharedViewModel");

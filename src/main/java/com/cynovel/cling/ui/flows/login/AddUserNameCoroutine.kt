@@ -1,5 +1,7 @@
 package com.cynovel.cling.ui.flows.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.api.models.models.User
@@ -7,7 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AddUserNameCoroutine(
     private val viewModel: GetNameViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: GetNameViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     /**
      * The name is read once when the fetch starts, so later edits do not change this request.
      */

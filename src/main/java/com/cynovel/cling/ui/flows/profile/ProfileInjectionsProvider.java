@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import repository.GymMapsRepository;
-import app.repository.SocialRepository;
+import app.repository.GymPostRepository;
 import repository.UserRepository;
 
 import services.CloudinaryManager;
@@ -17,11 +17,11 @@ import services.CloudinaryManager;
 public final class ProfileInjectionsProvider extends ViewModel {
     public final UserRepository userRepository;
     public final GymMapsRepository gymMapsRepository;
-    public final SocialRepository socialRepository;
+    public final GymPostRepository socialRepository;
     public final CloudinaryManager cloudinaryManager;
 
     public ProfileInjectionsProvider(UserRepository userRepository, GymMapsRepository gymMapsRepository,
-            SocialRepository socialRepository, CloudinaryManager cloudinaryManager) {
+            GymPostRepository socialRepository, CloudinaryManager cloudinaryManager) {
         super();
         // Every argument is checked before any field is assigned, so a null fails construction
         // with its parameter name rather than on first use.

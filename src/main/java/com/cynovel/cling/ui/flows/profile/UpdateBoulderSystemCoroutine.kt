@@ -1,5 +1,7 @@
 package com.cynovel.cling.ui.flows.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.BoulderSystem
 import app.model.Outcome
 import app.ui.ProfileResult
@@ -24,5 +26,12 @@ private suspend inline fun UpdateBoulderSystemCoroutine(
                 viewModel.setError(SettingsError.GeneralError)
             }
         }
+    }
+}
+
+/** The coroutine the Java caller launches to run [UpdateBoulderSystemCoroutine]. */
+class UpdateBoulderSystemCoroutine(private val viewModel: SettingsViewModel, private val boulderSystem: BoulderSystem, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        UpdateBoulderSystemCoroutine(viewModel, boulderSystem)
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.repository.SocialRepository;
+import app.repository.GymPostRepository;
 import repository.UserRepository;
 
 import services.Analytics;
 import services.CloudinaryManager;
 
-import storage.UserDataStorage;
+import app.prefs.LocalStateStore;
 
 /**
  * Holds the dependencies the gym feed screens share. Each field is final and set once, so all
@@ -18,13 +18,13 @@ import storage.UserDataStorage;
  */
 public final class MelraViaInjectionsProvider extends ViewModel {
     public final UserRepository userRepository;
-    public final UserDataStorage userDataStorage;
-    public final SocialRepository socialRepository;
+    public final LocalStateStore userDataStorage;
+    public final GymPostRepository socialRepository;
     public final Analytics analytics;
     public final CloudinaryManager cloudinaryManager;
 
-    public MelraViaInjectionsProvider(UserRepository userRepository, UserDataStorage userDataStorage,
-            SocialRepository socialRepository, Analytics analytics, CloudinaryManager cloudinaryManager) {
+    public MelraViaInjectionsProvider(UserRepository userRepository, LocalStateStore userDataStorage,
+            GymPostRepository socialRepository, Analytics analytics, CloudinaryManager cloudinaryManager) {
         super();
         // All five arguments are checked before any is stored, so a null argument fails
         // construction with its parameter name.

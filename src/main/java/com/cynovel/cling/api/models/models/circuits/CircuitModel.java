@@ -156,7 +156,7 @@ public final class CircuitModel {
             output.j0(serialDescriptor, 6, BooleanSerializer.a, circuitModel.premium);
         }
         if ((output.r(serialDescriptor) || circuitModel.user != null)) {
-            output.j0(serialDescriptor, 7, SocialUser.$serializer.INSTANCE, circuitModel.user);
+            output.j0(serialDescriptor, 7, SocialUser.Companion.serializer(), circuitModel.user);
         }
         if ((output.r(serialDescriptor) || circuitModel.boardId != null)) {
             output.j0(serialDescriptor, 8, IntSerializer.a, circuitModel.boardId);
@@ -334,7 +334,7 @@ public final class CircuitModel {
                         seenFields |= 64;
                         continue;
                     case 7:
-                        user = input.V(descriptor, 7, SocialUser.$serializer.INSTANCE, user);
+                        user = input.V(descriptor, 7, SocialUser.Companion.serializer(), user);
                         seenFields |= 128;
                         continue;
                     case 8:
@@ -371,7 +371,7 @@ public final class CircuitModel {
             serializers[4] = BuiltinSerializersKt.b(stringSerializer);
             serializers[5] = BuiltinSerializersKt.b(stringSerializer);
             serializers[6] = BuiltinSerializersKt.b(BooleanSerializer.a);
-            serializers[7] = BuiltinSerializersKt.b(SocialUser.$serializer.INSTANCE);
+            serializers[7] = BuiltinSerializersKt.b(SocialUser.Companion.serializer());
             serializers[8] = BuiltinSerializersKt.b(intSerializer);
             serializers[9] = BuiltinSerializersKt.b(childSerializers[9]);
             return serializers;
@@ -431,6 +431,10 @@ public final class CircuitModel {
          * read-only.
          */
         public static final List<Type> getValidValues() {
+            return validValues;
+        }
+
+        public static final List<Type> validValues() {
             return validValues;
         }
 

@@ -156,6 +156,80 @@ public final class Grade {
         return this.index;
     }
 
+    public static final Companion Companion = companion;
+
+    public final String getBoulderName(BoulderSystem system) {
+        return getBoulderGrade(system);
+    }
+
+    public final String boulderName(BoulderSystem system) {
+        return getBoulderGrade(system);
+    }
+
+    public final String format(BoulderSystem system) {
+        return getBoulderGrade(system);
+    }
+
+    public final String formatBoulder(BoulderSystem system) {
+        return getBoulderGrade(system);
+    }
+
+    public final String getRouteName(RouteSystem system) {
+        return getRouteGrade(system);
+    }
+
+    public final String routeName(RouteSystem system) {
+        return getRouteGrade(system);
+    }
+
+    public final String formatRoute(RouteSystem system) {
+        return getRouteGrade(system);
+    }
+
+    /** The name in the default boulder system (Hueco). */
+    public final String getName() {
+        return getBoulderGrade(BoulderSystem.HuecoTanks);
+    }
+
+    public final int getGradeValue() {
+        return this.index;
+    }
+
+    /** The boulder grades of the default system (Hueco), one per index. */
+    public static List<String> getGrades() {
+        return hueco;
+    }
+
+    public static List<String> getAll() {
+        return hueco;
+    }
+
+    public static List<String> allGrades() {
+        return hueco;
+    }
+
+    public static List<String> getAllGrades() {
+        return hueco;
+    }
+
+    public static List<String> getAllBoulderGrades() {
+        return hueco;
+    }
+
+    public static List<String> getAllRouteGrades() {
+        return yosemite;
+    }
+
+    /** Each boulder grade name of the default system once. */
+    public static List<String> allNames() {
+        return huecoUnique;
+    }
+
+    /** The grade index of the page-th distinct boulder grade. */
+    public static int indexFor(int page, BoulderSystem system) {
+        return Companion.getLastBoulderIndex(page, system);
+    }
+
     public static final class Companion {
         /**
          * Any system other than Fontainebleau and UK falls back to the hueco list.
@@ -196,6 +270,29 @@ public final class Grade {
          * the full list; for example "V0" in hueco gives 7. An i past the end throws
          * IndexOutOfBoundsException.
          */
+        public static List boulderGrades(BoulderSystem system) {
+            return getBoulderGrades(system);
+        }
+
+        public static List routeGrades(RouteSystem system) {
+            return getRouteGrades(system);
+        }
+
+        /** The grade index for the index-th distinct boulder grade. */
+        public static int gradeFrom(int index, BoulderSystem boulderSystem) {
+            return getLastBoulderIndex(index, boulderSystem);
+        }
+
+        /** The position among the distinct boulder grades of the grade at gradeIndex. */
+        public static int indexInSystem(int gradeIndex, BoulderSystem boulderSystem) {
+            List boulderGrades = getBoulderGrades(boulderSystem);
+            return v_2.W(boulderGrades).indexOf(boulderGrades.get(Integer.max(0, Integer.min(gradeIndex, boulderGrades.size() - 1))));
+        }
+
+        public static int indexOf(Companion companion, String name, RouteSystem routeSystem, BoulderSystem boulderSystem, int i) {
+            return indexOfGradeWithDefaults$default(companion, name, routeSystem, boulderSystem, i);
+        }
+
         public static int getLastBoulderIndex(int i, BoulderSystem boulderSystem) {
             k_2.f(boulderSystem, "boulderSystem");
             return indexOfGrade((String) v_2.W(getBoulderGrades(boulderSystem)).get(i), null, boulderSystem);

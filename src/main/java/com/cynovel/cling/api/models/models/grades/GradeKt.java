@@ -38,4 +38,16 @@ public final class GradeKt {
         }
         return (String) list.get(i);
     }
+
+    public static final String formatGrade(int i, List list, boolean z) {
+        return rangeLabel(i, list, z);
+    }
+
+    public static final String getGradeLabel(int i, List<String> list, boolean z) {
+        return rangeLabel(i, list, z);
+    }
+
+    public static final String a(int i, List list, boolean z) {
+        return rangeLabel(i, list, z);
+    }
 }

@@ -29,6 +29,26 @@ public final class TrainingModule {
     private String title;
     private String video_link;
 
+    public final String getDescription() {
+        return section_one;
+    }
+
+    public final String getCallout() {
+        return bullet_points;
+    }
+
+    public final String getDetails() {
+        return section_two;
+    }
+
+    public final String getNote() {
+        return important_note;
+    }
+
+    public final String getVideoUrl() {
+        return video_link;
+    }
+
     public final String getBulletPoints() {
         return this.bullet_points;
     }

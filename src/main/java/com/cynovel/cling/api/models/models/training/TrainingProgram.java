@@ -35,6 +35,26 @@ public final class TrainingProgram {
     private List<TrainingUserActivity> training_user_activities;
     private String video_link;
 
+    public final List<TrainingUserActivity> getActivities() {
+        return training_user_activities;
+    }
+
+    public final String getImage() {
+        return image_link;
+    }
+
+    public final List<TrainingModule> getModules() {
+        return training_modules;
+    }
+
+    public final TrainingCategoryType getType() {
+        return getCategoryType();
+    }
+
+    public final String getVideoUrl() {
+        return video_link;
+    }
+
     public final String getCategory() {
         return this.category;
     }

@@ -1,5 +1,7 @@
 package com.cynovel.cling.api.models.models.valnovel;
 
+import com.cynovel.cling.api.models.models.grades.Grade;
+
 import al.b_2;
 import al.m_2;
 import al.q_2;
@@ -108,6 +110,12 @@ public final class BoardClimbGrade {
         return Empty;
     }
 
+    public static BoardClimbGrade getEmpty() {
+        return Empty;
+    }
+
+    public static final BoardClimbGrade empty = Empty;
+
     public final Integer getAttemptCount() {
         return this.attemptCount;
     }
@@ -155,6 +163,46 @@ public final class BoardClimbGrade {
 
     public final Integer getSendCount() {
         return this.sendCount;
+    }
+
+    public final Integer getClimberCount() {
+        return this.climberCount;
+    }
+
+    public final int getDifficulty() {
+        return this.gradeIndex;
+    }
+
+    public final int i() {
+        return this.gradeIndex;
+    }
+
+    public final Grade getGrade() {
+        return new Grade(this.gradeIndex);
+    }
+
+    public final SocialUser getFirstAscentUser() {
+        return this.firstAscentionist;
+    }
+
+    public final Float getQuality() {
+        return this.rating;
+    }
+
+    public final BoardAngle getSetting() {
+        return this.boardAngle;
+    }
+
+    public final boolean f() {
+        return this.established;
+    }
+
+    public final boolean isMarked() {
+        return this.established;
+    }
+
+    public final boolean isHighlighted() {
+        return this.verified;
     }
 
     public final boolean isVerified() {
@@ -325,7 +373,7 @@ public final class BoardClimbGrade {
         }
 
         if (output.r(serialDesc) || self.firstAscentionist != null) {
-            output.j0(serialDesc, 9, SocialUser.$serializer.INSTANCE, self.firstAscentionist);
+            output.j0(serialDesc, 9, SocialUser.Companion.serializer(), self.firstAscentionist);
         }
 
         if (output.r(serialDesc) || self.firstAscent != null) {
@@ -531,7 +579,7 @@ public final class BoardClimbGrade {
                         break;
                     case 9:
                         firstAscentionist = inputCompositeDecoder.V(
-                                descriptor, 9, SocialUser.$serializer.INSTANCE, firstAscentionist);
+                                descriptor, 9, SocialUser.Companion.serializer(), firstAscentionist);
                         seen |= 0x200;
                         break;
                     case 10:
@@ -594,7 +642,7 @@ public final class BoardClimbGrade {
             serializers[6] = bl.a_2.b(intSerializer);
             serializers[7] = intSerializer;
             serializers[8] = childSerializers[8];
-            serializers[9] = bl.a_2.b(SocialUser.$serializer.INSTANCE);
+            serializers[9] = bl.a_2.b(SocialUser.Companion.serializer());
             serializers[10] = bl.a_2.b(Climb.$serializer.INSTANCE);
             serializers[11] = bl.a_2.b(intSerializer);
             serializers[12] = bl.a_2.b(intSerializer);

@@ -35,6 +35,7 @@ public final class CreateBoardClimbData {
      * grade index 0, BoardAngle.Unknown and empty lists.
      */
     private static final CreateBoardClimbData Empty = new CreateBoardClimbData(0);
+    public static final CreateBoardClimbData empty = Empty;
     private final int boardId;
     private final String name;
     private final String description;

@@ -142,7 +142,7 @@ class BoardClimbDetailViewModel(
      * The paired flow never changes, so sessions reload only when the climb id changes.
      */
     private val sessionsFlow = combine(climbIdFlow.filter { it != -1 }, MutableStateFlow(0)) { id, _ -> id }
-        .flatMapLatest { id -> sessionRepository.getClimbSessions(id) }
+        .flatMapLatest { id -> climbsRepository.observeSessions(id) }
         .cachedIn(viewModelScope)
 
     val isAtStart = MutableStateFlow(false)
@@ -325,7 +325,7 @@ class BoardClimbDetailViewModel(
         data: ClimbData,
         z: Boolean
     ) {
-        sessionRepository.createClimb(data, null)
+        sessionRepository.createNewClimb(data, null)
             .onStart { isSaving.value = false }
             .onCompletion {
                 setLoading(false)

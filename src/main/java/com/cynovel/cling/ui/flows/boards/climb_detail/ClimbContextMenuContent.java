@@ -63,7 +63,7 @@ public final class ClimbContextMenuContent extends Lambda implements Function2 {
         if ((i & 11) == 2 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b traceInfo = n0.i0_2.a_5;
+            n0.i0_2$b traceInfo = n0.i0_2.a_5;
             // Unlike the entries below, the share action is not cached and is built anew on every
             // run.
             ButtonSectionsKt.LabelSection(f4_2.J(R.string.board_climb_details_context_menu_share, composer), 0L, new ShareClimbLauncher(this.scope, viewModel, angleState, indexState), composer, 0, 2);

@@ -59,7 +59,7 @@ public final class ClimbContextMenuSheet extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b traceInfo = n0.i0_2.a_5;
+            n0.i0_2$b traceInfo = n0.i0_2.a_5;
             // The arguments must follow ClimbContextMenuContent's order: index, angle, index
             // state, shared model, view model, more-details, delete, scope.
             ButtonSectionsKt.TitledSection(f4_2.J(R.string.board_climb_details_context_menu_title, composer), null, null, u0.b_2.b(composer, 1613218841, new ClimbContextMenuContent(index, angleState, indexState, sharedViewModel, viewModel, onMoreDetails, onDelete, scope)), composer, 3072, 6);

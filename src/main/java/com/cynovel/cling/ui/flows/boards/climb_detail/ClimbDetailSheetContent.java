@@ -41,7 +41,7 @@ public final class ClimbDetailSheetContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b traceInfo = n0.i0_2.a_5;
+            n0.i0_2$b traceInfo = n0.i0_2.a_5;
             // The angle is read each time this body runs, not when the instance is created.
             int angle = ClimbDetailStateKt.unboxInt(this.angleState);
             // Remember the dismiss action for as long as the shared view model stays the same

@@ -34,7 +34,7 @@ public final class ClimbDetailSheetContent2 extends Lambda implements Function3 
         if ((0x51 & uInt$iv) == 0x10 && composer.v()) {
             composer.z();
         } else {
-            i0_2.b marker = i0_2.a_5;
+            n0.i0_2$b marker = i0_2.a_5;
             // Read on each call, so the dialog gets the current selection.
             int selectedId = BoardClimbDetailScreenKt.unboxInt(this.selectedIdState);
             composer.e(1157296644);

@@ -29,7 +29,7 @@ public final class ClimbDetailSheetHeader extends Lambda implements Function3 {
         if ((0x51 & uInt$iv) == 0x10 && composer.v()) {
             composer.z();
         } else {
-            i0_2.b marker = i0_2.a_5;
+            n0.i0_2$b marker = i0_2.a_5;
             // The id is unboxed on each call, so the header shows the currently selected climb.
             MoreBoardClimbDetailScreenKt.MoreBoardClimbDetailScreen(BoardClimbDetailScreenKt.unboxInt(this.selectedIdState), composer, 0);
         }

@@ -42,7 +42,7 @@ public final class ClimbSheetContent extends Lambda implements Function3 {
         if ((i & 81) == 16 && composer.v()) {
             composer.z();
         } else {
-            n0.i0_2.b traceInfo = n0.i0_2.a_5;
+            n0.i0_2$b traceInfo = n0.i0_2.a_5;
             // indexState is read each time the body runs. The refresh callback is built anew each
             // time and is not cached.
             int index = ClimbDetailStateKt.unboxInt(this.indexState);

@@ -1,5 +1,6 @@
 package com.cynovel.cling.ui.flows.boards.climbs
 
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
@@ -22,5 +23,12 @@ internal fun CoroutineScope.createBoardClimbCoroutine(
             // outlives this scope's cancellation.
             viewModel.viewModelScope.launch { viewModel.refresh(true) }
         }
+    }
+}
+
+/** The coroutine the Java caller launches to run [createBoardClimbCoroutine]. */
+class CreateBoardClimbCoroutine(private val viewModel: BoardClimbsViewModel, private val boardId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.createBoardClimbCoroutine(viewModel, boardId)
     }
 }

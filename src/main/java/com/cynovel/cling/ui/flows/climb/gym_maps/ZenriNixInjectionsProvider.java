@@ -3,7 +3,7 @@ package com.cynovel.cling.ui.flows.climb.gym_maps;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.GymMapsRepository;
-import app.repository.SessionRepository;
+import app.repository.SocialRepository2;
 import app.repository.UserRepository;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ZenriNixInjectionsProvider extends ViewModel {
     public final GymMapsRepository gymMapsRepository;
     public final UserRepository userRepository;
-    public final SessionRepository sessionRepository;
+    public final SocialRepository2 sessionRepository;
 
-    public ZenriNixInjectionsProvider(UserRepository userRepository, GymMapsRepository gymMapsRepository, SessionRepository sessionRepository) {
+    public ZenriNixInjectionsProvider(UserRepository userRepository, GymMapsRepository gymMapsRepository, SocialRepository2 sessionRepository) {
         Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         Intrinsics.checkNotNullParameter(gymMapsRepository, "gymMapsRepository");
         Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");

@@ -20,7 +20,7 @@ public final class ClickToToggleModifier extends kk.l_2 implements jk.q_2 {
         y0.f_2 composed = (y0.f_2) obj;
         n0.j_2 composer = (n0.j_2) obj2;
         k0_2.d((Number) obj3, composed, "$this$composed", composer, -1180772557);
-        i0_2.b sourceMarker = i0_2.a_5;
+        n0.i0_2$b sourceMarker = i0_2.a_5;
         composer.e(-492369756);
         Object remembered = composer.g();
         // Remember one interaction source across recompositions.

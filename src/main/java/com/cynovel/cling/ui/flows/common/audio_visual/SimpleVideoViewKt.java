@@ -54,7 +54,7 @@ public final class SimpleVideoViewKt {
             if (modifierIsDefault != 0) {
                 currentModifier = y0.f_2.a_2.u;
             }
-            i0_2.b sourceMarker = i0_2.a_5;
+            n0.i0_2$b sourceMarker = i0_2.a_5;
             Context context = (Context) restartComposer.p(q0_2.b_4);
             androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) restartComposer.p(q0_2.d_4);
             restartComposer.e(-492369756);

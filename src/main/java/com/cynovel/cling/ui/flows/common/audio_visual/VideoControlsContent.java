@@ -41,7 +41,7 @@ public final class VideoControlsContent extends kk.l_2 implements jk.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.z();
         } else {
-            i0_2.b sourceMarker = i0_2.a_5;
+            n0.i0_2$b sourceMarker = i0_2.a_5;
             PlayerViewFactory2 playerViewFactory2 = new PlayerViewFactory2(this.$playerView);
             y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.u;
             n2.b_2.a(playerViewFactory2, y0.e_2.b(e2_2.g(modifierCompanion), new ClickToToggleModifier(this.$player)), null, composer, 0, 4);
@@ -53,7 +53,7 @@ public final class VideoControlsContent extends kk.l_2 implements jk.p_2 {
                 m2.l_2 layoutDirection = (m2.l_2) composer.p(o1_2.k_3);
                 w4_2 viewConfiguration = (w4_2) composer.p(o1_2.p_3);
                 s1.g_2.n.getClass();
-                a0_2.a nodeFactory = s1.g_2.a_2.b_4;
+                s1.a0_2$a nodeFactory = s1.g_2.a_2.b_4;
                 u0.a_2 materializer = q1.s_2.a(fillModifier);
                 // Emitting requires an n0.d_2 applier. Any other applier ends in s_2.u before a
                 // node is created.

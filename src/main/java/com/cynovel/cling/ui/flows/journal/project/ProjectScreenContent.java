@@ -88,7 +88,7 @@ public final class ProjectScreenContent extends Lambda implements Function3 {
                 return Unit.a;
             }
         }
-        i0_2.b composerMarker = i0_2.a_5;
+        n0.i0_2$b composerMarker = i0_2.a_5;
         Modifier.Companion companion = Modifier.Companion.u;
         Modifier columnModifier = SizeKt.g(companion);
         composer.e(-483455358);
@@ -100,7 +100,7 @@ public final class ProjectScreenContent extends Lambda implements Function3 {
         LayoutDirection layoutDirection = (LayoutDirection) composer.p(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.p(localViewConfiguration);
-        a0_2.a constructor = ComposeUiNode.Companion.b_4;
+        s1.a0_2$a constructor = ComposeUiNode.Companion.b_4;
         ComposableLambda materialized = LayoutKt.a(columnModifier);
         if (!(composer.x() instanceof Applier)) {
             androidx.activity.s_2.u();

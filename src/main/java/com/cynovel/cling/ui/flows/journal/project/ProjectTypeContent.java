@@ -35,7 +35,7 @@ public final class ProjectTypeContent extends Lambda implements Function3 {
                 return Unit.a;
             }
         }
-        i0_2.b composerMarker = i0_2.a_5;
+        n0.i0_2$b composerMarker = i0_2.a_5;
         // A Boulder type with empty boulderGrades falls through to the routes check, so it can
         // show RouteCollection.
         if (type == ClimbType.Boulder && !this.$viewModel.boulderGrades.isEmpty()) {

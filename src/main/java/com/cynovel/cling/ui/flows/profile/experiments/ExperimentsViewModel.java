@@ -29,7 +29,7 @@ import app.ui.ProfileResult;
 public final class ExperimentsViewModel extends ViewModel {
     public final ExperimentsRepository experimentsRepository;
     public final SnapshotStateMap<Experiment, Variation> variationsByExperiment;
-    public final MutableState selectedExperiment;
+    public final n0.b3_2 selectedExperiment;
     public final SnapshotStateList<Variation> variationUpdates;
     public final MutableState isLoading;
 

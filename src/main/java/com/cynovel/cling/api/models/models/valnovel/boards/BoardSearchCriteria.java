@@ -123,6 +123,10 @@ public final class BoardSearchCriteria {
      * = forceRefresh). A set bit keeps this instance's value and a clear bit takes the argument.
      * For example, mask 511 keeps everything except forceRefresh, which comes from z.
      */
+    public static BoardSearchCriteria copy(BoardSearchCriteria boardSearchCriteria, int i, BoardAngle boardAngle2, String str, int i2, int i3, ArrayList list, BoardSearchOrder boardSearchOrder, int i4, boolean z, int i5) {
+        return copy$default(boardSearchCriteria, i, boardAngle2, str, i2, i3, list, boardSearchOrder, i4, z, i5);
+    }
+
     public static BoardSearchCriteria copy$default(BoardSearchCriteria boardSearchCriteria, int i, BoardAngle boardAngle2, String str, int i2, int i3, ArrayList list, BoardSearchOrder boardSearchOrder, int i4, boolean z, int i5) {
         int i6;
         BoardAngle boardAngle3;

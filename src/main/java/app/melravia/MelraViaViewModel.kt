@@ -1,0 +1,340 @@
+package app.melravia
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.cynovel.cling.SharedViewModel
+import com.cynovel.cling.api.models.models.BoulderSystem
+import com.cynovel.cling.api.models.models.GymPost
+import com.cynovel.cling.api.models.models.RouteSystem
+import com.cynovel.cling.api.models.models.SocialUser
+import com.cynovel.cling.api.models.models.User
+import com.cynovel.cling.api.models.models.analytics.EventSource
+import com.cynovel.cling.api.models.models.gyms.Gym
+import com.cynovel.cling.api.models.models.gyms.ZendeRa
+import com.cynovel.cling.api.models.models.valnovel.BoardClimb
+import com.cynovel.cling.model.board.ValnovelBoard
+import com.cynovel.cling.ui.flows.social.MelraViaInjectionsProvider
+import com.google.android.gms.internal.firebase_auth_api.r7_2
+import app.model.Outcome
+import app.ui.ProfileResult
+import app.core.DateUtils
+import app.core.ShareHelper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.launch
+
+class MelraViaViewModel(
+    injectionsProvider: MelraViaInjectionsProvider,
+    createPostData: SharedViewModel.CreatePostData?,
+) : ViewModel() {
+
+    @JvmField val userRepository = injectionsProvider.userRepository
+    @JvmField val feedRepository = injectionsProvider.feedRepository
+    @JvmField val climbDataSource = injectionsProvider.climbDataSource
+    @JvmField val userCache = injectionsProvider.userCache
+    val navigator = injectionsProvider.navigator
+
+    internal val errorType = mutableStateOf<FeedError?>(null)
+    private val postDetailVisible = MutableStateFlow(false)
+    @JvmField val myGyms = MutableStateFlow(listOf<Gym>())
+
+    /**
+     * 0 selects the general feed and any other value the gym feed, matching the order of tabNames.
+     */
+    @JvmField val feedType = MutableStateFlow(0)
+    val feedState = mutableStateOf<ProfileResult>(ProfileResult.Empty)
+
+    internal val feedTitle = mutableStateOf("My Gyms")
+    val tabNames = mutableStateListOf("General", "My Gyms")
+    private val emptyMessage = mutableStateOf("I want to climb with you on Cragly!")
+
+    @JvmField val currentUser = mutableStateOf<User?>(null)
+    private val feedEmpty = mutableStateOf(true)
+
+    @JvmField val selectedBoulderSystem = mutableStateOf(BoulderSystem.HuecoTanks)
+    @JvmField val selectedRouteSystem = mutableStateOf(RouteSystem.Yosemite)
+
+    @JvmField val generalPosts = SnapshotStateList<GymPost>()
+    @JvmField val gymPosts = SnapshotStateList<GymPost>()
+    internal val pendingPosts = SnapshotStateList<GymPost>()
+
+    val galleryPage = mutableStateOf(0)
+    private val isLoading = mutableStateOf(false)
+    @JvmField val pendingGym = mutableStateOf<Int?>(null)
+
+    val selectedPost = mutableStateOf<GymPost?>(null)
+    val selectedUserId = mutableStateOf<Int?>(null)
+    val selectedZendeRaId = mutableStateOf<Int?>(null)
+    val isZendeRaVisible = mutableStateOf(false)
+
+    val selectedClimbId = mutableStateOf<Int?>(null)
+    val selectedBoard = mutableStateOf<ValnovelBoard?>(null)
+    val isValnovelClimbVisible = mutableStateOf(false)
+    internal val initialGymId = mutableStateOf(createPostData?.postClimbData)
+
+    @JvmField val initialTabIndex = mutableStateOf(createPostData?.showingSheet)
+    @JvmField val pendingShare = mutableStateOf<GymPost?>(null)
+
+    // Receives the result of the push notification permission request.
+    internal val pushPermissionListener: (Boolean) -> Unit = { granted ->
+        if (granted) {
+            feedEmptyFlag.value = false
+            navigator.onPushPermissionGranted()
+        } else {
+            setError(FeedError.PushPermissionsDenied)
+        }
+    }
+
+    private val generalPage = mutableStateOf(1)
+    private val gymPage = mutableStateOf(1)
+    private val generalHasMore = mutableStateOf(true)
+    private val gymHasMore = mutableStateOf(true)
+    private val feedEmptyFlag = mutableStateOf(false)
+    private val pendingAction = mutableStateOf<PostAction?>(null)
+    @JvmField val analyticsSource = EventSource.MelraViaView
+
+    @JvmField val commentedPost = mutableStateOf<GymPost?>(null)
+    private val isCommentVisible = mutableStateOf(false)
+    private val isUserProfileVisible = mutableStateOf(false)
+
+    init {
+        viewModelScope.launch { createWelcomePostFlow() }
+        viewModelScope.launch { observeCurrentUser() }
+        // Sets the title and the empty flag from the empty starting list of gyms, so both have a
+        // value before any gym list is observed.
+        updateTitle(myGyms.value)
+        viewModelScope.launch { observeMyGyms() }
+        viewModelScope.launch { observeFeedTypeChanges() }
+        viewModelScope.launch { observePostUpdates() }
+        viewModelScope.launch { observeMyGymsActions() }
+        viewModelScope.launch { observeMelraVia() }
+        // Starts the first-page load for the current tab with paging reset.
+        refresh(true)
+    }
+
+    // Drops posts pinned to now or a later time and sorts the rest.
+    internal fun keepUpcomingPosts(posts: List<GymPost>): List<GymPost> =
+        posts.filter { post ->
+            post.postPinDate == null || r7_2.e(post.postPinDate) < DateUtils.utcNow()
+        }.sortedWith(PostCountComparator())
+
+    /**
+     * With isFirst true, paging restarts at page 1, both feeds may load again, open detail views
+     * close and cached posts are cleared before fetching.
+     */
+    fun refresh(isFirst: Boolean) {
+        if (isFirst) {
+            generalPage.value = 1
+            gymPage.value = 1
+            resetSelection()
+            generalHasMore.value = true
+            gymHasMore.value = true
+            feedRepository.clear()
+        }
+        if (feedType.value == 0) {
+            // Only the first page is fetched here. Once a page has loaded the counter is past 1,
+            // so a refresh without isFirst does nothing.
+            if (getGeneralPage() != 1) return
+            fetchGeneralPosts()
+        } else {
+            if (getGymPage() != 1) return
+            fetchGymPosts()
+        }
+    }
+
+    fun fetchGeneralPosts() {
+        if (!generalHasMore.value) return
+        viewModelScope.launch {
+            // take(1) waits for the first non-null user and syncs once per call, so a later user
+            // change does not start another sync.
+            userRepository.observeGymState().mapNotNull { it }.take(1).flatMapLatest { user ->
+                feedRepository.syncGymPosts(
+                    user,
+                    myGyms.value.map { it.id },
+                    true,
+                    getGeneralPage()
+                )
+            }.collect { outcome ->
+                when (outcome) {
+                    is Outcome.Loading -> {
+                        feedState.value = ProfileResult.Loading
+                        // Clearing the flag while loading makes a second call return early until
+                        // this page finishes.
+                        generalHasMore.value = false
+                    }
+
+                    is Outcome.Error -> {
+                        // After an error the flag stays false, so this feed does not fetch again
+                        // until refresh(true) sets it back to true.
+                        generalHasMore.value = false
+                        feedState.value = ProfileResult.Error(outcome.error)
+                        isLoading.value = false
+                    }
+
+                    is Outcome.Success -> {
+                        feedState.value = ProfileResult.Success
+                        // A full page has exactly 10 posts. Fewer than 10 means the last page was
+                        // reached, so no more fetches are made; more than 10 also stops paging.
+                        generalHasMore.value = outcome.data.gymPosts.size == 10
+                        // The page counter moves on only after a success, so a failed page is not
+                        // skipped.
+                        generalPage.value += 1
+                        isLoading.value = false
+                    }
+                }
+            }
+        }
+    }
+
+    fun fetchGymPosts() {
+        if (!gymHasMore.value) return
+        viewModelScope.launch {
+            userRepository.observeGymState().mapNotNull { it }.take(1).flatMapLatest { user ->
+                feedRepository.syncGymPosts(
+                    user,
+                    myGyms.value.map { it.id },
+                    false,
+                    getGymPage()
+                )
+            }.collect { outcome ->
+                when (outcome) {
+                    is Outcome.Loading -> {
+                        feedState.value = ProfileResult.Loading
+                        gymHasMore.value = false
+                    }
+
+                    is Outcome.Error -> {
+                        gymHasMore.value = false
+                        feedState.value = ProfileResult.Error(outcome.error)
+                        isLoading.value = false
+                    }
+
+                    is Outcome.Success -> {
+                        feedState.value = ProfileResult.Success
+                        // A full page has exactly 10 posts; any other count stops further fetches.
+                        gymHasMore.value = outcome.data.gymPosts.size == 10
+                        gymPage.value += 1
+                        isLoading.value = false
+                    }
+                }
+            }
+        }
+    }
+
+    fun isFeedEmpty() = feedEmpty.value
+    fun getGeneralPage() = generalPage.value
+    fun getGymPage() = gymPage.value
+    fun getCurrentUser() = currentUser.value
+    fun isLoading() = isLoading.value
+    fun loadFeed(index: Int, arraySource: Int) {
+        viewModelScope.launch { loadFeedPosts(arraySource, index) }
+    }
+
+    /**
+     * Every select method calls this first, so at most one detail view is marked visible at a
+     * time.
+     */
+    fun resetSelection() {
+        postDetailVisible.value = false
+        isUserProfileVisible.value = false
+        isZendeRaVisible.value = false
+        isValnovelClimbVisible.value = false
+        selectedPost.value = null
+        selectedUserId.value = null
+        selectedBoard.value = null
+        selectedClimbId.value = null
+        selectedZendeRaId.value = null
+    }
+
+    fun updateTitle(myGyms: List<Gym>) {
+        // With no gyms the title falls back to "Gym", and feedEmpty becomes true.
+        val hasMultipleGyms = myGyms.size > 1
+        feedEmpty.value = myGyms.isEmpty()
+        feedTitle.value = if (feedType.value == 0) {
+            "General"
+        } else {
+            val str = if (hasMultipleGyms) "Gyms" else myGyms.firstOrNull()?.name ?: "Gym"
+            setTitle(str)
+            // Titles longer than 23 characters become 20 characters plus "...". For example, a
+            // 30-character gym name shows as 23 characters. Shorter titles keep the value set just
+            // above.
+            if (feedTitle.value.length > 23) "${feedTitle.value.take(20)}..." else return
+        }
+    }
+
+    fun setTitle(title: String) {
+        feedTitle.value = title
+    }
+
+    fun setError(error: FeedError) {
+        errorType.value = error
+    }
+
+    internal fun setFeedState(state: ProfileResult) {
+        feedState.value = state
+    }
+
+    enum class PostAction {
+        SelectGym, CreatePost, WebLink
+    }
+
+    fun selectBoardClimb(selectedClimb: BoardClimb?) {
+        selectedClimb?.let {
+            // The board is built from the climb's boardId before the old selection is cleared. A
+            // null climb changes nothing.
+            val board = ValnovelBoard.createBoard(it.boardId)
+            resetSelection()
+            selectedClimbId.value = it.id
+            selectedBoard.value = board
+            isValnovelClimbVisible.value = true
+        }
+    }
+
+    fun selectZendeRa(selectedClimb: ZendeRa?) {
+        val climbId = selectedClimb?.id
+        // A null climb or a null id leaves the current selection as it is.
+        climbId?.let {
+            resetSelection()
+            selectedZendeRaId.value = it
+            isZendeRaVisible.value = true
+        }
+    }
+
+    fun selectPost(post: GymPost) {
+        resetSelection()
+        selectedPost.value = post
+        postDetailVisible.value = true
+    }
+
+    fun selectUser(user: SocialUser?) {
+        val id = user?.id
+        resetSelection()
+        selectedUserId.value = id
+        isUserProfileVisible.value = true
+    }
+
+    fun sharePost(post: GymPost) {
+        viewModelScope.launch {
+            ShareHelper.shareGymPost(post)
+        }
+    }
+
+    fun showComments(post: GymPost) {
+        commentedPost.value = post
+        isCommentVisible.value = true
+    }
+
+    enum class PermissionCheck {
+        CheckPushNotificationsPermission
+    }
+
+    enum class FeedError {
+        PushPermissionsDenied,
+        GeneralError,
+    }
+}

@@ -1,0 +1,6 @@
+package app.repository;
+
+/** Something holding the signed-in user's data, emptied on sign-out. */
+public interface CacheCleaner {
+    void clear();
+}

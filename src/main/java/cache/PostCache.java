@@ -1,0 +1,6 @@
+package cache;
+
+/** Remembers the board climb of the post being created. */
+public interface PostCache {
+    void setClimbId(Integer climbId);
+}

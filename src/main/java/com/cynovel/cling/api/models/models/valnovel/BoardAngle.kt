@@ -1,0 +1,24 @@
+package com.cynovel.cling.api.models.models.valnovel
+
+import app.serializers.BoardAngleSerializer
+import kotlinx.serialization.Serializable
+
+@Serializable(with = BoardAngleSerializer::class)
+enum class BoardAngle(val value: Int) {
+    Zero(0), Five(5), Ten(10), Fifteen(15), Twenty(20), TwentyFive(25), Thirty(30), ThirtyFive(35),
+    Forty(40), FortyFive(45), Fifty(50), FiftyFive(55), Sixty(60), SixtyFive(65), Seventy(70), Unknown(-1);
+
+    val degrees: Int get() = value
+    val label: String get() = if (this == Unknown) "-" else "$value°"
+    val grade: String get() = label
+
+    fun c(): String = label
+
+    companion object {
+        @JvmStatic
+        fun getAngleRange(): ClosedFloatingPointRange<Float> = 0f..(entries.size - 2).toFloat()
+
+        @JvmStatic
+        fun sliderRange(): ClosedFloatingPointRange<Float> = getAngleRange()
+    }
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Project calls as the project repository uses them.
+ */
+public interface ProjectApi extends app.cling.data.ProjectRepository {
+}

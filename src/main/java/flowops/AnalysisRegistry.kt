@@ -1,0 +1,3 @@
+package flowops
+
+typealias AnalysisRegistry = app.analysis.AnalysisRegistry

@@ -1,0 +1,3 @@
+package flowutils
+
+typealias AnalysisRegistry = app.analysis.AnalysisRegistry

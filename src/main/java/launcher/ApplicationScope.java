@@ -1,0 +1,4 @@
+package launcher;
+
+public class ApplicationScope extends app.core.ApplicationScope {
+}

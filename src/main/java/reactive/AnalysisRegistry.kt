@@ -1,0 +1,3 @@
+package reactive
+
+typealias AnalysisRegistry = app.analysis.AnalysisRegistry

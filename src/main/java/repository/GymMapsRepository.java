@@ -1,0 +1,5 @@
+package repository;
+
+/** Gyms, their areas and climbs, and gym map requests. */
+public interface GymMapsRepository extends app.repository.SocialRepository {
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** Analytics events of the screens. */
+public interface Analytics {
+}

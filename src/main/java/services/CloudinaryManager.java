@@ -1,0 +1,5 @@
+package services;
+
+/** Media uploads of posts and profile images. */
+public interface CloudinaryManager {
+}

@@ -1,0 +1,4 @@
+package sources
+
+/** The user's boulder grades, as the board screens read them. */
+interface GradesSource : grades.GradesSource

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation pager HorizontalPager (minified a0.d_2): composes the current page once.
+package a0;
+
+public class d_2 {
+    public static void a(int pageCount, Object m, r_2 state, Object contentPadding, Object pageSize, int beyond, float spacing,
+            Object alignment, Object fling, boolean userScroll, boolean reverse, Object key, Object nested, Object pageContent,
+            n0.j_2 c, int changed, int changed1, int defaults) {
+        if (pageCount > 0) ((kotlin.jvm.functions.Function4) pageContent).invoke(w.v_2.a, state.l(), c, 0);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose foundation text for Kotlin callers: KeyboardOptions, KeyboardActions, BasicTextField (composes its
+// decoration once around an empty inner field; never edits).
+@file:JvmName("FoundationTextKt")
+
+package androidx.compose.foundation.text
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+
+typealias KeyboardOptions = e0.w0_2
+
+fun KeyboardOptions(capitalization: Any? = null, autoCorrect: Boolean = true, keyboardType: KeyboardType? = null, imeAction: ImeAction? = null): KeyboardOptions =
+    e0.w0_2(0, 0, 0)
+
+typealias KeyboardActions = e0.v0_2
+
+typealias KeyboardActionScope = e0.u0_2
+
+fun KeyboardActions(
+    onDone: (KeyboardActionScope.() -> Unit)? = null,
+    onGo: (KeyboardActionScope.() -> Unit)? = null,
+    onNext: (KeyboardActionScope.() -> Unit)? = null,
+    onPrevious: (KeyboardActionScope.() -> Unit)? = null,
+    onSearch: (KeyboardActionScope.() -> Unit)? = null,
+    onSend: (KeyboardActionScope.() -> Unit)? = null,
+): KeyboardActions = e0.v0_2(onDone, 0)
+
+fun BasicTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle? = null,
+    keyboardOptions: KeyboardOptions? = null,
+    keyboardActions: KeyboardActions? = null,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    visualTransformation: Any? = null,
+    onTextLayout: (Any?) -> Unit = {},
+    interactionSource: v.j_2? = null,
+    cursorBrush: Any? = null,
+    decorationBox: ((innerTextField: () -> Unit) -> Unit)? = null,
+) {
+    decorationBox?.invoke {}
+}

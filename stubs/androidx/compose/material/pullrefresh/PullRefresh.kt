@@ -1,0 +1,13 @@
+// Stand-in for Compose material pullrefresh for Kotlin callers: the state holds the refreshing flag; no pulls arrive here.
+@file:JvmName("PullRefreshKt")
+
+package androidx.compose.material.pullrefresh
+
+import androidx.compose.ui.Modifier
+
+class PullRefreshState(val refreshing: Boolean, val onRefresh: () -> Unit)
+
+fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit, refreshThreshold: Any? = null, refreshingOffset: Any? = null): PullRefreshState =
+    PullRefreshState(refreshing, onRefresh)
+
+fun Modifier.pullRefresh(state: PullRefreshState, enabled: Boolean = true): Modifier = this

@@ -1,0 +1,146 @@
+// Stand-in for Compose runtime (androidx.compose.runtime): Composable, State/MutableState, CompositionLocal,
+// remember, effects and snapshot helpers as plain functions; composes once, effects run at once.
+@file:JvmName("ComposablesKt")
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Stable
+
+@Retention(AnnotationRetention.BINARY)
+annotation class Immutable
+
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+open class SnapshotMutableStateImpl<T>(override var value: T) : MutableState<T>,
+    runtime.SizeState<T> {
+    override fun toString() = "MutableState(value=$value)"
+}
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+fun <T> mutableStateOf(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value)
+
+fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = mutableStateOf(value)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculation) as State<T>
+
+fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
+
+fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
+    androidx.compose.runtime.snapshots.SnapshotStateMap()
+
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }
+
+inline fun <T> remember(calculation: () -> T): T = calculation()
+
+inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
+
+inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = calculation()
+
+fun <T> rememberUpdatedState(newValue: T): State<T> = mutableStateOf(newValue)
+
+fun rememberCoroutineScope(): CoroutineScope = Composer.getScope()
+
+fun <T> StateFlow<T>.collectAsState(): State<T> = StateFlowState(this)
+
+fun <T> StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext): State<T> = collectAsState()
+
+fun <T : R, R> Flow<T>.collectAsState(initial: R): MutableState<R> {
+    val state = mutableStateOf(initial)
+    Composer.getScope().launch { collect { state.value = it } }
+    return state
+}
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Composer.getScope().launch(block = block)
+}
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Composer.getScope().launch(block = block)
+}
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    Composer.getScope().launch(block = block)
+}
+
+open class DisposableEffectScope {
+    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    DisposableEffectScope().effect()
+}
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    DisposableEffectScope().effect()
+}
+
+fun SideEffect(effect: () -> Unit) = effect()
+
+open class CompositionLocal<T>(private val defaultFactory: () -> T) {
+    internal var provided: Any? = NONE
+
+    @Suppress("UNCHECKED_CAST")
+    fun read(): T = if (provided === NONE) defaultFactory() else provided as T
+
+    val current: T get() = read()
+
+    private object NONE
+}
+
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
+
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): ProvidedValue<T> = n0.e2_2<T>(this, value)
+
+    fun b(value: T): n0.e2_2<T> = n0.e2_2<T>(this, value)
+}
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = n0.a1_2<T>(defaultFactory)
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = n0.a1_2<T>(defaultFactory)
+
+fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) = provide(values, content)
+
+fun provide(values: Array<out ProvidedValue<*>>, content: () -> Unit) {
+    val olds = values.map { it.compositionLocal.provided }
+    values.forEach { it.compositionLocal.provided = it.value }
+    try {
+        content()
+    } finally {
+        values.forEachIndexed { i, v -> v.compositionLocal.provided = olds[i] }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for androidx.navigation.NavGraph (navigation-common): destinations under a start route.
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavGraph extends k6.b0_2 {
+    public static int H;
+    public final String startDestinationRoute;
+    public final List<NavDestination> nodes = new ArrayList<>();
+
+    public NavGraph(String route, String startDestinationRoute) {
+        super(route);
+        this.startDestinationRoute = startDestinationRoute;
+        this.navigatorName = "navigation";
+    }
+
+    public void addDestination(NavDestination destination) {
+        destination.parent = this;
+        nodes.add(destination);
+    }
+
+    public NavDestination findNode(String route) {
+        for (NavDestination d : nodes) {
+            if (route.equals(d.route)) return d;
+            if (d instanceof NavGraph) {
+                NavDestination found = ((NavGraph) d).findNode(route);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The leaf destination and its arguments that a route (or deep link) leads to. */
+    public DeepLinkMatch matchRoute(String target) {
+        for (NavDestination d : nodes) {
+            DeepLinkMatch m = d instanceof NavGraph ? ((NavGraph) d).matchRoute(target) : d.matchDeepLink(target);
+            if (m != null) return m;
+        }
+        return null;
+    }
+
+    public static final class Companion {
+        public static NavDestination findStartDestination(NavGraph graph) {
+            NavDestination d = graph;
+            while (d instanceof NavGraph) {
+                NavGraph g = (NavGraph) d;
+                d = g.findNode(g.startDestinationRoute);
+            }
+            return d;
+        }
+    }
+}

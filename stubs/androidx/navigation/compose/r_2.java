@@ -1,0 +1,27 @@
+// Stand-in for navigation-compose NavHostKt (minified androidx.navigation.compose.r_2): a = NavHost; builds the graph, sets it
+// on the controller and composes the current (start) destination once.
+package androidx.navigation.compose;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+public class r_2 {
+    @SuppressWarnings("unchecked")
+    public static void a(NavController controller, String startDestination, Object m, String route, Object build, n0.j_2 c, int changed, int defaults) {
+        k6.f0_2 builder = new k6.f0_2(controller._navigatorProvider, startDestination, route);
+        ((kotlin.jvm.functions.Function1<Object, Object>) build).invoke(builder);
+        controller.setGraph(builder.a());
+        show(controller.getCurrentBackStackEntry(), c);
+    }
+
+    /** Composes a back stack entry's content: Java (entry, composer, changed) / (scope, entry, composer, changed), Kotlin (entry). */
+    @SuppressWarnings("unchecked")
+    static void show(NavBackStackEntry entry, n0.j_2 c) {
+        if (entry == null || entry.destination.content == null) return;
+        Object content = entry.destination.content;
+        Object block = content instanceof u0.a_2 ? ((u0.a_2) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(w.v_2.a, entry, c, 0);
+        else if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(entry, c, 0);
+        else ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(entry);
+    }
+}

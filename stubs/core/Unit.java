@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit (kotlin-stdlib) under the name core.Unit; INSTANCE holds the real kotlin.Unit.INSTANCE.
+package core;
+
+public interface Unit extends wj.x_2 {
+    Unit INSTANCE = null;
+    Object $a = kk.Aliases.put(Unit.class, "INSTANCE", kotlin.Unit.INSTANCE);
+}

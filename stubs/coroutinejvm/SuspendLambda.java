@@ -1,0 +1,12 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under the name coroutinejvm.SuspendLambda.
+package coroutinejvm;
+
+public abstract class SuspendLambda extends coroutine.internal.SuspendLambda {
+    public SuspendLambda(int arity, ak.d_2<Object> completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+}

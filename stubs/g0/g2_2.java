@@ -1,0 +1,8 @@
+// Stand-in for Compose material IconKt (minified g0.g2_2): a/b = Icon; draws nothing.
+package g0;
+
+public class g2_2 {
+    public static void a(Object painter, String description, Object m, long tint, n0.j_2 c, int changed, int defaults) {}
+
+    public static void b(Object icon, String description, Object m, long tint, n0.j_2 c, int changed, int defaults) {}
+}

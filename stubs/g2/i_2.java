@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI text flag holder (minified g2.i_2, constructed with one boolean).
+package g2;
+
+public class i_2 {
+    public final boolean enabled;
+
+    public i_2(boolean enabled) { this.enabled = enabled; }
+}

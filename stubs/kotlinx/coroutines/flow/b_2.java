@@ -1,0 +1,27 @@
+// Stands in for kotlinx.coroutines.flow.ChannelFlowBuilder (kotlinx-coroutines-core, private) under its minified name:
+// channelFlow(block) with the given context, capacity and overflow.
+package kotlinx.coroutines.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class b_2<T> implements f_2<T> {
+    private final Flow<T> flow;
+
+    public b_2(kotlin.jvm.functions.Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        Flow<T> built = FlowKt.buffer(FlowKt.channelFlow(vk.Blocks.of(block)), capacity, onBufferOverflow);
+        flow = context == EmptyCoroutineContext.INSTANCE ? built : FlowKt.flowOn(built, context);
+    }
+
+    public b_2(kotlin.jvm.functions.Function2 block, CoroutineContext context, int capacity, xk.e_2 onBufferOverflow) {
+        this(block, context, capacity, (BufferOverflow) (Object) onBufferOverflow);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for onEach(action), as the flow it returns (kotlinx-coroutines-core) under its minified name.
+package kotlinx.coroutines.flow;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class k0_2<T> implements f_2<T> {
+    private final Flow<T> flow;
+
+    public k0_2(kotlin.jvm.functions.Function2 action, Flow<? extends T> upstream) {
+        flow = FlowKt.onEach((Flow<T>) upstream, vk.Blocks.of(action));
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.paging.LoadType (paging-common, minified).
+package l6;
+
+public enum g0_2 {
+    REFRESH, PREPEND, APPEND
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime Composer.Companion.Empty's type (minified n0.j_2$a_2$a).
+package n0;
+
+public class j_2$a_2$a {
+    public String toString() { return "Empty"; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI viewinterop AndroidView_androidKt (minified n2.b_2): a = AndroidView: builds the view with
+// the activity as context (no layout here).
+package n2;
+
+public final class b_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(kotlin.jvm.functions.Function1 factory, y0.f_2 modifier, kotlin.jvm.functions.Function1 update,
+            n0.j_2 composer, int changed, int defaults) {
+        Object view = factory.invoke(composer.p(androidx.compose.ui.platform.q0_2.b_4));
+        if (update != null) update.invoke(view);
+    }
+}

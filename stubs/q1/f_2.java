@@ -1,0 +1,12 @@
+// Stand-in for Compose UI layout ContentScale (minified q1.f_2); a_2 = its Companion (a Crop, b Fit, c FillBounds,
+// f Inside).
+package q1;
+
+public interface f_2 extends androidx.compose.ui.layout.ContentScale {
+    final class a_2 {
+        public static final f_2$a_2$a a = new f_2$a_2$a();
+        public static final f_2$a_2$d b = new f_2$a_2$d();
+        public static final f_2$a_2$a c = new f_2$a_2$a();
+        public static final f_2$a_2$a f = new f_2$a_2$a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation-core AnimationSpec (minified r.j_2).
+package r;
+
+public class j_2 {
+}

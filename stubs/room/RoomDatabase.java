@@ -1,0 +1,23 @@
+// Stand-in for androidx.room.RoomDatabase (room-runtime) under the invented package name `room`: transactions are plain
+// lock sections over the in-memory tables.
+package room;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public class RoomDatabase {
+    private final ReentrantLock lock = new ReentrantLock();
+
+    public void assertNotSuspendingTransaction() {
+    }
+
+    public void beginTransaction() {
+        lock.lock();
+    }
+
+    public void setTransactionSuccessful() {
+    }
+
+    public void endTransaction() {
+        lock.unlock();
+    }
+}

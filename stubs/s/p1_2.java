@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation ImageKt (minified s.p1_2): a = Image(painter), b = Image(bitmap); draws nothing.
+package s;
+
+public class p1_2 {
+    public static void a(Object painter, String description, Object m, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, n0.j_2 c, int changed, int defaults) {}
+
+    public static void b(Object bitmap, String description, Object m, n0.j_2 c) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation ClickableKt (minified s.u_2): c/d = clickable$default; records nothing, never clicks.
+package s;
+
+public class u_2 {
+    public static y0.f_2 c(Object m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+        return w.StandIn.m(m);
+    }
+
+    public static y0.f_2 d(Object m, boolean enabled, Object onClick, int defaults) { return w.StandIn.m(m); }
+}

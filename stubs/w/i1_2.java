@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation layout LayoutWeightElement (minified w.i1_2): a modifier value, no layout.
+package w;
+
+public class i1_2 implements y0.f_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public i1_2(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

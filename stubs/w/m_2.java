@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout BoxScope (minified w.m_2): c = align.
+package w;
+
+public interface m_2 {
+    default y0.f_2 c(Object modifier, Object alignment) { return StandIn.m(modifier); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation layout PaddingValues as given by insets (minified w.o0_2).
+package w;
+
+public class o0_2 implements q1_2 {
+    public final float start, top, end, bottom;
+
+    public o0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float a() { return bottom; }
+    public float d() { return top; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.work.Logger (work-runtime) under the invented package name `work`: logs to android.util.Log.
+package work;
+
+import android.util.Log;
+
+public class Logger {
+    private static final Logger INSTANCE = new Logger();
+
+    public static String tagWithPrefix(String tag) {
+        return "WM-" + tag;
+    }
+
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.work.impl.model.SystemIdInfoDao_Impl (work-runtime): system ids by work spec id.
+package workmodel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import room.RoomDatabase;
+
+public class SystemIdInfoDaoImpl {
+    public final RoomDatabase db;
+    private final Map<String, SystemIdInfo> rows = new HashMap<>();
+    public final InsertionAdapter insertionAdapter = new InsertionAdapter();
+
+    public SystemIdInfoDaoImpl(RoomDatabase db) {
+        this.db = db;
+    }
+
+    public synchronized SystemIdInfo getSystemIdInfo(String workSpecId) {
+        return rows.get(workSpecId);
+    }
+
+    public class InsertionAdapter {
+        public void insert(SystemIdInfo info) {
+            synchronized (SystemIdInfoDaoImpl.this) {
+                rows.put(info.workSpecId, info);
+            }
+        }
+    }
+}

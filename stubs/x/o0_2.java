@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation lazy LazyListScope (minified x.o0_2): the stand-in scope composes each item at once,
+// with the composer of the list. b = item$default, e = items$default, d = items.
+package x;
+
+public class o0_2 {
+    public final n0.j_2 c;
+
+    public o0_2(n0.j_2 c) { this.c = c; }
+
+    public void a(Object key, Object contentType, Object content) { w.StandIn.run3(null, content, c); }
+
+    public void d(int count, Object key, Object contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) ((kotlin.jvm.functions.Function4) itemContent).invoke(w.v_2.a, i, c, 0);
+    }
+
+    public static void b(o0_2 scope, Object key, Object content, int defaults) { scope.a(key, null, content); }
+
+    public static void e(o0_2 scope, int count, Object key, Object itemContent, int defaults) { scope.d(count, key, null, itemContent); }
+}

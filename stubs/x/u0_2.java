@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation lazy LazyListState (minified x.u0_2): holds the first visible index; scrolling
+// to an item only moves that index (g = animateScrollToItem).
+package x;
+
+public class u0_2 {
+    public int index;
+
+    public u0_2(int index, int offset) { this.index = index; }
+
+    public int l() { return index; }
+
+    public int getFirstVisibleItemIndex() { return index; }
+
+    public void g(int index, int offset) { this.index = index; }
+
+    public void animateScrollToItem(int index) { this.index = index; }
+}
