@@ -9,4 +9,6 @@ public class r_2 {
     public int l() { return page; }
 
     public int getCurrentPage() { return page; }
+
+    public static void h(r_2 state, int page) { state.page = page; }
 }

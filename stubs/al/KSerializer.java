@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.KSerializer (kotlinx-serialization-core) under the name al.KSerializer, whose Java
-// implementations take the dl.Decoder / dl.Encoder aliases; the library's calls hand on to those.
+// Stands in for kotlinx.serialization.KSerializer (kotlinx-serialization-core) under the name al.KSerializer, whose
+// Java implementations take the dl.Decoder / dl.Encoder aliases; the library's calls hand on to those.
 package al;
 
 import kk.Aliases;

@@ -1,4 +1,5 @@
-// Stands in for the kotlinx.serialization.Serializable annotation (kotlinx-serialization-core) under the name al.Serializable.
+// Stands in for the kotlinx.serialization.Serializable annotation (kotlinx-serialization-core) under the name
+// al.Serializable.
 package al;
 
 import java.lang.annotation.ElementType;
@@ -9,4 +10,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Serializable {
+    Class<?> with() default Void.class;
 }

@@ -1,5 +1,5 @@
-// Stands in for com.google.gson.annotations.SerializedName (gson) under the name bh.SerializedName. Gson reads only its own
-// annotation, so com.google.gson.d_2 (GsonBuilder) names fields by this one.
+// Stands in for com.google.gson.annotations.SerializedName (gson) under the name bh.SerializedName. Gson reads only its
+// own annotation, so com.google.gson.d_2 (GsonBuilder) names fields by this one.
 package bh;
 
 import java.lang.annotation.ElementType;

@@ -2,7 +2,7 @@
 package ck;
 
 public abstract class SuspendLambda extends i_2 {
-    public SuspendLambda(int arity, ak.d_2<Object> completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements kotlin.coroutines.jvm.internal.SuspendFunction, coroutine.context.d_2<Object> {
-    public i_2(int arity, ak.d_2<Object> completion) {
+    public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 
@@ -34,6 +34,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) create(value, ak.d_2.of(completion));
+        return (Continuation<kotlin.Unit>) create(vk.Blocks.alias(value), ak.d_2.of(completion));
     }
 }

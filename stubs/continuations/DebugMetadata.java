@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name continuations.DebugMetadata.
+// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name
+// continuations.DebugMetadata.
 package continuations;
 
 import java.lang.annotation.Retention;

@@ -2,7 +2,7 @@
 package coroutinejvm;
 
 public abstract class SuspendLambda extends coroutine.internal.SuspendLambda {
-    public SuspendLambda(int arity, ak.d_2<Object> completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 

@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name coroutinemeta.DebugMetadata.
+// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name
+// coroutinemeta.DebugMetadata.
 package coroutinemeta;
 
 import java.lang.annotation.Retention;

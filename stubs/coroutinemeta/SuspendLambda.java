@@ -1,8 +1,9 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under the name coroutinemeta.SuspendLambda.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under the name
+// coroutinemeta.SuspendLambda.
 package coroutinemeta;
 
 public abstract class SuspendLambda extends coroutine.internal.SuspendLambda {
-    public SuspendLambda(int arity, ak.d_2<Object> completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 

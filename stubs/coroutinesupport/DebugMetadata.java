@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name coroutinesupport.DebugMetadata.
+// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name
+// coroutinesupport.DebugMetadata.
 package coroutinesupport;
 
 import java.lang.annotation.Retention;

@@ -5,7 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Decoder extends c_2 {
     @Override
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
     default CompositeDecoder b_5(SerialDescriptor descriptor) {
-        return kk.Aliases.as(CompositeDecoder.class, beginStructure(descriptor));
+        return beginStructure(descriptor);
     }
 }

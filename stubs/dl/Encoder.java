@@ -5,7 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Encoder extends d_2 {
     @Override
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
+
+    @Override
     default CompositeEncoder b(SerialDescriptor descriptor) {
-        return kk.Aliases.as(CompositeEncoder.class, beginStructure(descriptor));
+        return beginStructure(descriptor);
     }
 }

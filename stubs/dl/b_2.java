@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.encoding.CompositeEncoder (kotlinx-serialization-core) under its minified name:
-// r = shouldEncodeElementDefault, j0/i0 = encode(Nullable)SerializableElement, X/q0/k0 = encodeString/Int/BooleanElement,
+// Stands in for kotlinx.serialization.encoding.CompositeEncoder (kotlinx-serialization-core) under its minified name: r
+// = shouldEncodeElementDefault, j0/i0 = encode(Nullable)SerializableElement, X/q0/k0 = encodeString/Int/BooleanElement,
 // c = endStructure.
 package dl;
 

@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization-core) under the name
-// el.GeneratedSerializer: the Java serializers define a = descriptor, c = deserialize, d = childSerializers,
-// e = serialize; the library's calls hand on to those.
+// el.GeneratedSerializer. Its Java serializers define either the minified members (a = descriptor, c = deserialize,
+// d = childSerializers, e = serialize) or the real ones; each form hands on to the other.
 package el;
 
 import kk.Aliases;
@@ -10,15 +10,30 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, al.b_2<T> {
-    cl.SerialDescriptor a();
+    default cl.SerialDescriptor a() {
+        return Aliases.as(cl.SerialDescriptor.class, getDescriptor());
+    }
 
-    void b();
+    default void b() {
+    }
 
-    Object c(dl.Decoder decoder);
+    default Object c(dl.Decoder decoder) {
+        return deserialize((Decoder) decoder);
+    }
 
-    al.KSerializer<?>[] d();
+    default al.KSerializer<?>[] d() {
+        KSerializer<?>[] children = childSerializers();
+        al.KSerializer<?>[] aliases = new al.KSerializer<?>[children.length];
+        for (int i = 0; i < children.length; i++) {
+            aliases[i] = Aliases.as(al.KSerializer.class, children[i]);
+        }
+        return aliases;
+    }
 
-    void e(dl.Encoder encoder, Object value);
+    @SuppressWarnings("unchecked")
+    default void e(dl.Encoder encoder, Object value) {
+        serialize((Encoder) encoder, (T) value);
+    }
 
     @Override
     default SerialDescriptor getDescriptor() {

@@ -1,10 +1,8 @@
 // Stands in for kotlinx.serialization.internal.IntSerializer (kotlinx-serialization-core, an object) under the name
-// el.IntSerializer; the constants hold the real serializer.
+// el.IntSerializer; the constants are the real serializer seen under this name.
 package el;
 
 public interface IntSerializer extends al.KSerializer<Integer> {
-    IntSerializer INSTANCE = null;
-    IntSerializer a = null;
-    Object $a = kk.Aliases.put(IntSerializer.class, "a",
-            kk.Aliases.put(IntSerializer.class, "INSTANCE", kotlinx.serialization.internal.IntSerializer.INSTANCE));
+    IntSerializer INSTANCE = kk.Aliases.as(IntSerializer.class, kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    IntSerializer a = INSTANCE;
 }

@@ -1,10 +1,8 @@
 // Stands in for kotlinx.serialization.internal.StringSerializer (kotlinx-serialization-core, an object) under the name
-// el.StringSerializer; the constants hold the real serializer.
+// el.StringSerializer; the constants are the real serializer seen under this name.
 package el;
 
 public interface StringSerializer extends al.KSerializer<String> {
-    StringSerializer INSTANCE = null;
-    StringSerializer a = null;
-    Object $a = kk.Aliases.put(StringSerializer.class, "a",
-            kk.Aliases.put(StringSerializer.class, "INSTANCE", kotlinx.serialization.internal.StringSerializer.INSTANCE));
+    StringSerializer INSTANCE = kk.Aliases.as(StringSerializer.class, kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    StringSerializer a = INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization-core) under its minified name:
-// the Java serializers define a = descriptor, c = deserialize, d = childSerializers, e = serialize; the library's
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization-core) under its minified
+// name: the Java serializers define a = descriptor, c = deserialize, d = childSerializers, e = serialize; the library's
 // calls hand on to those.
 package el;
 

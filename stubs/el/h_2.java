@@ -1,8 +1,7 @@
 // Stands in for kotlinx.serialization.internal.BooleanSerializer (kotlinx-serialization-core, an object) under the name
-// el.h_2; the constants hold the real serializer.
+// el.h_2; the constant is the real serializer seen under this name.
 package el;
 
 public interface h_2 extends al.KSerializer<Boolean> {
-    h_2 a = null;
-    Object $a = kk.Aliases.put(h_2.class, "a", kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    h_2 a = kk.Aliases.as(h_2.class, kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
 }

@@ -7,7 +7,7 @@ public interface e_2 extends m2.c_2 {
 
     default float s0(float dp) { return dp * getDensity(); }
     default long J0() { return c1.h_2.b(b()); }
-    default void N(Object brush, float radius, long center, float alpha, Object style) {}
+    default void N(Object brush, float radius, long center, float alpha, Object style, Object colorFilter, int blendMode) {}
 
     static void Q(e_2 scope, Object... args) {}
     static void C0(e_2 scope, Object... args) {}

@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.internal.Lambda (kotlin-stdlib) under the name jvminternal.LambdaBase: a real Lambda subclass.
+// Stands in for kotlin.jvm.internal.Lambda (kotlin-stdlib) under the name jvminternal.LambdaBase: a real Lambda
+// subclass.
 package jvminternal;
 
 public abstract class LambdaBase extends kk.Lambda {

@@ -46,11 +46,14 @@ public final class Aliases {
             if (own == null) {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
+            Object result;
             try {
-                return own.invoke(target, args);
+                result = own.invoke(target, args);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
+            Class<?> type = method.getReturnType();
+            return type.isInterface() && !type.isInstance(result) ? as(type, result) : result;
         };
         return (T) Proxy.newProxyInstance(alias.getClassLoader(), new Class<?>[] {alias}, handler);
     }

@@ -25,6 +25,10 @@ public class k_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    public static void l(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static void f(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

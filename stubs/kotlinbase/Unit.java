@@ -1,4 +1,5 @@
-// Stands in for kotlin.Unit (kotlin-stdlib) under the name kotlinbase.Unit; INSTANCE holds the real kotlin.Unit.INSTANCE.
+// Stands in for kotlin.Unit (kotlin-stdlib) under the name kotlinbase.Unit; INSTANCE holds the real
+// kotlin.Unit.INSTANCE.
 package kotlinbase;
 
 public interface Unit extends wj.x_2 {

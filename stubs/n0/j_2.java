@@ -27,6 +27,7 @@ public class j_2 {
     public void V(boolean b) {}
     public void endReplaceableGroup() {}
     public void startGroup(int key, Object dataKey) {}
+    public void startGroup(int key) {}
     public void end() {}
     public void end(boolean b) {}
     public void startDefaults() {}

@@ -490,7 +490,7 @@ public final class LocalServer {
             JsonObject b = bc == null ? null : get("board_climbs", bc), grade = null;
             if (b != null) for (JsonElement g : arr(b, "board_climb_grades")) if (num(g.getAsJsonObject(), "id", 0) == (bg == null ? -1 : bg)) grade = g.getAsJsonObject();
             return put("gym_posts", o("created_at", now(), "user", social(r.user), "gym", gym == null ? null : t("gyms").get(gym),
-                    "post_type", r.s("post_type"), "post_text", r.s("post_text"), "general_allowed", r.s("general_allowed"),
+                    "post_type", r.s("post_type"), "post_text", r.s("post_text"), "general_allowed", !"false".equals(r.s("general_allowed")),
                     "gym_climb", gc == null ? null : t("gym_climbs").get(gc), "board_climb", b, "board_climb_grade", grade,
                     "video_link", r.s("video_link"), "web_link", r.s("web_link"), "gym_post_likes", new JsonArray(), "gym_post_comments", new JsonArray()));
         });
@@ -660,12 +660,12 @@ public final class LocalServer {
                 for (int c = 0; c < 3; c++) {
                     String type = ropes ? (a == 1 ? "Lead" : "Top Rope") : "Boulder";
                     put("gym_climbs", o("name", gyms[g][a] + " " + (c + 1), "gym_id", gid, "gym_area_id", area.get("id"), "type", type, "climb_type", type,
-                            "grade_index", 2 + c * 2 + a, "color", hex[c], "color_name", colors[c], "setter", "House Setter", "set_date", now(),
+                            "grade_index", 2 + c * 2 + a, "color", hex[c], "color_name", colors[c], "setter", social(setter), "set_date", now(),
                             "notes", "", "wall_type", walls[c], "hold_types", holds[c], "height", ropes ? 15 : 4, "attempt_style", "Attempt"));
                 }
             }
             put("gym_posts", o("created_at", now(), "post_pin_date", g == 0 ? now() : null, "user", social(setter), "gym", gym, "post_type", "Other",
-                    "post_text", "New set in " + gyms[g][1] + "!", "general_allowed", "true", "gym_post_likes", new JsonArray(), "gym_post_comments", new JsonArray()));
+                    "post_text", "New set in " + gyms[g][1] + "!", "general_allowed", true, "gym_post_likes", new JsonArray(), "gym_post_comments", new JsonArray()));
         }
         String[][] board = {{"Warm Up Ladder", "Crimp Line", "Big Moves", "Pinch Traverse"}, {"First Steps", "Sloper Slap", "Roof Dyno", "Tension Test"}};
         String[][] feats = {{"Technical"}, {"Burly"}, {"Dynamic", "Reachy"}, {"Compressed"}};

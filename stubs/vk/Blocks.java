@@ -21,8 +21,9 @@ public final class Blocks {
         return (a, b, completion) -> block.invoke(alias(a), b, ak.d_2.of(completion));
     }
 
+    /** The receiver under the minified alias the Java lambdas cast it to. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static Object alias(Object receiver) {
+    public static Object alias(Object receiver) {
         if (receiver instanceof kotlinx.coroutines.channels.ProducerScope) {
             return xk.s_2.of((kotlinx.coroutines.channels.ProducerScope) receiver);
         }

@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation lazy LazyListState (minified x.u0_2): holds the first visible index; scrolling
-// to an item only moves that index (g = animateScrollToItem).
+// to an item only moves that index (g = animateScrollToItem); u = its Saver.
 package x;
 
 public class u0_2 {
+    public static final v0.n_2<u0_2, Object> u = new v0.n_2<u0_2, Object>() {};
+
     public int index;
 
     public u0_2(int index, int offset) { this.index = index; }

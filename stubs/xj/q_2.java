@@ -2,7 +2,7 @@
 // L = collectionSizeOrDefault, M = flatten.
 package xj;
 
-import java.util.List;
+import java.util.ArrayList;
 
 public final class q_2 {
     private q_2() {
@@ -12,7 +12,8 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    public static <T> List<T> M(Iterable<? extends Iterable<? extends T>> items) {
-        return kotlin.collections.CollectionsKt.flatten(items);
+    @SuppressWarnings("unchecked")
+    public static <T> ArrayList<T> M(Iterable<? extends Iterable<? extends T>> items) {
+        return (ArrayList<T>) kotlin.collections.CollectionsKt.flatten(items);
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for kotlin.collections.EmptyList (kotlin-stdlib) under its minified name; u holds the real empty list.
+// Stands in for kotlin.collections.EmptyList (kotlin-stdlib) under its minified name; u is the real empty list seen
+// under this name.
 package xj;
 
-public interface x_2 extends java.util.List<Object>, java.util.RandomAccess {
-    x_2 u = null;
-    Object $a = kk.Aliases.put(x_2.class, "u", kotlin.collections.CollectionsKt.emptyList());
+@SuppressWarnings("rawtypes")
+public interface x_2 extends java.util.List, java.util.RandomAccess {
+    x_2 u = kk.Aliases.as(x_2.class, kotlin.collections.CollectionsKt.emptyList());
 }

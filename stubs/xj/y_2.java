@@ -1,7 +1,8 @@
-// Stands in for kotlin.collections.EmptyMap (kotlin-stdlib) under its minified name; u holds the real empty map.
+// Stands in for kotlin.collections.EmptyMap (kotlin-stdlib) under its minified name; u is the real empty map seen
+// under this name.
 package xj;
 
-public interface y_2 extends java.util.Map<Object, Object> {
-    y_2 u = null;
-    Object $a = kk.Aliases.put(y_2.class, "u", kotlin.collections.MapsKt.emptyMap());
+@SuppressWarnings("rawtypes")
+public interface y_2 extends java.util.Map {
+    y_2 u = kk.Aliases.as(y_2.class, kotlin.collections.MapsKt.emptyMap());
 }

@@ -7,7 +7,7 @@ public final class b_2 implements y0.a_2 {
 
     public b_2(float horizontalBias, float verticalBias) { a = horizontalBias; b = verticalBias; }
 
-    public static class b_3 implements y0.a_2.c_2 {
+    public static class b_3 implements y0.a_2.c_2, app.ui.composed.b_2.b_3 {
         public final float a;
 
         public b_3(float bias) { a = bias; }

@@ -2,18 +2,22 @@
 // androidx.compose.ui.Modifier, which extends it. M0 = then; a_2 = Modifier.Companion (u its instance).
 package y0;
 
-import androidx.compose.ui.Modifier;
-
 public interface f_2 {
     int s_3 = 0;
 
-    default Modifier M0(f_2 other) { return of(other == a_2.u || other == Modifier.Companion ? this : other); }
+    default androidx.compose.ui.Modifier M0(y0.f_2 other) {
+        return of(other instanceof y0.f_2.a_2 || other == androidx.compose.ui.Modifier.Companion ? this : other);
+    }
 
-    static Modifier of(f_2 modifier) { return modifier instanceof Modifier ? (Modifier) modifier : a_2.u; }
+    static androidx.compose.ui.Modifier of(y0.f_2 modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : y0.f_2.a_2.u;
+    }
 
-    final class a_2 implements Modifier {
-        public static final a_2 u = new a_2();
+    class a_2 implements androidx.compose.ui.Modifier {
+        public static final y0.f_2.a_2 u = new y0.f_2.a_2();
 
-        public Modifier M0(f_2 other) { return of(other); }
+        protected a_2() {}
+
+        public androidx.compose.ui.Modifier M0(y0.f_2 other) { return y0.f_2.of(other); }
     }
 }

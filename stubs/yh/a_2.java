@@ -18,6 +18,8 @@ public class a_2 {
     }
 
     public static class a_3 {
+        public final float u = 4f, i = 1f;
+
         public a_3(long labelColor, long guidelineColor, long lineColor, qi.a_2 guideline, int defaults) {}
     }
 

@@ -16,4 +16,6 @@ public class b_2 {
     }
 
     public static a_2 b(n0.j_2 c) { return current; }
+
+    public static a_2 b() { return current; }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name coroutine.internal.DebugMetadata.
+// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name
+// coroutine.internal.DebugMetadata.
 package coroutine.internal;
 
 import java.lang.annotation.Retention;

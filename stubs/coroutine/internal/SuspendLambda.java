@@ -6,7 +6,7 @@ package coroutine.internal;
 import coroutine.context.Continuation;
 
 public abstract class SuspendLambda extends ck.i_2 {
-    public SuspendLambda(int arity, ak.d_2<Object> completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 

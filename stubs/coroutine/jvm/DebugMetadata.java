@@ -1,4 +1,5 @@
-// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name coroutine.jvm.DebugMetadata.
+// Stands in for kotlin.coroutines.jvm.internal.DebugMetadata (kotlin-stdlib) under the name
+// coroutine.jvm.DebugMetadata.
 package coroutine.jvm;
 
 import java.lang.annotation.Retention;

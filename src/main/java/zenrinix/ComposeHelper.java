@@ -29,6 +29,10 @@ public final class ComposeHelper implements ListenerList.Callback {
     return $this$render.toString();
   }
 
+  public static final String appendLast(StringBuilder $this$render, int value, String str) {
+    return appendIntAndString($this$render, value, str);
+  }
+
   public static final String appendIntAndString(StringBuilder $this$render, int value, String str) {
     $this$render.append(value);
     $this$render.append(str);

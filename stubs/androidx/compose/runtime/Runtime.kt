@@ -6,7 +6,8 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty
 
@@ -30,9 +31,19 @@ interface MutableState<T> : State<T> {
     operator fun component2(): (T) -> Unit = { value = it }
 }
 
-open class SnapshotMutableStateImpl<T>(override var value: T) : MutableState<T>,
-    runtime.SizeState<T> {
+open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T>, runtime.SizeState<T> {
+    override var value: T = initial
+        set(v) {
+            field = v
+            SnapshotWrites.count.value++
+        }
+
     override fun toString() = "MutableState(value=$value)"
+}
+
+/** Counts state writes, so snapshotFlow can read its block again after each one. */
+object SnapshotWrites {
+    val count = kotlinx.coroutines.flow.MutableStateFlow(0L)
 }
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -54,7 +65,7 @@ fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapsho
 fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
     androidx.compose.runtime.snapshots.SnapshotStateMap()
 
-fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }
+fun <T> snapshotFlow(block: () -> T): Flow<T> = SnapshotWrites.count.map { block() }.distinctUntilChanged()
 
 inline fun <T> remember(calculation: () -> T): T = calculation()
 

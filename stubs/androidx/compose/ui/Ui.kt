@@ -1,8 +1,9 @@
 // Stand-in for Compose UI androidx.compose.ui.Modifier and Alignment: values only, no layout. Modifier extends the
-// minified y0.f_2 so Java composables taking y0.f_2 accept it; Java helpers return Modifier.
+// minified y0.f_2 (through the alias app.ui.composed.Modifier) so Java composables taking either accept it; Java
+// helpers return Modifier.
 package androidx.compose.ui
 
-interface Modifier : y0.f_2 {
+interface Modifier : app.ui.composed.Modifier {
     infix fun then(other: Modifier): Modifier = M0(other)
 
     companion object : Modifier {

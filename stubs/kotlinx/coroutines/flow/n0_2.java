@@ -1,4 +1,5 @@
-// Stands in for combine(first, second, transform), as the flow it returns (kotlinx-coroutines-core) under its minified name.
+// Stands in for combine(first, second, transform), as the flow it returns (kotlinx-coroutines-core) under its minified
+// name.
 package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,5 @@
-// Stands in for onStart(action), as the flow it returns (which operator is a guess: the lambda class is missing) (kotlinx-coroutines-core) under its minified name.
+// Stands in for onStart(action), as the flow it returns (which operator is a guess: the lambda class is missing)
+// (kotlinx-coroutines-core) under its minified name.
 package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;

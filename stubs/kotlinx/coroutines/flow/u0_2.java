@@ -1,4 +1,5 @@
-// Stands in for SafeFlow, the flow { } builder: collects by running block (kotlinx-coroutines-core) under its minified name.
+// Stands in for SafeFlow, the flow { } builder: collects by running block (kotlinx-coroutines-core) under its minified
+// name.
 package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;

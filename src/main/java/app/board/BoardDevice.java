@@ -10,10 +10,14 @@ import kk.k_2;
 public final class BoardDevice {
     public final BoardType type;
     public final BluetoothDevice bluetoothDevice;
+    public final BoardType boardType;
+    public final BluetoothDevice device;
 
     public BoardDevice(BoardType type, BluetoothDevice bluetoothDevice) {
         this.type = type;
         this.bluetoothDevice = bluetoothDevice;
+        this.boardType = this.type;
+        this.device = this.bluetoothDevice;
     }
 
     @Override

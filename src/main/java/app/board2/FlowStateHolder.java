@@ -16,6 +16,18 @@ public final class FlowStateHolder {
         setState(Alert.Dismissed.INSTANCE);
     }
 
+    public final void clearAlert() {
+        reset();
+    }
+
+    public final void dismiss() {
+        reset();
+    }
+
+    public final Alert getAlert() {
+        return getState();
+    }
+
     public final Alert getState() {
         return (Alert) this.state.getValue();
     }

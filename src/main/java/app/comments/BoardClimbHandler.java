@@ -29,7 +29,7 @@ public final class BoardClimbHandler extends Lambda implements Function1 {
             int boardId = climb.getBoardId();
             companion.getClass();
             // Static factory reached through a typed null reference
-            ValnovelBoard board = ((ValnovelBoard.Companion) null).createBoard(boardId);
+            ValnovelBoard board = ValnovelBoard.Companion.createBoard(boardId);
             Integer id = climb.getId();
             viewModel.reportTarget.setValue(id);
             viewModel.shareTarget.setValue(board);

@@ -18,7 +18,7 @@ internal class FetchPostFlatMapCoroutine(
         upstream: Flow<User>,
     ): Flow<Outcome<GymPost>> = upstream
         .flatMapLatest { user ->
-            viewModel.repository.fetchGymPosts(
+            viewModel.userRepository.fetchGymPosts(
                 user,
                 post.id!!,
                 viewModel.initialFlag.value

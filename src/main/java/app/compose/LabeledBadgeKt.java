@@ -39,7 +39,7 @@ import w.e2_2;
 import w.x1_2;
 
 import app.ui.composed.b_2;
-import app.ui.composed.f_2;
+import y0.f_2;
 
 public final class LabeledBadgeKt {
     /**

@@ -16,6 +16,12 @@ public final class BluetoothPermissions {
             (Build.VERSION.SDK_INT <= 30) ? "android.permission.BLUETOOTH" : "android.permission.BLUETOOTH_SCAN"
     };
 
+    public static final String[] PERMISSIONS = permissions;
+
+    public static boolean isGranted(Context context, String permission) {
+        return hasPermission(context, permission);
+    }
+
     public static boolean hasPermission(@NotNull final Context context, @NotNull final String permission) {
         // Only a result of 0 counts as granted.
         return a3.a_2.a(context, permission) == 0;

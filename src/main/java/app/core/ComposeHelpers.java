@@ -26,6 +26,11 @@ public final class ComposeHelpers implements ri.c_2, n1_2 {
     public static final ComposeHelpers INSTANCE = new ComposeHelpers();
     public static final ComposeHelpers SECONDARY = new ComposeHelpers();
 
+    /** The text without leading or trailing blanks, each run of blanks inside made one space. */
+    public static String collapseWhitespace(String text) {
+        return text.trim().replaceAll("\\s+", " ");
+    }
+
     // Remembers a saveable list state that starts at the given item index
     public static final u0_2 rememberListState(int initialIndex, n0.j_2 composer, int defaultsMask) {
         composer.e(1470655220);

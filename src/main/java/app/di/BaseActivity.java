@@ -3,19 +3,17 @@ package app.di;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.cynovel.cling.MainActivity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
- * Activity base: injects MainActivity's fields from the AppComponent before onCreate, and gives
- * view models through one ViewModelFactory, each class made once for this activity.
+ * Activity base: injects MainActivity's fields from the AppComponent before onCreate, and makes
+ * the activity's view models through one ViewModelFactory.
  */
 public abstract class BaseActivity extends ComponentActivity {
     private ViewModelFactory viewModelFactory;
-    private final Map<Class<?>, Object> viewModels = new HashMap<>();
 
     public final AppComponent component() {
         return ((BaseApplication) getApplication()).component();
@@ -38,13 +36,13 @@ public abstract class BaseActivity extends ComponentActivity {
         return viewModelFactory;
     }
 
-    @SuppressWarnings("unchecked")
-    public final <T> T viewModel(Class<T> viewModelClass) {
-        Object viewModel = viewModels.get(viewModelClass);
-        if (viewModel == null) {
-            viewModel = viewModelFactory().create(viewModelClass);
-            viewModels.put(viewModelClass, viewModel);
-        }
-        return (T) viewModel;
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return viewModelFactory().create(modelClass);
+            }
+        };
     }
 }

@@ -34,10 +34,10 @@ class MelraViaViewModel(
 ) : ViewModel() {
 
     @JvmField val userRepository = injectionsProvider.userRepository
-    @JvmField val feedRepository = injectionsProvider.feedRepository
-    @JvmField val climbDataSource = injectionsProvider.climbDataSource
-    @JvmField val userCache = injectionsProvider.userCache
-    val navigator = injectionsProvider.navigator
+    @JvmField val feedRepository = injectionsProvider.socialRepository
+    @JvmField val climbDataSource = injectionsProvider.analytics
+    @JvmField val userCache = injectionsProvider.userDataStorage
+    val navigator = injectionsProvider.userDataStorage
 
     internal val errorType = mutableStateOf<FeedError?>(null)
     private val postDetailVisible = MutableStateFlow(false)
@@ -84,7 +84,7 @@ class MelraViaViewModel(
     internal val pushPermissionListener: (Boolean) -> Unit = { granted ->
         if (granted) {
             feedEmptyFlag.value = false
-            navigator.onPushPermissionGranted()
+            navigator.disableSocialPushPermissions()
         } else {
             setError(FeedError.PushPermissionsDenied)
         }

@@ -23,8 +23,8 @@ internal class FetchSessionsCollector(
 
     private class FetchSessionsResultCollector(
         private val viewModel: MainViewModel,
-    ) : FlowCollector<Outcome> {
-        override suspend fun emit(value: Outcome) {
+    ) : FlowCollector<Outcome<*>> {
+        override suspend fun emit(value: Outcome<*>) {
             // Success discards its payload; only the state reaches scope.
             when (value) {
                 is Outcome.Loading -> viewModel.scope.value = ProfileResult.Loading

@@ -18,7 +18,7 @@ import w.e2_2;
 
 import wj.Unit;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 /**
  * Stateless two-argument lambda taking the composer and changed flags; the single instance is

@@ -31,11 +31,13 @@ public final class ProfileViewModel extends ViewModel {
     public final SocialRepository gymMapsRepository;
     public final GymPostRepository socialRepository;
     public final CloudinaryUrlBuilder cloudinaryManager;
+    public final CloudinaryUrlBuilder sessionStore;
     public final MutableStateFlow refreshFlow;
     public final StateFlow refreshState;
     public final MutableStateFlow pageIndexFlow;
     public final StateFlow pageIndexState;
     public final v1_2 profileState;
+    public final v1_2 selectedGymId;
     public final v1_2 linkKind;
     public final v1_2 currentUser;
     public final v1_2 sessionState;
@@ -75,6 +77,7 @@ public final class ProfileViewModel extends ViewModel {
         this.gymMapsRepository = profileInjectionsProvider.gymMapsRepository;
         this.socialRepository = profileInjectionsProvider.socialRepository;
         this.cloudinaryManager = profileInjectionsProvider.cloudinaryManager;
+        this.sessionStore = this.cloudinaryManager;
         // Refresh and page index start as null and are exposed read-only through the matching
         // state fields.
         this.refreshFlow = r7_2.b(null);
@@ -83,7 +86,7 @@ public final class ProfileViewModel extends ViewModel {
         this.pageIndexState = a1.o_2.d(this.pageIndexFlow);
         // The profile starts in Initializing until loading replaces it.
         this.profileState = a1.b_2.I(ProfileState.Initializing.INSTANCE);
-        a1.b_2.I(null);
+        this.selectedGymId = a1.b_2.I(null);
         this.linkKind = a1.b_2.I(null);
         this.currentUser = a1.b_2.I(null);
         this.sessionState = a1.b_2.I(null);

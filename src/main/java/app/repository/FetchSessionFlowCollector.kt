@@ -2,6 +2,7 @@ package app.repository
 
 import com.cynovel.cling.api.models.models.Session
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import app.model.Outcome
 import network.toUiResult
 
@@ -9,6 +10,8 @@ class FetchSessionFlowCollector(
   private val repository: SocialRepositoryImpl,
   private val sessionId: Int
 ) : suspend (FlowCollector<Outcome<Session?>>) -> Unit {
+  constructor(repository: SocialRepositoryImpl, sessionId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(repository, sessionId)
+
 
   /**
    * Emits exactly one outcome from the local store, with no Loading step and no network call.

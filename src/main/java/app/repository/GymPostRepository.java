@@ -60,4 +60,12 @@ public interface GymPostRepository extends BaseRepository {
     default GymPost getGymPost(int id) { return findPost(id); }
 
     default Flow<Outcome<GymPostComment>> e(User user, int postId, String comment) { return fetchGymPostComments(user, postId, comment); }
+
+    default k0_2 toggleLike(int postId, User user) { return likeGymPost(postId, user); }
+
+    default StateFlow upcomingPosts() { return observeGymPostsState(); }
+
+    default StateFlow observeSetPosts() { return observeGymPosts(); }
+
+    default StateFlow followedGymIds() { return observeSessionComments(); }
 }

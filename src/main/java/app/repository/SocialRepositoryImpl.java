@@ -247,7 +247,7 @@ public final class SocialRepositoryImpl implements GymPostRepository {
     }
 
     @Override
-    public Flow<Outcome<SessionComment>> sendComment(User user, int i, String str) {
+    public Flow<Outcome<SessionComment>> fetchSessionComments(User user, int i, String str) {
         // An empty comment is rejected without calling the api.
         if (str.length() == 0) {
             return (Flow<Outcome<SessionComment>>) (Flow) new i_2(new Outcome.Error(AppError.Unauthorized.instance));
@@ -329,7 +329,7 @@ public final class SocialRepositoryImpl implements GymPostRepository {
     }
 
     @Override
-    public Flow<Outcome<GymPostComment>> commentOnPost(User user, int i, String str) {
+    public Flow<Outcome<GymPostComment>> fetchGymPostComments(User user, int i, String str) {
         if (str.length() == 0) {
             return (Flow<Outcome<GymPostComment>>) (Flow) new i_2(new Outcome.Error(AppError.Unauthorized.instance));
         }
@@ -337,7 +337,7 @@ public final class SocialRepositoryImpl implements GymPostRepository {
     }
 
     @Override
-    public Flow<Outcome<GymPost>> fetchPost(User user, int i, boolean z) {
+    public Flow<Outcome<GymPost>> fetchGymPosts(User user, int i, boolean z) {
         GymPost findPost = findPost(i);
         // A forced refresh, or a post found in no local source, goes to the api. Otherwise the
         // local copy is returned with no request.
@@ -385,7 +385,7 @@ public final class SocialRepositoryImpl implements GymPostRepository {
     }
 
     @Override
-    public k0_2 fetchGymPosts(User user, ArrayList arrayList, boolean z, int i) {
+    public k0_2 syncGymPosts(User user, ArrayList arrayList, boolean z, int i) {
         return new k0_2(new FetchPostsAction(this, z, null), this.api.loadCommentsBatch(user, arrayList, z, i));
     }
 

@@ -3,10 +3,10 @@ package app.sessiondetail;
 import com.cynovel.cling.api.models.models.gyms.Gym;
 
 public final class GymPickedHandler extends kk.l_2 implements jk.l_2 {
-    public final f9.b_2 sheet;
+    public final ui.sheet.BottomSheetState sheet;
     public final SessionDetailViewModel viewModel;
 
-    public GymPickedHandler(f9.b_2 sheet, SessionDetailViewModel viewModel) {
+    public GymPickedHandler(ui.sheet.BottomSheetState sheet, SessionDetailViewModel viewModel) {
         super(1);
         this.sheet = sheet;
         this.viewModel = viewModel;
@@ -17,7 +17,7 @@ public final class GymPickedHandler extends kk.l_2 implements jk.l_2 {
         // A non-Gym argument throws ClassCastException.
         Gym gym = (Gym) value;
         // The sheet call comes first, then gym selection is launched in the view model's scope.
-        sheet.a();
+        sheet.dismiss();
         SessionDetailViewModel viewModel = this.viewModel;
         viewModel.getClass();
         cf.e_2.p(ac.c_2.c(viewModel), null, 0, new SelectGymCoroutine(viewModel, gym, null), 3);

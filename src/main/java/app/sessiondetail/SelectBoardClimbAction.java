@@ -28,7 +28,7 @@ public final class SelectBoardClimbAction extends Lambda implements Function1 {
         ValnovelBoard.Companion companion = ValnovelBoard.Companion;
         int boardId = boardClimb.getBoardId();
         companion.getClass();
-        ValnovelBoard createBoard = ((ValnovelBoard.Companion) null).createBoard(boardId);
+        ValnovelBoard createBoard = ValnovelBoard.Companion.createBoard(boardId);
         // A board id that resolves to ValnovelBoard.getEmpty() leaves all view model state
         // unchanged.
         if (!Intrinsics.a(createBoard, ValnovelBoard.getEmpty())) {

@@ -107,7 +107,7 @@ public final class SessionDetailScreenKt {
         }
         i0_2$b traceKey = n0.i0_2.a_5;
         // A progression needs at least two points to be drawn.
-        if (boulderProgression.points.size() <= 1) {
+        if (boulderProgression.values.size() <= 1) {
             // The restart closure is attached even on the early exit. It passes the resolved
             // modifier and style back with the original defaults.
             h2_2 earlyScope = composerImpl.Y();
@@ -554,7 +554,7 @@ public final class SessionDetailScreenKt {
         }
         i0_2$b traceKey = n0.i0_2.a_5;
         // A progression needs at least two points to be drawn.
-        if (routeProgression.points.size() <= 1) {
+        if (routeProgression.values.size() <= 1) {
             h2_2 earlyScope = composerImpl.Y();
             if (earlyScope != null) {
                 y0.f_2 earlyModifier = resolvedModifier;
@@ -1325,7 +1325,7 @@ public final class SessionDetailScreenKt {
                         ShareChartData data = shareData;
                         // Title, data and style come from the ShareChartData built when share was
                         // pressed, not from the charts currently on screen.
-                        ShareChartKt.ShareChart(data.title, 0.0F, data.chartData, data.chartStyle, innerComposer, 4608,
+                        ShareChartKt.ShareChart(data.headerText, 0.0F, data.data, data.chartStyle, innerComposer, 4608,
                                 2);
                     }
                     return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class SharedModelContent extends kk.l_2 implements jk.p_2 {
             composer.z();
         } else {
             n0.i0_2$b traceMarker = n0.i0_2.a_5;
-            f9.b_2 sheetController = sharedModel.sheetController;
+            ui.sheet.BottomSheetState sheetController = sharedModel.sheetController;
             // The card is always drawn. The banner follows it only when showBanner is true.
             SessionDetailScreenKt.ClickableCard(viewModel, sheetController, composer, 8);
             if (showBanner) {

@@ -21,6 +21,8 @@ public final class Sizes {
     public final float smallPadding;
     public final float mediumPadding;
     public final float largePadding;
+    public final float mediumSpacing;
+    public final float largeSpacing;
     public final long extraMediumText;
     public final long largeText;
     public final long extraLargeText;
@@ -56,6 +58,8 @@ public final class Sizes {
         this.smallPadding = i8;
         this.mediumPadding = i16;
         this.largePadding = i24;
+        this.mediumSpacing = i16;
+        this.largeSpacing = i24;
         this.extraMediumText = extraMediumText;
         this.largeText = largeText;
         this.extraLargeText = extraLargeText;

@@ -38,6 +38,10 @@ public final class BottomSheetState {
         this.sheetHost.O(sheetContent, showHandle, presentationMode);
     }
 
+    public final void hide() {
+        dismiss();
+    }
+
     public final void dismiss() {
         this.onDismiss.invoke();
     }

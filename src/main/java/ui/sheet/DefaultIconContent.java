@@ -14,7 +14,7 @@ import w.e2_2;
 
 import wj.x_2;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 /**
  * Composable lambda that draws an icon at size 24.

@@ -16,7 +16,7 @@ import n0.j_2;
 
 import w.e2_2;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 /**
  * Composable lambda that draws an icon at size 32, with 45.0f applied to its modifier and color

@@ -43,7 +43,7 @@ import w.z1_2;
 
 import wj.x_2;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 /**
  * Composable helpers for sheet rows. Both functions read their `$changed` and `$default` masks in

@@ -16,7 +16,7 @@ val LinearEasing: Any = r.y_2.b
 
 fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any = FastOutSlowInEasing): r.o1_2 = r.o1_2(durationMillis, delayMillis, easing)
 
-fun infiniteRepeatable(animation: Any, repeatMode: RepeatMode = RepeatMode.Restart, initialStartOffset: Any? = null): r.j_2 = animation as r.j_2
+fun infiniteRepeatable(animation: Any, repeatMode: RepeatMode = RepeatMode.Restart, initialStartOffset: Any? = null): r.j_2<*> = animation as r.j_2<*>
 
 fun animateDpAsState(targetValue: Dp, animationSpec: Any? = null, label: String = "DpAnimation", finishedListener: ((Dp) -> Unit)? = null): State<Dp> =
     mutableStateOf(targetValue)

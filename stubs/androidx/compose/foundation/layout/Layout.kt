@@ -13,7 +13,7 @@ interface WeightScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
 }
 
-interface ColumnScope : WeightScope {
+interface ColumnScope : WeightScope, w.u_2 {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
@@ -33,8 +33,11 @@ interface BoxWithConstraintsScope : BoxScope {
     val minHeight: Dp get() = Dp(0f)
 }
 
-/** The one scope value Kotlin content lambdas get. */
-object LayoutScope : ColumnScope, RowScope, BoxWithConstraintsScope
+/** The one scope value Kotlin content lambdas get (also the Java scope types w.u_2 / w.z1_2). */
+object LayoutScope : ColumnScope, RowScope, BoxWithConstraintsScope {
+    override fun a(modifier: Any?, weight: Float, fill: Boolean): y0.f_2 = w.StandIn.m(modifier)
+    override fun b(modifier: Any?, alignment: Any?): y0.f_2 = w.StandIn.m(modifier)
+}
 
 fun Column(
     modifier: Modifier = Modifier,

@@ -16,4 +16,9 @@ public interface AnalyticsTracker extends services.Analytics {
     void trackError(Exception error, EventSource source);
 
     void trackFirstAppOpen();
+
+    @Override
+    default void track(ButtonEvent event, EventSource source) {
+        trackButtonClick(event, source);
+    }
 }

@@ -252,7 +252,7 @@ public final class ProgramDetailViewKt {
                                 scrollLayoutDirection, setLayoutDirection, innerComposer, scrollViewConfiguration,
                                 setViewConfiguration, innerComposer), innerComposer, 2058660585);
                         // The program may be null before it loads.
-                        TrainingProgram program = (TrainingProgram) contentViewModel.program.getValue();
+                        TrainingProgram program = (TrainingProgram) contentViewModel.programState.getValue();
                         String videoUrl;
                         // With no program there is no video URL, so the header falls back to the
                         // image URL.
@@ -261,7 +261,7 @@ public final class ProgramDetailViewKt {
                         } else {
                             videoUrl = null;
                         }
-                        String imageUrl = (String) contentViewModel.imageUrl.getValue();
+                        String imageUrl = (String) contentViewModel.selectedModule.getValue();
                         float height = headerHeight;
                         // Video first, image as fallback, nothing otherwise
                         if (videoUrl != null) {
@@ -321,7 +321,7 @@ public final class ProgramDetailViewKt {
                         n0.j_2 rowComposer = textComposer = innerComposer;
                         q8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, textComposer, 0, 0, 65534);
-                        q8_2.b((String) contentViewModel.subtitle.getValue(), null, 0L, 0L, null, null, null, 0L, null,
+                        q8_2.b((String) contentViewModel.notes.getValue(), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 y1.z_2.a(TextStyles.body, ((g0.a0_2) rowComposer.p(localColors)).f(), 0L, null, null,
                                 0L, null, null, 0L, null, 4194302), rowComposer, 0, 0, 65534);
@@ -353,7 +353,7 @@ public final class ProgramDetailViewKt {
                                 rowComposer, rowDensity, setDensity, rowComposer, rowLayoutDirection,
                                 setLayoutDirection, rowComposer, rowViewConfiguration, setViewConfiguration,
                                 rowComposer), rowComposer, 2058660585);
-                        PartsCounter.PartsCounter(((Number) contentViewModel.partsCount.getValue()).intValue(),
+                        PartsCounter.PartsCounter(((Number) contentViewModel.progress.getValue()).intValue(),
                                 rowComposer, 0);
                         DurationLabel.DurationLabel((ProgramDuration) contentViewModel.duration.getValue(),
                                 rowComposer, 0);

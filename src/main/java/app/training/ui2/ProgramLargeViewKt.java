@@ -146,7 +146,7 @@ public final class ProgramLargeViewKt {
                         Bitmap placeholder = ImageAsset.placeholderBitmap;
                         ImageAsset asset = ImageAsset.Companion.fromName(image);
                         if (asset != null) {
-                            icon.setValue(asset.iconRes);
+                            icon.setValue(asset.drawableRes);
                         } else if (URLUtil.isValidUrl(image)) {
                             imageUrlState.setValue(image);
                         }

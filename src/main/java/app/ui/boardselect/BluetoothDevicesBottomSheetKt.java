@@ -72,7 +72,7 @@ import w.e2_2;
 
 import xj.x_2;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 import y1.z_2;
 

@@ -47,7 +47,7 @@ import w.e2_2;
 
 import xj.v_2;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 import y1.z_2;
 

@@ -28,7 +28,7 @@ import w.e2_2;
 
 import wj.x_2;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 public final class CardKt {
     /**

@@ -34,7 +34,7 @@ import w.v_2;
 
 import wj.x_2;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 public final class SurfaceKt {
     /**

@@ -19,7 +19,7 @@ import w.e2_2;
 
 import wj.Unit;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 import app.theme.SizesLocal;
 

@@ -45,7 +45,7 @@ import w.z1_2;
 
 import wj.Unit;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 public final class ClickableSurfaceKt
 {

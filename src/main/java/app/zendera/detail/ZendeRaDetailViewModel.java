@@ -50,6 +50,7 @@ public final class ZendeRaDetailViewModel extends ViewModel {
    public final v1_2 loadState$delegate;
    public final v1_2 isLoading$delegate;
    public final v1_2 activeSheet;
+   public final v1_2 socialUserSet;
    public final v1_2 searchQuery;
    public final v1_2 climbName;
    public final v1_2 climbNotes;
@@ -105,6 +106,7 @@ public final class ZendeRaDetailViewModel extends ViewModel {
       Boolean falseValue = Boolean.FALSE;
       this.isLoading$delegate = a1.b_2.I(falseValue);
       this.activeSheet = a1.b_2.I(null);
+      this.socialUserSet = a1.b_2.I(Boolean.FALSE);
       this.searchQuery = a1.b_2.I("");
       this.climbName = a1.b_2.I("");
       this.climbNotes = a1.b_2.I("");

@@ -1,10 +1,8 @@
 package com.cynovel.cling.model.board
 
 import app.serializers.BoardHoldTypeSerializer
-import kotlinx.serialization.Serializable
 
-/** [color] is an ARGB color value. */
-@Serializable(with = BoardHoldTypeSerializer::class)
+/** [color] is an ARGB color value. Serialized as its [value] by [BoardHoldTypeSerializer]. */
 enum class BoardHoldType(val value: Int, val color: Long) {
     Start(1, 0xFF00C853L),
     Middle(2, 0xFF2979FFL),
@@ -14,4 +12,10 @@ enum class BoardHoldType(val value: Int, val color: Long) {
 
     val id: Int get() = value
     val code: Int get() = value
+
+    companion object {
+        private val cachedSerializer = lazy(LazyThreadSafetyMode.PUBLICATION, `BoardHoldType$Companion$1`.INSTANCE)
+
+        fun serializer(): BoardHoldTypeSerializer = cachedSerializer.value as BoardHoldTypeSerializer
+    }
 }

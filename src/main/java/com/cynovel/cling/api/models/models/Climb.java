@@ -582,6 +582,10 @@ public final class Climb extends ApiBaseRequestBody {
         return wallType;
     }
 
+    public final String formatGrade(BoulderSystem boulderSystem, RouteSystem routeSystem, Gym gym) {
+        return getGradeName(boulderSystem, routeSystem, gym);
+    }
+
     public final String getGradeName(BoulderSystem boulderSystem, RouteSystem routeSystem, Gym gym) {
         Intrinsics.f(boulderSystem, "boulderSystem");
         Intrinsics.f(routeSystem, "routeSystem");

@@ -162,7 +162,7 @@ public final class GymPostLike {
         @Override
         public final al.b_2<?>[] d() {
             // Order must match field indexes 0 (id) and 1 (user).
-            return new al.b_2[]{g0_2.a, SocialUser.Companion.serializer()};
+            return new al.b_2[]{g0_2.a, bl.a_2.b(SocialUser.Companion.serializer())};
         }
 
         static {

@@ -58,7 +58,7 @@ import w.y_2;
 
 import wj.Unit;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 public final class TrainingScreenKt {
     /**

@@ -12,8 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
-    private val userRepository: GymRepository,
-    private val analyticsFetcher: AnalyticsTracker,
+    @JvmField val userRepository: GymRepository,
+    @JvmField val analyticsFetcher: AnalyticsTracker,
 ) : ViewModel() {
     var job: Job? = null
 
@@ -37,6 +37,6 @@ class LoginViewModel(
     }
 
     private suspend fun observeUser() {
-        userRepository.observeSession().collect(LoginStateCollector(viewModel = this))
+        userRepository.observeSession().collect(LoginStateCollector(this))
     }
 }

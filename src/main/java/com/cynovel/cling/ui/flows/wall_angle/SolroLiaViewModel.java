@@ -40,6 +40,8 @@ public final class SolroLiaViewModel extends ViewModel {
     public final StateFlow<BoardAngle> angleFlow = AnalysisRegistry.readOnly(angleState);
     public final MutableStateFlow<Float> sliderPosition = r7_2.b(0f);
     public final StateFlow<Float> sliderPositionFlow = AnalysisRegistry.readOnly(sliderPosition);
+    public final MutableStateFlow<BoardAngle> mutableAngleFlow = angleState;
+    public final MutableStateFlow<Float> mutableSliderPositionFlow = sliderPosition;
 
     public final FloatRange<Float> angleSteps = BoardAngle.sliderRange();
 

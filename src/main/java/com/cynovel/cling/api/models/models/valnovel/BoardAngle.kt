@@ -1,9 +1,8 @@
 package com.cynovel.cling.api.models.models.valnovel
 
 import app.serializers.BoardAngleSerializer
-import kotlinx.serialization.Serializable
 
-@Serializable(with = BoardAngleSerializer::class)
+/** Serialized as its [value] by [BoardAngleSerializer]. */
 enum class BoardAngle(val value: Int) {
     Zero(0), Five(5), Ten(10), Fifteen(15), Twenty(20), TwentyFive(25), Thirty(30), ThirtyFive(35),
     Forty(40), FortyFive(45), Fifty(50), FiftyFive(55), Sixty(60), SixtyFive(65), Seventy(70), Unknown(-1);
@@ -15,6 +14,10 @@ enum class BoardAngle(val value: Int) {
     fun c(): String = label
 
     companion object {
+        private val cachedSerializer = lazy(LazyThreadSafetyMode.PUBLICATION) { BoardAngleSerializer() }
+
+        fun serializer(): BoardAngleSerializer = cachedSerializer.value
+
         @JvmStatic
         fun getAngleRange(): ClosedFloatingPointRange<Float> = 0f..(entries.size - 2).toFloat()
 

@@ -49,7 +49,7 @@ public final class BoardClimbsBottomSheet extends l_2 implements q_2 {
             composer.C(dismissAction);
          }
          composer.H();
-         x9.a_2.a(null, (jk.a_2) dismissAction, new d_2(model, viewModel), composer, 0, 1);
+         galnelia.FilterBoardClimbsBottomSheetKt.FilterBoardClimbsBottomSheet(null, (jk.a_2) dismissAction, new d_2(model, viewModel), composer, 0, 1);
       }
       return x_2.a;
    }

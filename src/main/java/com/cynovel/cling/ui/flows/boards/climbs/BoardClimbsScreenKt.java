@@ -182,7 +182,7 @@ public final class BoardClimbsScreenKt {
             r1_2<Boolean> sheetState = showFilterSheet;
             if (sheetState.getValue().booleanValue()) {
                SharedViewModel model = sharedViewModel;
-               f9.b_2.c(model.n, true, u0.b_2.c(178379313, new BoardClimbsBottomSheet(model, changed, viewModel), true), 2);
+               ui.sheet.BottomSheetState.showWithDefaults(model.sheetController, true, u0.b_2.c(178379313, new BoardClimbsBottomSheet(model, changed, viewModel), true), 2);
             }
             // Always cleared, including when it was already false, so the next tap turns false
             // into true and changes the key again. Left true, a second tap would not retrigger the
@@ -237,7 +237,7 @@ public final class BoardClimbsScreenKt {
          public final Object invoke() {
             BoardClimbsViewModel model = viewModel;
             model.getClass();
-            cf.e_2.p(ac.c_2.c(model), null, 0, new w9.l_2(model, null, true), 3);
+            cf.e_2.p(ac.c_2.c(model), null, 0, new app.valnovel.climb.l_2(model, null, true), 3);
             return x_2.a;
          }
       }
@@ -323,7 +323,7 @@ public final class BoardClimbsScreenKt {
             @Override
             public final Object invoke() {
                SharedViewModel model = sharedViewModel;
-               f9.b_2.c(model.n, false, u0.b_2.c(-1379592197, new f_2(model, changed), true), 3);
+               ui.sheet.BottomSheetState.showWithDefaults(model.sheetController, false, u0.b_2.c(-1379592197, new f_2(model, changed), true), 3);
                return x_2.a;
             }
          }
@@ -563,7 +563,7 @@ public final class BoardClimbsScreenKt {
             @Override
             public final Object d0(Object climbArg, Object locationArg, Object composerArg, Object changedArg) {
                BoardClimb climb = (BoardClimb) climbArg;
-               n9.a_2 itemLocation = (n9.a_2) locationArg;
+               app.pagelist.ui.ItemPosition itemLocation = (app.pagelist.ui.ItemPosition) locationArg;
                j_2 itemComposer = (j_2) composerArg;
                int itemChanged = ((Number) changedArg).intValue();
                k_2.f(climb, "climb");
@@ -593,7 +593,7 @@ public final class BoardClimbsScreenKt {
                g_2 sessionHandler = new g_2(itemSession);
                h_2 itemClick = new h_2(onBoardClimbItemClick, climb);
                int shiftedDirty = itemDirty >> 6;
-               w9.a_2.a(climb, gradeText, itemLocation, gradeProvider, circuitsSource, sessionHandler, itemClick, itemComposer,
+               app.valnovel.climb.BoardClimbCard.showBoardClimb(climb, gradeText, itemLocation, gradeProvider, circuitsSource, sessionHandler, itemClick, itemComposer,
                      shiftedDirty & 0xe000 | (itemChanged << 3 & 0x380 | 8 | shiftedDirty & 0x1c00), 0);
                return x_2.a;
             }
@@ -604,12 +604,12 @@ public final class BoardClimbsScreenKt {
          u0.a_2 itemContentLambda = u0.b_2.b(startedComposer, -338197943, itemContent);
          int pagingItemsMarker = m6.a_2.f;
          int shiftedLeft = dirty << 3;
-         n9.h_2.a(listModifier, climbs, listStateValue, loadingInitText, loadingAppendText, emptyResultText, false, 0L, contentPadding,
+         app.pagelist.ui.PagedListKt.PagedListContent(listModifier, climbs, listStateValue, loadingInitText, loadingAppendText, emptyResultText, false, 0L, contentPadding,
                climbIdProvider, onRefreshClick, 0, itemContentLambda, startedComposer, shiftedLeft & 0x380 | (shiftedLeft & 0x70 | 0x46),
                dirty >> 9 & 0xe | 0x180, 2240);
          // Drawn after the list in the Box so the indicator sits above it. It uses the same
          // Loading test as the refresh state.
-         ha.e0_2.a(boxScope, pullRefreshState, k_2.a(climbs.d().a, loading), startedComposer, 70);
+         app.ui.PullRefreshIndicatorKt.pullRefreshIndicator(boxScope, pullRefreshState, k_2.a(climbs.d().a, loading), startedComposer, 70);
          // These four calls close the groups opened above, and must stay paired with them.
          startedComposer.V(false);
          startedComposer.V(true);

@@ -680,8 +680,8 @@ public final class EditCircuitScreenKt {
                         return x_2.a;
                     }
                 }
-                ConfirmDialogKt.showConfirmDialog(f4_2.J(error.titleRes, restartComposer),
-                        f4_2.J(error.messageRes, restartComposer), null, null, new ErrorConfirmClick(), null,
+                ConfirmDialogKt.showConfirmDialog(f4_2.J(error.title, restartComposer),
+                        f4_2.J(error.message, restartComposer), null, null, new ErrorConfirmClick(), null,
                         new ErrorDismissClick(), restartComposer, 0, 44);
             }
             restartComposer.V(false);
@@ -693,7 +693,7 @@ public final class EditCircuitScreenKt {
             b3_2 nameState = screenViewModel.name;
             if (isConfirm) {
                 Alert.Confirm confirm = (Alert.Confirm) alert;
-                String confirmTitle = f4_2.J(confirm.titleRes, restartComposer);
+                String confirmTitle = f4_2.J(confirm.title, restartComposer);
                 Object[] formatArgs = {(String) nameState.getValue()};
                 final class DeleteConfirmClick extends kk.l_2 implements jk.a_2 {
                     public DeleteConfirmClick() {
@@ -718,8 +718,8 @@ public final class EditCircuitScreenKt {
                         return x_2.a;
                     }
                 }
-                ConfirmDialogKt.showConfirmDialog(confirmTitle, f4_2.K(confirm.messageRes, formatArgs, restartComposer),
-                        f4_2.J(confirm.confirmRes, restartComposer), f4_2.J(confirm.dismissRes, restartComposer),
+                ConfirmDialogKt.showConfirmDialog(confirmTitle, f4_2.K(confirm.message, formatArgs, restartComposer),
+                        f4_2.J(confirm.confirmButtonText, restartComposer), f4_2.J(confirm.cancelButtonText, restartComposer),
                         new DeleteConfirmClick(), new DeleteDismissClick(), null, restartComposer, 0, 64);
             }
             restartComposer.V(false);

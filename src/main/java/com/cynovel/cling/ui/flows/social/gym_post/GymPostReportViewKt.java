@@ -77,7 +77,7 @@ import w.r1_2;
 import w.v_2;
 import w.x1_2;
 
-import app.ui.composed.f_2;
+import y0.f_2;
 
 import y1.z_2;
 

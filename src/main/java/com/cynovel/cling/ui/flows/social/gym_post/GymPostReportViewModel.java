@@ -29,6 +29,10 @@ public final class GymPostReportViewModel extends ViewModel {
 
     public final v1_2 notePlaceholder;
 
+    public final v1_2 reasonText;
+
+    public final v1_2 reportError;
+
     /**
      * GeneralError is the only error kind defined.
      */
@@ -46,6 +50,8 @@ public final class GymPostReportViewModel extends ViewModel {
         this.error = b_2.I(null);
         this.noteText = b_2.I("");
         this.notePlaceholder = b_2.I("Add an optional note...");
+        this.reasonText = b_2.I("");
+        this.reportError = this.error;
     }
 
     public final void setState(ProfileResult value) {

@@ -18,6 +18,7 @@ public final class ZendeRaDetailInjectionsProvider extends ViewModel {
   public final SocialRepository2 sessionRepository;
   public final GymPostRepository socialRepository;
   public final CloudinaryUrlBuilder cloudinaryManager;
+  public final CloudinaryUrlBuilder cloudinaryUrlBuilder;
 
   public ZendeRaDetailInjectionsProvider(
       UserRepository userRepository,
@@ -30,5 +31,6 @@ public final class ZendeRaDetailInjectionsProvider extends ViewModel {
     this.sessionRepository = sessionRepository;
     this.socialRepository = socialRepository;
     this.cloudinaryManager = cloudinaryManager;
+    this.cloudinaryUrlBuilder = this.cloudinaryManager;
   }
 }

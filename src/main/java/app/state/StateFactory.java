@@ -1,0 +1,35 @@
+package app.state;
+
+import java.util.Arrays;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.functions.Function0;
+
+/** Compose state holders (mutableStateOf, derivedStateOf, mutableStateListOf) under the names the code calls. */
+public class StateFactory {
+    public static final StateFactory INSTANCE = new StateFactory();
+
+    public static <T> SnapshotMutableStateImpl<T> stateOf(T value) {
+        return a1.b_2.I(value);
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value) {
+        return a1.b_2.I(value);
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> create(T value) {
+        return a1.b_2.I(value);
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> derive(Function0<? extends T> calculation) {
+        return a1.b_2.t(calculation);
+    }
+
+    @SafeVarargs
+    public static <T> SnapshotStateList<T> stateListOf(T... items) {
+        SnapshotStateList<T> list = new SnapshotStateList<>();
+        list.addAll(Arrays.asList(items));
+        return list;
+    }
+}

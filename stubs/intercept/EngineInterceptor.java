@@ -1,0 +1,34 @@
+// Stand-in for the image loader's EngineInterceptor (coil.intercept.EngineInterceptor): gets the image source from its
+// fetcher factory and decodes it with BitmapFactory.
+package intercept;
+
+import android.graphics.BitmapFactory;
+
+import app.imageloader.ComponentRegistry;
+import coroutine.context.Continuation;
+import fetch.FetchResult;
+import image.ImageOptions;
+import image.ImageSource;
+import loader.ImageRequest;
+
+public final class EngineInterceptor {
+    public final Fetcher.Factory factory;
+
+    public EngineInterceptor(Fetcher.Factory factory) {
+        this.factory = factory;
+    }
+
+    public Object intercept(Object chain, Continuation completion) {
+        return execute(this, null, chain, null, null, completion);
+    }
+
+    public static Object execute(EngineInterceptor engine, ImageRequest request, Object data, ImageOptions options,
+            Object listener, Continuation completion) {
+        return decode(engine, null, null, request, data, options, engine.factory.create(), completion);
+    }
+
+    public static Object decode(EngineInterceptor engine, FetchResult fetched, ComponentRegistry registry, ImageRequest request,
+            Object data, ImageOptions options, ImageSource source, Continuation completion) {
+        return source == null ? null : BitmapFactory.decodeFile(source.file.getPath());
+    }
+}

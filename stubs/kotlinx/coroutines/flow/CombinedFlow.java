@@ -1,0 +1,19 @@
+// Stands in for combine(first, second, transform), as the flow it returns (kotlinx-coroutines-core) under the name
+// kotlinx.coroutines.flow.CombinedFlow.
+package kotlinx.coroutines.flow;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class CombinedFlow<T> implements f_2<T> {
+    private final Flow<T> flow;
+
+    public CombinedFlow(Flow<?> first, Flow<?> second, kotlin.jvm.functions.Function3 transform) {
+        flow = FlowKt.combine(first, second, vk.Blocks.of(transform));
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}
