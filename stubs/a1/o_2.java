@@ -24,12 +24,10 @@ public final class o_2 {
     public static <T> kotlinx.coroutines.flow.f_2<T> q(kotlin.jvm.functions.Function2 areEquivalent, Flow<? extends T> flow) {
         return kotlinx.coroutines.flow.f_2.of((Flow<T>) FlowKt.distinctUntilChanged(flow, areEquivalent));
     }
-    public static kotlinx.coroutines.flow.f_2 M(Flow flow, kotlin.jvm.functions.Function2 transform) {
-        return kotlinx.coroutines.flow.f_2.of(FlowKt.flatMapLatest(flow, transform));
-    }
-    public static kotlinx.coroutines.flow.f_2 B(kotlin.jvm.functions.Function2 transform, Flow flow) {
-        return kotlinx.coroutines.flow.f_2.of(FlowKt.mapLatest(flow, transform));
-    }
+    public static yk.j_2 M(Flow flow, kotlin.jvm.functions.Function2 transform) { return latest(FlowKt.flatMapLatest(flow, transform)); }
+    public static yk.j_2 B(kotlin.jvm.functions.Function2 transform, Flow flow) { return latest(FlowKt.mapLatest(flow, transform)); }
+
+    static yk.j_2 latest(Flow flow) { return flow instanceof yk.j_2 ? (yk.j_2) flow : flow::collect; }
     public static int G(kotlin.random.Random random, kotlin.ranges.IntRange range) { return kotlin.ranges.RangesKt.random(range, random); }
     public static g0.p0_2 n(long thumbColor, long activeTrackColor, long inactiveTrackColor, n0.j_2 composer, int changed, int defaults) {
         return new g0.p0_2(thumbColor, activeTrackColor, inactiveTrackColor);

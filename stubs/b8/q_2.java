@@ -5,6 +5,6 @@ package b8;
 public class q_2 {
     public static long a(float x, float y) { return c1.c_2.a(x, y); }
     public static s.b3_2 h(n0.j_2 c) { return new s.b3_2(0); }
-    public static y0.f_2 b(Object m, s.b3_2 state) { return w.StandIn.m(m); }
-    public static y0.f_2 i(Object m, s.b3_2 state) { return w.StandIn.m(m); }
+    public static androidx.compose.ui.Modifier b(Object m, s.b3_2 state) { return w.StandIn.m(m); }
+    public static androidx.compose.ui.Modifier i(Object m, s.b3_2 state) { return w.StandIn.m(m); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI graphics Color (minified d1.a0_2): a colour is an ARGB value held in a long (boxed here in a).
+// Stand-in for Compose UI graphics Color (minified d1.a0_2): a colour is an ARGB value held in a long (boxed here in a);
+// i = the class's stability flag.
 package d1;
 
 public final class a0_2 {
@@ -7,7 +8,7 @@ public final class a0_2 {
     public static final long d = 0xFF000000L;
     public static final long g = 0L;
     public static final long h = 0x10L << 32;
-    public static final long i = 0xFF888888L;
+    public static final int i = 0;
 
     public final long a;
 

@@ -2,5 +2,5 @@
 // format's supertype.
 package fl;
 
-public interface a_2 extends kotlinx.serialization.StringFormat {
+public interface a_2 extends json.JsonCodec {
 }

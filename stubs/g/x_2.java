@@ -5,7 +5,7 @@ package g;
 public class x_2 {
     public static long b(float x, float y) { return c1.c_2.a(x, y); }
     public static long c(int x, int y) { return ((long) x << 32) | (y & 0xFFFFFFFFL); }
-    public static y0.f_2 C(Object m) { return w.StandIn.m(m); }
+    public static androidx.compose.ui.Modifier C(Object m) { return w.StandIn.m(m); }
     public static long F(q1.o_2 coordinates) { return c1.c_2.b; }
-    public static y0.f_2 I(Object m, float degrees) { return w.StandIn.m(m); }
+    public static androidx.compose.ui.Modifier I(Object m, float degrees) { return w.StandIn.m(m); }
 }

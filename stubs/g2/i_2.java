@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI text flag holder (minified g2.i_2, constructed with one boolean).
+// Stand-in for a flag holder (minified g2.i_2, constructed with one boolean), used by the project as a disabled marker.
 package g2;
 
 public class i_2 {

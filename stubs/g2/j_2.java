@@ -1,13 +1,9 @@
-// Stand-in for com.cloudinary.android.preprocess.ImagePreprocessChain (cloudinary-android, minified): b = the size limit
-// step, c = the encoder.
+// Stand-in for the image upload library's ImagePreprocessChain (minified g2.j_2): b = the size limit, c = the encoder step.
 package g2;
 
 public class j_2 {
-    public final int kind;
-    public Object b;
-    public Object c;
+    public final int type;
+    public Object b, c;
 
-    public j_2(int kind) {
-        this.kind = kind;
-    }
+    public j_2(int type) { this.type = type; }
 }

@@ -21,5 +21,5 @@ public final class b1_2 {
     public static void b(Object key1, Object effect, j_2 composer) { dispose(effect); }
     public static void a(Object key1, Object key2, Object effect, j_2 composer) { dispose(effect); }
 
-    public static vk.d0_2 h(j_2 composer) { return androidx.compose.runtime.Composer.getScope(); }
+    public static kotlinx.coroutines.internal.e_2 h(j_2 composer) { return androidx.compose.runtime.Composer.getScope(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI layout MeasurePolicy (name the code uses: q1.MeasurePolicy).
+// Stand-in for Compose UI layout MeasurePolicy (name the code uses: q1.MeasurePolicy); q1.c0_2 implements it.
 package q1;
 
-public class MeasurePolicy extends c0_2 {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI layout MeasurePolicy (minified q1.c0_2); a = the one policy the stand-ins hand out.
 package q1;
 
-public class c0_2 implements androidx.compose.ui.layout.MeasurePolicy {
+public class c0_2 implements layout.MeasurePolicy {
     public static final c0_2 a = new c0_2();
 
     public androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.MeasureScope scope,

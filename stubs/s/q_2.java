@@ -2,6 +2,6 @@
 package s;
 
 public class q_2 {
-    public static y0.f_2 a(Object m, r_2 stroke, Object shape) { return w.StandIn.m(m); }
-    public static y0.f_2 b(Object m, float width, long color, Object shape) { return w.StandIn.m(m); }
+    public static androidx.compose.ui.Modifier a(Object m, r_2 stroke, Object shape) { return w.StandIn.m(m); }
+    public static androidx.compose.ui.Modifier b(Object m, float width, long color, Object shape) { return w.StandIn.m(m); }
 }

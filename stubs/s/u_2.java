@@ -2,9 +2,9 @@
 package s;
 
 public class u_2 {
-    public static y0.f_2 c(Object m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
+    public static androidx.compose.ui.Modifier c(Object m, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return w.StandIn.m(m);
     }
 
-    public static y0.f_2 d(Object m, boolean enabled, Object onClick, int defaults) { return w.StandIn.m(m); }
+    public static androidx.compose.ui.Modifier d(Object m, boolean enabled, Object onClick, int defaults) { return w.StandIn.m(m); }
 }

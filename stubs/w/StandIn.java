@@ -3,7 +3,9 @@
 package w;
 
 public final class StandIn {
-    public static y0.f_2 m(Object modifier) { return modifier instanceof y0.f_2 ? (y0.f_2) modifier : y0.f_2.a_2.u; }
+    public static androidx.compose.ui.Modifier m(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : y0.f_2.a_2.u;
+    }
 
     /** Invokes a composable lambda (composer, changed) once; one written with a scope receiver gets the shared scope. */
     public static void run2(Object content, n0.j_2 c) { run3(null, content, c); }

@@ -2,5 +2,5 @@
 package w;
 
 public interface m_2 {
-    default y0.f_2 c(Object modifier, Object alignment) { return StandIn.m(modifier); }
+    default androidx.compose.ui.Modifier c(Object modifier, Object alignment) { return StandIn.m(modifier); }
 }

@@ -6,6 +6,6 @@ package w;
 public class n_2 implements u_2, RowScope, androidx.compose.foundation.layout.RowScope, BoxScope, q_2, x.f_2, q.v_2, q.o_2, y.z_2, y.b0_2 {
     public static final n_2 a = new v_2();
 
-    public y0.f_2 a(Object modifier, float weight, boolean fill) { return StandIn.m(modifier); }
-    public y0.f_2 b(Object modifier, Object alignment) { return StandIn.m(modifier); }
+    public androidx.compose.ui.Modifier a(Object modifier, float weight, boolean fill) { return StandIn.m(modifier); }
+    public androidx.compose.ui.Modifier b(Object modifier, Object alignment) { return StandIn.m(modifier); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout FillElement (minified w.y_2): a modifier value, no layout.
 package w;
 
-public class y_2 implements y0.f_2 {
+public class y_2 implements androidx.compose.ui.Modifier {
     public final int direction;
     public final float fraction;
     public final Object inspector;

@@ -46,7 +46,7 @@ public final class BoulderAreaItem extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            GymAreasScreenKt.GymAreaHeader(floatValue, "Boulder Areas", (Function0) remembered, composer, 48, 0);
+            GymAreasScreenKt.GymAreaHeader(floatValue, "Boulder Areas", kk.Aliases.as(jk.a_2.class, remembered), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class GymAreaScreenWrapper extends Lambda implements Function2 {
         // and then ignored.
         int updatedChanged = androidx.activity.s_2.L(this.$$changed | 1);
         Function0<Unit> onBack = this.$onBack;
-        GymLocationsScreenKt.YourGymsHeader(updatedChanged, this.$$default, composer, onBack, this.$showProgressOnRefresh);
+        GymLocationsScreenKt.YourGymsHeader(updatedChanged, this.$$default, composer, kk.Aliases.as(jk.a_2.class, onBack), this.$showProgressOnRefresh);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Takes no argument beyond the continuation and sets the view model's content state to LOADING.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.climb.gym_maps.GymLocationsViewModel$setupObservables$1$1$3$emit$4", f = "GymLocationsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GymLocationsIdleCoroutine extends SuspendLambda implements Function1 {
+public final class GymLocationsIdleCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final GymLocationsViewModel this$0;
 
     public GymLocationsIdleCoroutine(GymLocationsViewModel gymLocationsViewModel, Continuation<? super GymLocationsIdleCoroutine> continuation) {

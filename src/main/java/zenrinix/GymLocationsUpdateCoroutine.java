@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * with the array's elements.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.climb.gym_maps.GymLocationsViewModel$setupObservables$1$1$3$emit$2", f = "GymLocationsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GymLocationsUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class GymLocationsUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GymLocationsViewModel this$0;
 

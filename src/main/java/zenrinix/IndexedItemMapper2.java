@@ -14,7 +14,7 @@ public final class IndexedItemMapper2 extends kk.l_2 implements jk.l_2 {
 
     public IndexedItemMapper2(List list, GymIdSelector gymIdSelector) {
         super(1);
-        this.mapper = gymIdSelector;
+        this.mapper = kk.Aliases.as(jk.l_2.class, gymIdSelector);
         this.items = list;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns null for any input, including null, so callers must accept a null result.
  */
-public final class NullProvider extends Lambda implements Function1 {
+public final class NullProvider extends Lambda implements jk.l_2 {
     public static final NullProvider instance = new NullProvider();
 
     public NullProvider() {

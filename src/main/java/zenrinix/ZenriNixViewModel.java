@@ -15,7 +15,7 @@ import app.ui.ProfileResult;
  * State for the climbs of one gym, with an optional id. Four coroutines launched in the
  * constructor run in the view model's scope.
  */
-public final class ZenriNixViewModel extends ViewModel {
+public final class ZenriNixViewModel extends androidx.lifecycle.j0_2 {
     public final GymRepository climbRepository;
     public final SocialRepository gymRepository;
     public final SocialRepository2 preferences;
@@ -33,6 +33,8 @@ public final class ZenriNixViewModel extends ViewModel {
     public final n0.v1_2 isFiltering$delegate;
     public final n0.v1_2 errorMessage$delegate;
     public final n0.v1_2 isRefreshing$delegate;
+    public final n0.v1_2 title, selectedGym, showFilter, loadState, isRefreshing, isReloading, selectedClimbId;
+    public final w0.u_2<ZendeRa> climbs;
 
     public ZenriNixViewModel(ZenriNixInjectionsProvider zenriNixInjectionsProvider, Integer gymId) {
         vk.d0_2 coroutinesScopeOfViewModel;
@@ -67,6 +69,8 @@ public final class ZenriNixViewModel extends ViewModel {
         this.errorMessage$delegate = errorMessage;
         n0.v1_2 isRefreshing = a1.b_2.I(Boolean.FALSE);
         this.isRefreshing$delegate = isRefreshing;
+        this.title = title; this.selectedGym = selectedGym; this.showFilter = showFilter; this.loadState = loadState; this.isRefreshing = isRefreshing;
+        this.isReloading = a1.b_2.I(Boolean.FALSE); this.selectedClimbId = a1.b_2.I(null); this.climbs = climbsList;
         // Every state holder above must be assigned before these launches. Each launched block
         // receives this, so any field may be read as soon as a block starts.
         coroutinesScopeOfViewModel = ac.c_2.c(this);

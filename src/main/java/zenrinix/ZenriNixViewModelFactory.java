@@ -14,7 +14,7 @@ public final class ZenriNixViewModelFactory implements androidx.lifecycle.l0_2.b
     }
 
     @Override
-    public final <T extends ViewModel> T b(Class<T> modelClass) {
+    public final <T extends androidx.lifecycle.j0_2> T b(Class<T> modelClass) {
         return (T) new ZenriNixViewModel(this.provider, this.gymId);
     }
 }

@@ -13,7 +13,7 @@ public class Composer extends n0.j_2 {
 
     public static final java.util.List<String> texts = new java.util.ArrayList<>();
     private static android.content.Context context;
-    private static vk.d0_2 scope;
+    private static kotlinx.coroutines.internal.e_2 scope;
     private static n0.k_2 current;
 
     public static void setContext(android.content.Context c) {
@@ -23,7 +23,7 @@ public class Composer extends n0.j_2 {
 
     public static android.content.Context getContext() { return context; }
 
-    public static vk.d0_2 getScope() {
+    public static kotlinx.coroutines.internal.e_2 getScope() {
         if (scope == null) {
             scope = new kotlinx.coroutines.internal.e_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate()
                     .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime (androidx.compose.runtime): Composable, State/MutableState, CompositionLocal,
-// remember, effects and snapshot helpers as plain functions; composes once, effects run at once.
+// remember, effects and snapshot helpers as plain functions; composes once, effects run at once. provide() backs
+// CompositionLocalProvider (n0.p0_2).
 @file:JvmName("ComposablesKt")
 package androidx.compose.runtime
 
@@ -15,20 +16,12 @@ import kotlin.reflect.KProperty
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-@Retention(AnnotationRetention.BINARY)
-annotation class Stable
-
-@Retention(AnnotationRetention.BINARY)
-annotation class Immutable
-
 interface State<T> {
     val value: T
 }
 
 interface MutableState<T> : State<T> {
     override var value: T
-    operator fun component1(): T = value
-    operator fun component2(): (T) -> Unit = { value = it }
 }
 
 open class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T>, runtime.SizeState<T> {
@@ -62,18 +55,11 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedState(calculatio
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     androidx.compose.runtime.snapshots.SnapshotStateList<T>().also { it.addAll(elements) }
 
-fun <K, V> mutableStateMapOf(): androidx.compose.runtime.snapshots.SnapshotStateMap<K, V> =
-    androidx.compose.runtime.snapshots.SnapshotStateMap()
-
 fun <T> snapshotFlow(block: () -> T): Flow<T> = SnapshotWrites.count.map { block() }.distinctUntilChanged()
 
 inline fun <T> remember(calculation: () -> T): T = calculation()
 
 inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
-
-inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = calculation()
-
-inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T = calculation()
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = mutableStateOf(newValue)
 
@@ -115,12 +101,6 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     DisposableEffectScope().effect()
 }
 
-fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    DisposableEffectScope().effect()
-}
-
-fun SideEffect(effect: () -> Unit) = effect()
-
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
     internal var provided: Any? = NONE
 
@@ -139,12 +119,6 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
     fun b(value: T): n0.e2_2<T> = n0.e2_2<T>(this, value)
 }
-
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = n0.a1_2<T>(defaultFactory)
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = n0.a1_2<T>(defaultFactory)
-
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) = provide(values, content)
 
 fun provide(values: Array<out ProvidedValue<*>>, content: () -> Unit) {
     val olds = values.map { it.compositionLocal.provided }

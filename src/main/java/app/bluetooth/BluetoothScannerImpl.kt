@@ -23,11 +23,11 @@ internal class BluetoothScannerImpl constructor(
     private val context: Context,
     private val coroutineDispatcher: CoroutineDispatcher,
     private val bluetoothManager: BluetoothManager,
-    private val dependencies: ValnovelRepository
+    @JvmField val dependencies: ValnovelRepository
 ) : BoardService {
 
     private val scanningState = MutableStateFlow(false)
-    private val devicesState = MutableStateFlow<Map<String, BoardDevice>>(emptyMap())
+    @JvmField val devicesState = MutableStateFlow<Set<BoardDevice>>(emptySet())
 
     /**
      * Despite the name, this is the scanning flag: it is true from the scan start until stopScan
@@ -42,7 +42,7 @@ internal class BluetoothScannerImpl constructor(
         return isConnectedFlow
     }
 
-    override fun getStateFlow(): MutableStateFlow<Map<String, BoardDevice>> {
+    override fun getStateFlow(): MutableStateFlow<Set<BoardDevice>> {
         return stateFlow
     }
 

@@ -69,6 +69,21 @@ public final class BoardConnection {
         this.gattCallback = new GattCallback(this);
     }
 
+    public final t0_2 getDevice() {
+        return this.state;
+    }
+
+    public final t0_2 getCharacteristic() {
+        return this.notifyCharacteristic;
+    }
+
+    // Connects again to the device chosen last when a board is selected while no gatt is open.
+    public final void connect(final ValnovelBoard board) {
+        if (this.gatt == null && this.idleState != null) {
+            ToggleConnectionCoroutineKt.toggleDeviceConnection(this, this.idleState);
+        }
+    }
+
     // Returns without sending when there is no gatt or notifyCharacteristicState holds no
     // characteristic.
     public final void sendHolds(final List<BoardHold> holds, final ValnovelBoard board) {

@@ -11,9 +11,13 @@ public interface BoardService {
 
     MutableStateFlow getConnectedFlow();
 
-    void connect();
+    void startScan();
 
-    void disconnect();
+    void stopScan();
+
+    default void connect() {
+        stopScan();
+    }
 
     Constants constants = Constants.INSTANCE;
 

@@ -7,7 +7,7 @@ import android.bluetooth.le.ScanResult;
 import android.os.ParcelUuid;
 
 import app.board.BoardDevice;
-import board.BoardType;
+import app.board.BoardType;
 
 import collections.CollectionOps;
 
@@ -112,7 +112,7 @@ public final class ScanResultCallback extends ScanCallback {
                 }
 
                 // The list covers every known device, not only the one just added.
-                scanner.dependencies.update(boards);
+                scanner.dependencies.setFavorites(boards);
             }
         }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun BoardConnection.sendColorDataToDevice() {
     val currentGatt = gatt ?: return
-    val characteristic = notifyCharacteristicMutable.value ?: return
+    val characteristic = notifyCharacteristicMutable.value as? BluetoothGattCharacteristic ?: return
 
     // payload: a leading 1, then for every hold type its id followed by its three colour bytes
     var byteArray = byteArrayOf(1)
@@ -48,7 +48,7 @@ suspend fun BoardConnection.sendColorDataToDevice() {
 
     delay(200)
     // The state is published after a fixed 200 ms pause, not after a write confirmation.
-    notifyCharacteristicState.value = pendingState
+    notifyCharacteristicState.value = characteristic
 }
 
 /** The coroutine the Bluetooth callback launches to run [sendColorDataToDevice]. */

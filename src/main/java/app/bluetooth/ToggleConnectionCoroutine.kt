@@ -5,7 +5,7 @@ import app.board.BoardDevice
 fun BoardConnection.toggleDeviceConnection(device: BoardDevice) {
     // if device is associated to this connection
     // then we should close the connection
-    if (stateMutable.value?.device?.address == device.device.address) {
+    if ((stateMutable.value as BoardDevice?)?.device?.address == device.device.address) {
         println("disconnect from valnovel board")
         gatt?.disconnect()
     } else {

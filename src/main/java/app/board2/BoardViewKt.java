@@ -209,7 +209,7 @@ public final class BoardViewKt {
         // on each pass, not stored.
         if ((defaults & 0x40) != 0) {
             @DebugMetadata(c = "com.cynovel.cling.ui.flows.create_climb.ValnovelBoardViewKt$ValnovelBoardView$3", f = "ValnovelBoardView.kt", l = {}, m = "invokeSuspend")
-            final class CoroutineBlock extends SuspendLambda implements Function2 {
+            final class CoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                 CoroutineBlock(Continuation<? super CoroutineBlock> continuation) {
                     super(2, (Continuation) continuation);
                 }

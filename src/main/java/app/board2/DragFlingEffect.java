@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import n0.j3_2;
 
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.create_climb.ValnovelBoardViewKt$ValnovelBoardView$6$1", f = "ValnovelBoardView.kt", l = {}, m = "invokeSuspend")
-public final class DragFlingEffect extends SuspendLambda implements Function2 {
+public final class DragFlingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final j3_2<c1.c_2> dragOffset;
     public final Function1<Float, Unit> onOffsetChange;
     public final Function1<Float, Unit> onScaleChange;

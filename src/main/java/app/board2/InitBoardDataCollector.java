@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.create_climb.SetBoulderViewModel$initBoardData$3", f = "SetBoulderViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InitBoardDataCollector extends SuspendLambda implements Function2 {
+public final class InitBoardDataCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final SetBoulderViewModel model;
 

@@ -24,7 +24,7 @@ public final class ClimbPostsInMemoryCache extends PostCache implements GymPostC
     }
 
     @Override
-    public void a(List<? extends GymPost> value, Integer key) {
+    public void a(List<GymPost> value, Integer key) {
         cachePosts(value, key);
     }
 

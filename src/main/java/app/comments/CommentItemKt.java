@@ -167,7 +167,7 @@ public final class CommentItemKt {
                     g0.a_2.a(composerImpl, buttonMeasurePolicy, setMeasurePolicy, composerImpl, buttonDensity, setDensity, composerImpl, buttonLayoutDirection, setLayoutDirection, composerImpl, buttonViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Moves deleteAction's change bits from slot 5 to DeleteButton's slot 2, e.g. 0x70000
             // >> 9 = 0x380.
-            DeleteButtonKt.DeleteButton(0L, 0, deleteAction, composerImpl, $changed >> 9 & 0x380, 3);
+            DeleteButtonKt.DeleteButton(0L, 0, kk.Aliases.as(jk.a_2.class, deleteAction), composerImpl, $changed >> 9 & 0x380, 3);
             f5.s_2.e(composerImpl, false, true, false, false);
         }
         f5.s_2.e(composerImpl, false, false, true, false);

@@ -109,7 +109,7 @@ public final class CreatePostContent extends Lambda<Unit> implements Function3<L
         CreatePostViewModel2 viewModel = this.$viewModel;
         // Only the body text is written back, through TextUpdater. The title text is passed in but
         // is never changed here.
-        PlaceholderTextField.showPlaceholderTextField(fieldModifier, null, (String) viewModel.bodyText.getValue(), false, (String) viewModel.titleText.getValue(), 0L, 0L, 0L, 0, 0, 0, false, false, new TextUpdater(viewModel), composer, 6, 0, 8170);
+        PlaceholderTextField.showPlaceholderTextField(fieldModifier, null, (String) viewModel.bodyText.getValue(), false, (String) viewModel.titleText.getValue(), 0L, 0L, 0L, 0, 0, 0, false, false, kk.Aliases.as(jk.l_2.class, new TextUpdater(viewModel)), composer, 6, 0, 8170);
         CreatePostViewKt.VideoPreview(viewModel, 0L, composer, 8, 2);
         composer.H();
         composer.I();

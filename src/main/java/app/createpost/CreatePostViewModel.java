@@ -50,6 +50,8 @@ public final class CreatePostViewModel extends ViewModel {
     public final v1_2 gymState$delegate;
 
     public final v1_2 errorState$delegate;
+    public final f1_2 uiState;
+    public final v1_2 isPublishing, uriState, postTypeState, postTextState, gymState, errorState;
 
     public CreatePostViewModel(PostGymInjectionsProvider injectionsProvider, Gym gym, PostType postType, String postText, Uri uri) {
         super();
@@ -67,6 +69,8 @@ public final class CreatePostViewModel extends ViewModel {
         this.uiState$delegate = r7_2.b(xj.x_2.u);
         this.errorState$delegate = a1.b_2.I(null);
         this.isPublishing$delegate = a1.b_2.I(Boolean.FALSE);
+        this.uiState = uiState$delegate; this.isPublishing = isPublishing$delegate; this.uriState = uriState$delegate; this.postTypeState = postTypeState$delegate;
+        this.postTextState = postTextState$delegate; this.gymState = gymState$delegate; this.errorState = errorState$delegate;
         // Must stay after uiState is assigned, because it overwrites that starting value with the
         // current tags.
         this.uiState$delegate.setValue(microFeedbackTagsProvider.getTags());

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * emitted value equals -1.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.circuits.detail.DorviNixViewModel$buildClimbsFlow$3$1", f = "DorviNixViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClimbsFlowCollector extends SuspendLambda implements Function2 {
+public final class ClimbsFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int value;
 
     public ClimbsFlowCollector(Continuation<? super ClimbsFlowCollector> continuation) {

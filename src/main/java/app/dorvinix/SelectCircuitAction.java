@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the wall-angle dialog. It closes the sheet, copies the stored user setting into the
  * view model, resets the repository and then refreshes.
  */
-public final class SelectCircuitAction extends Lambda implements Function0 {
+public final class SelectCircuitAction extends Lambda implements jk.a_2 {
     public final SharedViewModel sharedViewModel;
     public final DorviNixViewModel circuitViewModel;
 

@@ -42,4 +42,5 @@ fun <T> ApiResult<T>.toUiResult(): Outcome<T> {
     }
 }
 
+@JvmName("toUiResultOf")
 fun <T> toUiResult(result: ApiResult<T>): Outcome<T> = result.toUiResult()

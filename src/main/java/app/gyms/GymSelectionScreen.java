@@ -63,7 +63,7 @@ public final class GymSelectionScreen {
             y0.f_2.a_2 modifierCompanion = y0.f_2.a_2.u;
             y0.f_2 modifier = e2_2.g(modifierCompanion);
             y0.b_2.a_2 alignment = y0.a_2.a_3.m;
-            w.e_2.b verticalArrangement = w.e_2.e;
+            w.e_2$b verticalArrangement = w.e_2.e;
 
             composerImpl.e(-483455358);
 
@@ -201,7 +201,7 @@ public final class GymSelectionScreen {
                     SizesLocal.currentSizes(composerImpl).spacing + SizesLocal.currentSizes(composerImpl).spacing, 0.0F, 2));
             float verticalPadding = 10;
             y0.f_2 paddedModifier = s_2.G(modifier, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
-            w.e_2.b startArrangement = w.e_2.e;
+            w.e_2$b startArrangement = w.e_2.e;
             composerImpl.e(-483455358);
 
             c0_2 columnMeasurePolicy = w.s_2.a(startArrangement, y0.a_2.a_3.l, composerImpl);
@@ -258,7 +258,7 @@ public final class GymSelectionScreen {
                         jk.l_2<? super Gym, x_2> onGymSelected = selectedGym;
 
                         p0.e(-483455358);
-                        w.e_2.j verticalArrangement = w.e_2.c;
+                        w.e_2$j verticalArrangement = w.e_2.c;
                         c0_2 columnMeasurePolicy = w.s_2.a(verticalArrangement, horizontalAlignment, p0);
                         p0.e(-1323940314);
                         k3_2 localDensity = o1_2.e_4;

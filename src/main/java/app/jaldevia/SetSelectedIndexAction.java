@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the date dropdown. It stores the picked index, which must be a Number or the cast
  * throws.
  */
-public final class SetSelectedIndexAction extends Lambda implements Function1 {
+public final class SetSelectedIndexAction extends Lambda implements jk.l_2 {
     public final JaldeViaViewModel $viewModel;
 
     public SetSelectedIndexAction(JaldeViaViewModel jaldeViaViewModel) {

@@ -23,7 +23,7 @@ import wj.Unit;
 public final class HandleErrorLambda extends SuspendLambda implements Function2 {
 
 	@Override
-	public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+	public final Continuation<Unit> create(Object obj, ak.d_2<?> continuation) {
 		return (Continuation<Unit>) (Continuation) new HandleErrorLambda((Continuation) continuation);
 	}
 

@@ -23,7 +23,7 @@ public final class HandleLoadingLambda extends SuspendLambda implements Function
 	}
 
 	@Override
-	public final Continuation<Unit> create(Continuation<?> continuation) {
+	public final Continuation<Unit> create(ak.d_2<?> continuation) {
 		return (Continuation<Unit>) (Continuation) new HandleLoadingLambda((Continuation) continuation);
 	}
 

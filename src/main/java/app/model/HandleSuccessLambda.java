@@ -24,7 +24,7 @@ public final class HandleSuccessLambda extends SuspendLambda implements Function
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+	public final Continuation<Unit> create(Object obj, ak.d_2<?> continuation) {
 		return (Continuation<Unit>) (Continuation) new HandleSuccessLambda((Continuation) continuation);
 	}
 
@@ -32,7 +32,7 @@ public final class HandleSuccessLambda extends SuspendLambda implements Function
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call runs on a fresh copy from create, so this instance stays unchanged and
 		// reusable.
-		return ((HandleSuccessLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+		return ((HandleSuccessLambda) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.a);
 	}
 
 	@Override

@@ -12,10 +12,10 @@ public final class ActivityFeedRoute extends kk.l_2 implements jk.q_2<k6.h_2, n0
     }
 
     @Override
-    public final wj.x_2 O(k6.h_2 navBackStackEntry, n0.j_2 composer, Integer num) {
-        k6.h_2 it = navBackStackEntry;
-        n0.j_2 composer2 = composer;
-        num.intValue();
+    public final wj.x_2 O(Object navBackStackEntry, Object composer, Object num) {
+        k6.h_2 it = (k6.h_2) navBackStackEntry;
+        n0.j_2 composer2 = (n0.j_2) composer;
+        ((Integer) num).intValue();
         kk.k_2.f(it, "it");
         // This destination renders ExperimentsScreen with only the shared view model.
         ExperimentsScreenKt.ExperimentsScreen(null, $sharedViewModel, composer2, 0, 1);

@@ -14,7 +14,7 @@ import n0.j_2;
  * Content for the board climb detail destination; builds the screen with its own view model and
  * three navigation callbacks.
  */
-public final class BoardClimbDetailContent extends Lambda implements Function3<k6.h_2, j_2, Integer, Unit> {
+public final class BoardClimbDetailContent extends Lambda<Unit> implements Function3<k6.h_2, j_2, Integer, Unit> {
     public final SharedViewModel viewModel;
     public final k_2 navController;
 

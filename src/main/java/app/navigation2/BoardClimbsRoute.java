@@ -15,10 +15,10 @@ public final class BoardClimbsRoute extends kk.l_2 implements jk.q_2<k6.h_2, n0.
     }
 
     @Override
-    public final wj.x_2 O(k6.h_2 navBackStackEntry, n0.j_2 composer, Integer num) {
-        k6.h_2 navBackStackEntry2 = navBackStackEntry;
-        n0.j_2 composer2 = composer;
-        num.intValue();
+    public final wj.x_2 O(Object navBackStackEntry, Object composer, Object num) {
+        k6.h_2 navBackStackEntry2 = (k6.h_2) navBackStackEntry;
+        n0.j_2 composer2 = (n0.j_2) composer;
+        ((Integer) num).intValue();
         kk.k_2.f(navBackStackEntry2, "navBackStackEntry");
         androidx.lifecycle.c0_2 savedStateHandle = (androidx.lifecycle.c0_2) navBackStackEntry2.E.getValue();
         // "climb_deleted" is absent until some screen writes it, so a missing value counts as not

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  *
  * Defines the navigation destinations of the climb graph and their composable screens.
  */
-public final class ClimbNavGraph extends Lambda implements Function1<k6.f0_2, Unit> {
+public final class ClimbNavGraph extends Lambda<Unit> implements Function1<k6.f0_2, Unit> {
 
     /**
      * Shared by every destination's content in this graph; all of them navigate through this one
@@ -122,7 +122,7 @@ public final class ClimbNavGraph extends Lambda implements Function1<k6.f0_2, Un
         androidx.navigation.compose.m_2.a(
             builder,
             "climb/gym_area/{id}",
-            cf.e_2.q(com.google.gson.internal.b_2.i("id", GymAreaIdArgument.INSTANCE)),
+            cf.e_2.q(com.google.gson.internal.b_2.i("id", DefaultArgumentConfig.INSTANCE)),
             cf.e_2.q(a3.d_2.k(GymDeepLink.INSTANCE)),
             u0.b_2.c(
                 -372440543,
@@ -145,7 +145,7 @@ public final class ClimbNavGraph extends Lambda implements Function1<k6.f0_2, Un
         );
 
         // Shared routes, added with the climb route as origin
-        MainScreenKt.addMainRoutes(navController, builder, viewModel, Route.ClimbRoute.INSTANCE);
+        MainScreenKt.addMainRoutes(builder, navController, viewModel, Route.ClimbRoute.INSTANCE);
 
         // addMainRoutes above received Route.ClimbRoute.INSTANCE, the origin
         // NavigateGymAreaOrClimb checks to avoid opening climb first.

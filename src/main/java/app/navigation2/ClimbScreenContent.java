@@ -12,7 +12,7 @@ import n0.j_2;
  * Box content that SetNavContent wraps as detail content; it shows CreateBoardClimbFlow for the
  * shared view model.
  */
-public final class ClimbScreenContent extends Lambda implements Function3<w.m_2, j_2, Integer, Unit> {
+public final class ClimbScreenContent extends Lambda<Unit> implements Function3<w.m_2, j_2, Integer, Unit> {
     public final SharedViewModel viewModel;
 
     public ClimbScreenContent(SharedViewModel viewModel) {

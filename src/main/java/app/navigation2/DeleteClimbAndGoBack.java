@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * DeleteClimbAndGoBack - Navigation callback for when climb is deleted
  * Navigates back and sets the delete confirmation in the saved state handle of the entry now shown
  */
-public final class DeleteClimbAndGoBack extends Lambda implements Function0<Unit> {
+public final class DeleteClimbAndGoBack extends Lambda<Unit> implements Function0<Unit> {
     public final k_2 navController;
 
     public DeleteClimbAndGoBack(k_2 navController) {

@@ -22,12 +22,12 @@ public final class MainScaffold extends kk.l_2 implements jk.q_2<w.q1_2, n0.j_2,
     }
 
     @Override
-    public final wj.x_2 O(w.q1_2 padding, n0.j_2 composer, Integer num) {
+    public final wj.x_2 O(Object padding, Object composer, Object num) {
         int i;
         y0.f_2 B;
-        w.q1_2 innerPadding = padding;
-        n0.j_2 composer2 = composer;
-        int intValue = num.intValue();
+        w.q1_2 innerPadding = (w.q1_2) padding;
+        n0.j_2 composer2 = (n0.j_2) composer;
+        int intValue = ((Integer) num).intValue();
         kk.k_2.f(innerPadding, "innerPadding");
         // With no state given for innerPadding (bits 14 clear), compute it: 4 if changed, else 2.
         // Example: intValue 0 and changed padding give i = 4.

@@ -195,7 +195,7 @@ fun MainScreen(
             val bottomPadding = PaddingValues(bottom = if (imeBottom - barsBottom < 0.dp) barsBottom else imeBottom)
             val topPadding = if (sharedViewModel.getSheetData()?.fullScreen == false) 0.dp else paddingValues.calculateTopPadding()
             Column(modifier = sheetModifier.padding(bottomPadding).padding(top = topPadding)) {
-                sharedViewModel.getSheetData()?.content?.invoke(this)
+                sharedViewModel.getSheetData()?.content?.invoke(this, androidx.compose.runtime.Composer.getCurrent(), 0)
             }
         },
         sheetState = modalBottomSheetState,
@@ -244,7 +244,7 @@ fun NavGraphBuilder.addMainRoutes(
         deepLinks = when (route) {
             // The deep link is attached to only one tab, so the URI resolves to a single
             // destination.
-            Route.ClimbRoute -> listOf(navDeepLink { uriPattern = "https://app.example/gym_climb_details/{id}" })
+            Route.ClimbRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/gym_climb_details/{id}" })
             else -> listOf()
         },
     ) {
@@ -256,7 +256,7 @@ fun NavGraphBuilder.addMainRoutes(
             navArgument("id") { type = NavType.StringType },
         ),
         deepLinks = when (route) {
-            Route.JournalRoute -> listOf(navDeepLink { uriPattern = "https://app.example/profile/{id}" })
+            Route.JournalRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/profile/{id}" })
             else -> listOf()
         },
     ) {
@@ -270,8 +270,8 @@ fun NavGraphBuilder.addMainRoutes(
         deepLinks = when (route) {
             // Each tab gets a distinct URI path, so a link opens the session inside the matching
             // tab.
-            Route.SocialRoute -> listOf(navDeepLink { uriPattern = "https://app.example/social/social_session_detail/{id}" })
-            Route.JournalRoute -> listOf(navDeepLink { uriPattern = "https://app.example/journal/social_session_detail/{id}" })
+            Route.SocialRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/social/social_session_detail/{id}" })
+            Route.JournalRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/journal/social_session_detail/{id}" })
             else -> listOf()
         },
     ) {
@@ -283,10 +283,14 @@ fun NavGraphBuilder.addMainRoutes(
             navArgument("id") { type = NavType.StringType },
         ),
         deepLinks = when (route) {
-            Route.JournalRoute -> listOf(navDeepLink { uriPattern = "https://app.example/gym_post_detail/{id}" })
+            Route.JournalRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/gym_post_detail/{id}" })
             else -> listOf()
         },
     ) {
         GymPostDetailEntry(sharedViewModel, navHostController, route)
     }
 }
+
+/** addMainRoutes as the Java graph builders call it, controller first. */
+fun addSharedDestinations(navHostController: NavController, builder: NavGraphBuilder, sharedViewModel: SharedViewModel, route: Route) =
+    builder.addMainRoutes(navHostController, sharedViewModel, route)

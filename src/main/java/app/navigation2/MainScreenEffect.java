@@ -19,8 +19,8 @@ public final class MainScreenEffect extends ck.i_2 implements jk.p_2<vk.d0_2, ak
     }
 
     @Override
-    public final Object invoke(vk.d0_2 scope, ak.d_2<? super wj.x_2> continuation) {
-        return ((MainScreenEffect) (Object) create(scope, continuation)).invokeSuspend(wj.x_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MainScreenEffect) (Object) create(scope, (ak.d_2) continuation)).invokeSuspend(wj.x_2.a);
     }
 
     @Override

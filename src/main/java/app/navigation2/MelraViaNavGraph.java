@@ -13,15 +13,15 @@ public final class MelraViaNavGraph extends kk.l_2 implements jk.l_2<k6.f0_2, wj
     }
 
     @Override
-    public final wj.x_2 invoke(k6.f0_2 builder) {
-        k6.f0_2 navigation = builder;
+    public final wj.x_2 invoke(Object builder) {
+        k6.f0_2 navigation = (k6.f0_2) builder;
         kk.k_2.f(navigation, "$this$navigation");
         // This route string must match the start route that NavHostBuilder gives for the "social"
         // graph.
         androidx.navigation.compose.m_2.b(navigation, "social/gym_feed", null, u0.b_2.c(1981341856, new MelraViaRoute($navController, $sharedViewModel), true), 6);
         // Main routes are registered again inside this graph, with SocialRoute as their parent
         // route.
-        MainScreenKt.addMainRoutes($navController, navigation, $sharedViewModel, Route.SocialRoute.INSTANCE);
+        MainScreenKt.addMainRoutes(navigation, $navController, $sharedViewModel, Route.SocialRoute.INSTANCE);
         return wj.x_2.a;
     }
 }

@@ -8,8 +8,8 @@ public final class NavArgDefaultIdLambda extends kk.l_2 implements jk.l_2<k6.g_2
     }
 
     @Override
-    public final wj.x_2 invoke(k6.g_2 builder) {
-        k6.g_2 navArgument = builder;
+    public final wj.x_2 invoke(Object builder) {
+        k6.g_2 navArgument = (k6.g_2) builder;
         kk.k_2.f(navArgument, "$this$navArgument");
         navArgument.a();
         // -1 is the no-id default that ZendeRaDetailRoute turns back into null; both builder

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * SessionEntryContent treats -1 as a null id; changing this default means changing that check too.
  */
-public final class NavArgIdDefault extends Lambda implements Function1<k6.g_2, Unit> {
+public final class NavArgIdDefault extends Lambda<Unit> implements Function1<k6.g_2, Unit> {
     public final static NavArgIdDefault INSTANCE = new NavArgIdDefault();
 
     public NavArgIdDefault() {

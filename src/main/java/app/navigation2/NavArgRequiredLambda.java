@@ -8,8 +8,8 @@ public final class NavArgRequiredLambda extends kk.l_2 implements jk.l_2<k6.g_2,
     }
 
     @Override
-    public final wj.x_2 invoke(k6.g_2 builder) {
-        k6.g_2 navArgument = builder;
+    public final wj.x_2 invoke(Object builder) {
+        k6.g_2 navArgument = (k6.g_2) builder;
         kk.k_2.f(navArgument, "$this$navArgument");
         // Makes only the single builder call, with no default value, unlike NavArgDefaultIdLambda.
         navArgument.a();

@@ -16,8 +16,8 @@ public final class NavHostBuilder extends kk.l_2 implements jk.l_2<k6.f0_2, wj.x
     }
 
     @Override
-    public final wj.x_2 invoke(k6.f0_2 builder) {
-        k6.f0_2 NavHost = builder;
+    public final wj.x_2 invoke(Object builder) {
+        k6.f0_2 NavHost = (k6.f0_2) builder;
         kk.k_2.f(NavHost, "$this$NavHost");
         // Each graph's start route must be registered inside that graph; "social" is also the
         // start route MainScaffold gives.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that opens the board climb detail for the board and climb the shared view model
  * currently shows.
  */
-public final class NavigateBoardClimbDetail extends Lambda implements Function0<Unit> {
+public final class NavigateBoardClimbDetail extends Lambda<Unit> implements Function0<Unit> {
     public final k_2 navController;
     public final SharedViewModel viewModel;
 

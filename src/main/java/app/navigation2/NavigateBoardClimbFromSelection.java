@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateBoardClimbFromSelection - Navigation callback for viewing the shown board climb
  * Navigates to board_climb_detail with the board id and board climb id of the view model's board climb detail
  */
-public final class NavigateBoardClimbFromSelection extends Lambda implements Function0<Unit> {
+public final class NavigateBoardClimbFromSelection extends Lambda<Unit> implements Function0<Unit> {
     public final k_2 navController;
     public final SharedViewModel viewModel;
 

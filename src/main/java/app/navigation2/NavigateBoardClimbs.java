@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateBoardClimbs - Navigation callback with board ID parameter
  * Navigates to the board climbs screen with a specific board ID
  */
-public final class NavigateBoardClimbs extends Lambda implements Function1<Integer, Unit> {
+public final class NavigateBoardClimbs extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final k_2 navController;
 
     public NavigateBoardClimbs(k_2 navController) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateGymArea - Navigation callback with gym area ID parameter
  * Navigates to the gym area screen with a specific area ID
  */
-public final class NavigateGymArea extends Lambda implements Function1<Integer, Unit> {
+public final class NavigateGymArea extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final k_2 navController;
 
     public NavigateGymArea(k_2 navController) {

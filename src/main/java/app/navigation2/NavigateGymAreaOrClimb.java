@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Unless the origin is the climb route, the climb screen is opened first,
  * then the gym area screen for the given area ID.
  */
-public final class NavigateGymAreaOrClimb extends Lambda implements Function1<Integer, Unit> {
+public final class NavigateGymAreaOrClimb extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final k_2 navController;
     public final Route origin;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateGymPostDetail - Navigation callback for viewing gym post details
  * Navigates to the climb tab's gym post detail screen
  */
-public final class NavigateGymPostDetail extends Lambda implements Function0<Unit> {
+public final class NavigateGymPostDetail extends Lambda<Unit> implements Function0<Unit> {
     public final k_2 navController;
 
     public NavigateGymPostDetail(k_2 navController) {

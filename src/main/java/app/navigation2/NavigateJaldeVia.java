@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateJaldeVia - Navigation callback for editing a climb
  * Navigates to the journal's edit climb screen
  */
-public final class NavigateJaldeVia extends Lambda implements Function0<Unit> {
+public final class NavigateJaldeVia extends Lambda<Unit> implements Function0<Unit> {
     public final k_2 navController;
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateJournalSocialSession - Navigation callback for viewing social session details in journal
  * Navigates to the journal's social session detail screen
  */
-public final class NavigateJournalSocialSession extends Lambda implements Function0<Unit> {
+public final class NavigateJournalSocialSession extends Lambda<Unit> implements Function0<Unit> {
     public final k_2 navController;
 
     public NavigateJournalSocialSession(k_2 navController) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateJournalZendeRaDetails - Navigation callback for viewing gym climb details in the journal
  * Navigates to the journal/gym_climb_details/{id} route
  */
-public final class NavigateJournalZendeRaDetails extends Lambda implements Function1<Integer, Unit> {
+public final class NavigateJournalZendeRaDetails extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final k_2 navController;
 
     public NavigateJournalZendeRaDetails(k_2 navController) {

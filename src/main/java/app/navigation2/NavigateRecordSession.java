@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateRecordSession - Navigation callback for recording a new session
  * Navigates to the record session screen
  */
-public final class NavigateRecordSession extends Lambda implements Function0<Unit> {
+public final class NavigateRecordSession extends Lambda<Unit> implements Function0<Unit> {
     public final k_2 navController;
 
     public NavigateRecordSession(k_2 navController) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateSocialSessionDetail - Navigation callback for viewing a social session detail
  * Navigates to the journal's social session detail screen
  */
-public final class NavigateSocialSessionDetail extends Lambda implements Function0<Unit> {
+public final class NavigateSocialSessionDetail extends Lambda<Unit> implements Function0<Unit> {
     public final k_2 navController;
 
     public NavigateSocialSessionDetail(k_2 navController) {

@@ -13,7 +13,8 @@ public final class NavigateToDestinationOptions extends kk.l_2 implements jk.l_2
     }
 
     @Override
-    public final wj.x_2 invoke(k6.k0_2 navigate) {
+    public final wj.x_2 invoke(Object obj) {
+        k6.k0_2 navigate = (k6.k0_2) obj;
         kk.k_2.f(navigate, "$this$navigate");
         // Pop back to the graph's start destination before navigating
         navigate.a(k6.e0_2.a_2.a($navController.g()).A, PopUpToInclusive.INSTANCE);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * NavigateZendeRaDetails - Navigation callback for viewing gym climb details
  * Navigates to the gym climb details screen below the origin route
  */
-public final class NavigateZendeRaDetails extends Lambda implements Function1<Integer, Unit> {
+public final class NavigateZendeRaDetails extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final k_2 navController;
     public final Route origin;
 

@@ -11,9 +11,9 @@ public final class PopUpToInclusive extends kk.l_2 implements jk.l_2<k6.r0_2, wj
     }
 
     @Override
-    public final wj.x_2 invoke(k6.r0_2 popUpTo) {
+    public final wj.x_2 invoke(Object popUpTo) {
         kk.k_2.f(popUpTo, "$this$popUpTo");
-        popUpTo.a = true;
+        ((k6.r0_2) popUpTo).a = true;
         return wj.x_2.a;
     }
 }

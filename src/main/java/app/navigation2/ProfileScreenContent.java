@@ -54,7 +54,7 @@ public final class ProfileScreenContent extends Lambda implements Function3 {
         // With no id or the -1 sentinel, the screen reuses jaldeViaData, which must hold
         // SocialSessionDetailData or null.
         SocialSessionDetailScreenKt.SocialSessionDetailScreen(
-                SessionDetailViewModelKt.provideSessionDetailViewModel((num == null || num.intValue() == -1) ? (SharedViewModel.SocialSessionDetailData) this.viewModel.jaldeViaData.getValue() : new SharedViewModel.SocialSessionDetailData(new SessionEntry(this.destination.b, equal), true), composer, 64, 1),
+                SessionDetailViewModelKt.provideSessionDetailViewModel((num == null || num.intValue() == -1) ? (SharedViewModel.SocialSessionDetailData) this.viewModel.jaldeViaData.getValue() : new SharedViewModel.SocialSessionDetailData(new SessionEntry(num, equal), true), composer, 64, 1),
                 this.viewModel,
                 new SessionProfileNavigator(this.navController, target),
                 composer,

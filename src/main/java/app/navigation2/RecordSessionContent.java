@@ -14,7 +14,7 @@ import n0.j_2;
  *
  * Displays the top navigation bar and the record screen for recording climbs
  */
-public final class RecordSessionContent extends Lambda implements Function3<k6.h_2, j_2, Integer, Unit> {
+public final class RecordSessionContent extends Lambda<Unit> implements Function3<k6.h_2, j_2, Integer, Unit> {
     public final SharedViewModel viewModel;
 
     public RecordSessionContent(SharedViewModel viewModel) {

@@ -17,7 +17,7 @@ import n0.j_2;
  *
  * Displays SessionDetailScreen for viewing social session details
  */
-public final class SessionDetailContent extends Lambda implements Function3<k6.h_2, j_2, Integer, Unit> {
+public final class SessionDetailContent extends Lambda<Unit> implements Function3<k6.h_2, j_2, Integer, Unit> {
     public final SharedViewModel viewModel;
     public final k_2 navController;
 

@@ -17,7 +17,7 @@ import n0.j_2;
  *
  * Invokes ProfileScreen composable with all navigation callbacks
  */
-public final class SessionEntryContent extends Lambda implements Function3<k6.h_2, j_2, Integer, Unit> {
+public final class SessionEntryContent extends Lambda<Unit> implements Function3<k6.h_2, j_2, Integer, Unit> {
     public final SharedViewModel viewModel;
     public final k_2 navController;
     public final Route origin;

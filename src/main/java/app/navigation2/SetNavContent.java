@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * SetNavContent - Navigation content setter
  * Sets the detail controller content to show the climb screen content
  */
-public final class SetNavContent extends Lambda implements Function0<Unit> {
+public final class SetNavContent extends Lambda<Unit> implements Function0<Unit> {
     public final SharedViewModel viewModel;
 
     public SetNavContent(SharedViewModel viewModel) {

@@ -15,7 +15,7 @@ import n0.j_2;
  * Shows the content of SharedViewModel's detail screen data in a box and
  * starts an effect keyed on the detail visibility
  */
-public final class ShowBoardContent extends Lambda implements Function3<q.v_2, j_2, Integer, Unit> {
+public final class ShowBoardContent extends Lambda<Unit> implements Function3<q.v_2, j_2, Integer, Unit> {
     public final SharedViewModel viewModel;
 
     public ShowBoardContent(SharedViewModel viewModel, int variant) {

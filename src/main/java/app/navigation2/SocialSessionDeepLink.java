@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SocialSessionDeepLink extends Lambda implements Function1<k6.y_2, Unit> {
+public final class SocialSessionDeepLink extends Lambda<Unit> implements Function1<k6.y_2, Unit> {
     public final static SocialSessionDeepLink INSTANCE = new SocialSessionDeepLink();
 
     public SocialSessionDeepLink() {

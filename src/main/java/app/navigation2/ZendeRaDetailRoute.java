@@ -20,10 +20,10 @@ public final class ZendeRaDetailRoute extends kk.l_2 implements jk.q_2<k6.h_2, n
     }
 
     @Override
-    public final wj.x_2 O(k6.h_2 navBackStackEntry, n0.j_2 composer, Integer num) {
-        k6.h_2 navBackStackEntry2 = navBackStackEntry;
-        n0.j_2 composer2 = composer;
-        num.intValue();
+    public final wj.x_2 O(Object navBackStackEntry, Object composer, Object num) {
+        k6.h_2 navBackStackEntry2 = (k6.h_2) navBackStackEntry;
+        n0.j_2 composer2 = (n0.j_2) composer;
+        ((Integer) num).intValue();
         kk.k_2.f(navBackStackEntry2, "entry");
         BaseBundle bundle = navBackStackEntry2.a();
         // A missing bundle gives null; getInt on a bundle without "id" returns 0, not -1, so only

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ZendeRaRouteNavigator extends Lambda implements Function1 {
+public final class ZendeRaRouteNavigator extends Lambda implements jk.l_2 {
     public final NavController navController;
 
     public ZendeRaRouteNavigator(NavController navController) {

@@ -26,7 +26,7 @@ import n0.v1_2;
  * Holds all profile screen state as observable values. The repositories and the URL builder come
  * from the injections provider and are never reassigned.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.j0_2 {
     public final GymRepository userRepository;
     public final SocialRepository gymMapsRepository;
     public final GymPostRepository socialRepository;

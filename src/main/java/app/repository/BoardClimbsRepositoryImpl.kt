@@ -12,7 +12,6 @@ import app.core.AppError
 import app.flow.ApiResult as AnyResult
 import app.flow.toUiResult
 import app.model.Outcome
-import app.state.PostList
 import app.prefs.BoardOpensRepository
 import app.prefs.LocalStateStore
 import chart.format.ChartFormatUtils
@@ -340,11 +339,11 @@ class BoardClimbsRepositoryImpl(
             ?: return Outcome.Error(AppError.StatusCode(404))
 
         // Copy likes
-        val like = GymPostLike(user = user)
-        val updatedLikes = oldPost.gymPostLikes.toMutableList()
+        val like = GymPostLike(user)
+        val updatedLikes = oldPost.gymPostLikes.orEmpty().toMutableList()
 
         // Toggle like (diff)
-        val removed = updatedLikes.removeIf(GymLikeByUserFilter(user))
+        val removed = updatedLikes.removeIf { GymLikeByUserFilter(user).invoke(it) as Boolean }
         if (!removed) updatedLikes.add(like) else Unit
 
         // Save post with updated likes
@@ -406,7 +405,7 @@ class BoardClimbsRepositoryImpl(
     override fun saveClimb(data: CreateBoardClimbData): Outcome<Unit> {
         // Every stored draft equal to data is removed, so equal duplicates all go.
         val filtered = draftStore.localSetDrafts.filterNot { it == data }
-        draftStore.saveLocalSetDrafts(filtered)
+        draftStore.saveLocalSetDrafts(ArrayList(filtered))
         reloadDrafts()
         return Outcome.Success(Unit)
     }
@@ -504,7 +503,7 @@ class BoardClimbsRepositoryImpl(
         newSetFull.add(currentDraft)
 
         // Save drafts
-        draftStore.saveLocalSetDrafts(newSetFull)
+        draftStore.saveLocalSetDrafts(ArrayList(newSetFull))
 
         // Update UI
         reloadDrafts()

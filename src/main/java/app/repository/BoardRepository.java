@@ -28,7 +28,7 @@ public interface BoardRepository {
 
     u0_2 observeBoardClimbs(int boardId);
 
-    Flow<PagedData<BoardClimb>> observeBoardClimbPages(int boardId);
+    Flow<? extends PagedData<BoardClimb>> observeBoardClimbPages(int boardId);
 
     u0_2 observeBoardState();
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.cynovel.cling.repository.SocialRepositoryImpl$commentOnPost$1", f = "SocialRepository.kt", l = {}, m = "invokeSuspend")
 /* compiled from: SocialRepository.kt */
-public final class CommentOnPostCoroutine extends SuspendLambda implements Function2 {
+public final class CommentOnPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int postId;
 

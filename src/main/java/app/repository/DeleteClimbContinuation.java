@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
  * nothing.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.SessionRepositoryImpl$deleteClimb$2", f = "SessionRepository.kt", l = {}, m = "invokeSuspend")
-public final class DeleteClimbContinuation extends SuspendLambda implements Function2 {
+public final class DeleteClimbContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final Climb climb;
     public final SessionRepositoryImpl repository;

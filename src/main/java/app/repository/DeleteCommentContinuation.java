@@ -22,7 +22,7 @@ import java.util.List;
  * change nothing.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.SessionRepositoryImpl$deleteComment$1", f = "SessionRepository.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCommentContinuation extends SuspendLambda implements Function2 {
+public final class DeleteCommentContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SessionRepositoryImpl repository;
     public final int sessionId;

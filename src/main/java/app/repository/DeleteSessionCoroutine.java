@@ -17,7 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 @DebugMetadata(c = "com.cynovel.cling.repository.SessionRepositoryImpl$deleteSession$2", f = "SessionRepository.kt", l = {}, m = "invokeSuspend")
-public final class DeleteSessionCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SessionRepositoryImpl repository;
     public final Session session;

@@ -17,7 +17,7 @@ import java.util.Map;
  * unchanged.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.GymMapsRepositoryImpl$fetchGymArea$1", f = "GymMapsRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchGymAreaContinuation extends SuspendLambda implements Function2 {
+public final class FetchGymAreaContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int gymId;
     public final GymMapsRepositoryImpl repository;

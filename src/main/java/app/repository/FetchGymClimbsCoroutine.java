@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 @DebugMetadata(c = "com.cynovel.cling.repository.GymMapsRepositoryImpl$fetchGymClimbs$1", f = "GymMapsRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchGymClimbsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchGymClimbsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int gymId;
     public final GymMapsRepositoryImpl repository;

@@ -18,7 +18,7 @@ import java.util.Set;
  * Adds a successfully fetched gym to the cached set. Other outcomes leave the set as it is.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.GymMapsRepositoryImpl$fetchGym$1", f = "GymMapsRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchGymContinuation extends SuspendLambda implements Function2 {
+public final class FetchGymContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GymMapsRepositoryImpl repository;
 

@@ -14,7 +14,7 @@ import java.util.LinkedHashSet;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.cynovel.cling.repository.GymMapsRepositoryImpl$fetchGymMaps$1", f = "GymMapsRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchGymMapsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchGymMapsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GymMapsRepositoryImpl repository;
 

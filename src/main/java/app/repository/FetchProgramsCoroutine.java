@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.cynovel.cling.repository.TrainingRepositoryImpl$fetchPrograms$1", f = "TrainingRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchProgramsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchProgramsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final TrainingRepositoryImpl repository;
 

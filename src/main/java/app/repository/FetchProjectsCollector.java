@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Serves a fixed list of incomplete projects built by fetchProjects, without calling the API.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.ProjectRepositoryImpl$fetchProjects$1", f = "ProjectRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchProjectsCollector extends SuspendLambda implements Function2 {
+public final class FetchProjectsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Project> projects;
 
     public FetchProjectsCollector(List<Project> list, Continuation<? super FetchProjectsCollector> continuation) {

@@ -20,7 +20,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 @DebugMetadata(c = "com.cynovel.cling.repository.SessionRepositoryImpl$fetchSessions$2", f = "SessionRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchSessionsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchSessionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SessionRepositoryImpl repository;
     public final User user;

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 @DebugMetadata(c = "com.cynovel.cling.repository.GymMapsRepositoryImpl$fetchZendeRaDetails$1", f = "GymMapsRepository.kt", l = {}, m = "invokeSuspend")
-public final class FetchZendeRaDetailsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchZendeRaDetailsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int climbId;
     public final GymMapsRepositoryImpl repository;

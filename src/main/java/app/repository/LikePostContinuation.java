@@ -20,7 +20,7 @@ import java.util.Iterator;
  * removed; otherwise one is added.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.SocialRepositoryImpl$likePost$1", f = "SocialRepository.kt", l = {}, m = "invokeSuspend")
-public final class LikePostContinuation extends SuspendLambda implements Function2 {
+public final class LikePostContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SocialRepositoryImpl repository;
     public final int postId;

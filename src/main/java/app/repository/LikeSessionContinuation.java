@@ -25,7 +25,7 @@ import java.util.Set;
  * session that is not cached change nothing.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.SocialRepositoryImpl$likeSession$1", f = "SocialRepository.kt", l = {}, m = "invokeSuspend")
-public final class LikeSessionContinuation extends SuspendLambda implements Function2 {
+public final class LikeSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SocialRepositoryImpl repository;
     public final int sessionId;

@@ -125,7 +125,7 @@ public final class ProjectRepositoryImpl implements ProjectRepository {
 
             // Merges successfully fetched projects into the state
             @DebugMetadata(c = "com.cynovel.cling.repository.ProjectRepositoryImpl$fetchProjects$2", f = "ProjectRepository.kt", l = {}, m = "invokeSuspend")
-            final class FetchProjectsStoreCoroutine extends SuspendLambda implements Function2 {
+            final class FetchProjectsStoreCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object result;
 
                 public FetchProjectsStoreCoroutine(Continuation<? super FetchProjectsStoreCoroutine> continuation) {

@@ -183,8 +183,7 @@ class SessionRepositoryImpl(
 
   override fun observeSessionState(user: User, session: Session, sessionDate: LocalDateTime): Flow<Outcome<Session>> {
     // Copy first so the caller's session keeps its old date.
-    val newSession = session.copy()
-    newSession.sessionDate = sessionDate.format(DateUtils.iso8601Formatter)
+    val newSession = session.copy(sessionDate = sessionDate.format(DateUtils.iso8601Formatter))
     val flow = flow { UpdateSessionCollector(this@SessionRepositoryImpl, newSession).collect(this) }
     return flow.onEach(UpdateSessionCoroutine(user, this, null) as suspend (Outcome<Session>) -> Unit)
   }

@@ -256,7 +256,7 @@ public final class SocialRepositoryImpl implements GymPostRepository {
 
         // Appends the sent comment to the cached session once the request succeeds.
         @DebugMetadata(c = "com.cynovel.cling.repository.SocialRepositoryImpl$sendComment$1", f = "SocialRepository.kt", l = {}, m = "invokeSuspend")
-        final class SendCommentCoroutine extends SuspendLambda implements Function2 {
+        final class SendCommentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object result;
 
             SendCommentCoroutine(Continuation<? super SendCommentCoroutine> continuation) {
@@ -345,7 +345,7 @@ public final class SocialRepositoryImpl implements GymPostRepository {
 
             // Spreads the fetched post to every cached list.
             @DebugMetadata(c = "com.cynovel.cling.repository.SocialRepositoryImpl$fetchPost$1", f = "SocialRepository.kt", l = {}, m = "invokeSuspend")
-            final class FetchPostCoroutine extends SuspendLambda implements Function2 {
+            final class FetchPostCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Object result;
 
                 FetchPostCoroutine(Continuation<? super FetchPostCoroutine> continuation) {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * drops it once completed.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.ProjectRepositoryImpl$updateProject$1", f = "ProjectRepository.kt", l = {}, m = "invokeSuspend")
-public final class UpdateProjectCollector extends SuspendLambda implements Function2 {
+public final class UpdateProjectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Project project;
 
     public final ProjectRepositoryImpl repository;

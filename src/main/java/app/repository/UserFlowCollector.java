@@ -19,7 +19,7 @@ public final class UserFlowCollector implements FlowCollector {
      * and Error leave the last user in place, and any other Outcome changes nothing.
      */
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Outcome outcome = (Outcome) obj;
         boolean z = outcome instanceof Outcome.Loading;
         UserRepositoryImpl userRepositoryImpl = this.viewModel;

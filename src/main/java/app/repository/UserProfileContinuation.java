@@ -18,7 +18,7 @@ import java.util.Map;
  * keyed by userId. Other outcomes leave the cache untouched.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.SocialRepositoryImpl$getUserProfile$1", f = "SocialRepository.kt", l = {}, m = "invokeSuspend")
-public final class UserProfileContinuation extends SuspendLambda implements Function2 {
+public final class UserProfileContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final SocialRepositoryImpl repository;
     public final int userId;

@@ -137,7 +137,7 @@ public final class UserRepositoryImpl implements UserRepository {
         List<Gym> gyms = null;
         if (selectedGymIds != null) {
             Type typeRef = new GymListTypeToken().type;
-            gyms = new Gson().c(selectedGymIds, new TypeReference<List<Gym>>(typeRef));
+            gyms = new Gson().fromJson(selectedGymIds, new TypeReference<List<Gym>>(typeRef).getType());
         }
         Gym selectedGym = preferences.getDefaultGym();
 
@@ -209,7 +209,7 @@ public final class UserRepositoryImpl implements UserRepository {
     @Override
     public void launchSignIn(PermissionResultCallback<Intent, androidx.activity.result.a_2> launcher) {
 
-        sessionManager.launchSignIn(launcher);
+        sessionManager.launchSignIn((c.n_2<Intent, androidx.activity.result.a_2>) launcher);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.repository
 
 import androidx.paging.PagingData
 import app.model.Outcome
-import app.state.PostList
 import com.cynovel.cling.api.models.models.GymPost
 import com.cynovel.cling.api.models.models.Session
 import com.cynovel.cling.api.models.models.valnovel.BoardAngle

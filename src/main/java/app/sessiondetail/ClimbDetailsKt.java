@@ -117,7 +117,7 @@ public final class ClimbDetailsKt {
                     String note = climb.getNoteOrEmpty();
                     y0.f_2.a_2 modifier = y0.f_2.a_2.u;
                     y0.f_2 rowModifier = d1.k0_2.c(e2_2.g(modifier), 1);
-                    w.e_2.i startArrangement = w.e_2.a;
+                    w.e_2$i startArrangement = w.e_2.a;
                     long textColorValue = resolvedTextColor;
                     int changedValue = contentChanged;
                     innerComposer.e(693286680);

@@ -233,7 +233,7 @@ public final class SessionDetailScreenKt {
         composerImpl.V(false);
         r1_2 chartContent = (r1_2) chartSlot;
         @DebugMetadata(c = "com.cynovel.cling.ui.flows.journal.session_detail.SessionDetailScreenKt$BoulderProgression$3$2", f = "SessionDetailScreen.kt", l = {}, m = "invokeSuspend")
-        final class BuildBoulderChart extends SuspendLambda implements Function2 {
+        final class BuildBoulderChart extends SuspendLambda implements Function2<Object, Object, Object> {
             public BuildBoulderChart(Continuation<? super BuildBoulderChart> completion) {
                 super(2, (Continuation) completion);
             }
@@ -674,7 +674,7 @@ public final class SessionDetailScreenKt {
         composerImpl.V(false);
         r1_2 chartContent = (r1_2) chartSlot;
         @DebugMetadata(c = "com.cynovel.cling.ui.flows.journal.session_detail.SessionDetailScreenKt$RouteProgression$3$2", f = "SessionDetailScreen.kt", l = {}, m = "invokeSuspend")
-        final class BuildRouteChart extends SuspendLambda implements Function2 {
+        final class BuildRouteChart extends SuspendLambda implements Function2<Object, Object, Object> {
             public BuildRouteChart(Continuation<? super BuildRouteChart> completion) {
                 super(2, (Continuation) completion);
             }
@@ -818,7 +818,7 @@ public final class SessionDetailScreenKt {
             j3_2 menuActionState = a1.b_2.q(currentViewModel.menuAction, composerImpl);
             SessionDetailViewModel screenViewModel = currentViewModel;
             @DebugMetadata(c = "com.cynovel.cling.ui.flows.journal.session_detail.SessionDetailScreenKt$SessionDetailScreen$1", f = "SessionDetailScreen.kt", l = {}, m = "invokeSuspend")
-            final class SetAppBar extends SuspendLambda implements Function2 {
+            final class SetAppBar extends SuspendLambda implements Function2<Object, Object, Object> {
                 public SetAppBar(Continuation<? super SetAppBar> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -853,7 +853,7 @@ public final class SessionDetailScreenKt {
             navigationKeys[4] = ((Boolean) currentViewModel.sessionPresent.getValue()).booleanValue();
             SessionDetailViewModel contentViewModel = currentViewModel;
             @DebugMetadata(c = "com.cynovel.cling.ui.flows.journal.session_detail.SessionDetailScreenKt$SessionDetailScreen$2", f = "SessionDetailScreen.kt", l = {}, m = "invokeSuspend")
-            final class Navigate extends SuspendLambda implements Function2 {
+            final class Navigate extends SuspendLambda implements Function2<Object, Object, Object> {
                 public Navigate(Continuation<? super Navigate> completion) {
                     super(2, (Continuation) completion);
                 }

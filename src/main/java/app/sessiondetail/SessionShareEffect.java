@@ -23,7 +23,7 @@ import n0.j3_2;
  * action opens nothing.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.journal.session_detail.SessionDetailScreenKt$SessionDetailScreen$3", f = "SessionDetailScreen.kt", l = {}, m = "invokeSuspend")
-public final class SessionShareEffect extends SuspendLambda implements Function2 {
+public final class SessionShareEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedViewModel sharedViewModel;
     public final SessionDetailViewModel viewModel;
     public final j3_2<SessionDetailViewModel.SessionMenuAction> menuAction;

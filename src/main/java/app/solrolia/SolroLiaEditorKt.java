@@ -49,7 +49,7 @@ public final class SolroLiaEditorKt {
      * states are only read here; edits leave through onSolroLiaChanged and saving through
      * onApplySolroLiaAction.
      */
-    public static final void SolroLiaEditor(final j3_2<? extends BoardAngle> solroLiaState, final j3_2<Float> solroLiaIndexState, final qk.e_2<Float> solroLiaRange, final l_2<? super Float, x_2> onSolroLiaChanged, final jk.a_2<x_2> onApplySolroLiaAction, j_2 composer, final int i) {
+    public static final void SolroLiaEditor(final j3_2<? extends BoardAngle> solroLiaState, final j3_2<Float> solroLiaIndexState, final kotlin.ranges.ClosedFloatingPointRange<Float> solroLiaRange, final l_2<? super Float, x_2> onSolroLiaChanged, final jk.a_2<x_2> onApplySolroLiaAction, j_2 composer, final int i) {
         int i2;
         k_2.f(solroLiaState, "solroLiaState");
         k_2.f(solroLiaIndexState, "solroLiaIndexState");

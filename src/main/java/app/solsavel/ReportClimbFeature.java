@@ -291,7 +291,7 @@ public final class ReportClimbFeature {
                         float spacing = 16;
                         y0.f_2 paddedModifier = s_2.C(columnFill, spacing);
                         y0.b_2.a_2 startAlignment = y0.a_2.a_3.m;
-                        w.e_2.f topArrangement = ((w.e_2) null).g;
+                        w.e_2$f topArrangement = ((w.e_2) null).g;
                         String currentText = fieldText;
                         jk.l_2<? super String, x_2> onTextChanged = onNoteTextChanged;
                         jk.a_2<x_2> onCancel = onCancelClicked;

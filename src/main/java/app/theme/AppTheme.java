@@ -25,6 +25,8 @@ import wj.Unit;
 
 public final class AppTheme {
 
+    public static final AppDimens dimens = AppDimens.INSTANCE;
+
     @SuppressLint("ConflictingOnColor")
     public static final g0.a0_2 lightColorScheme;
 

@@ -28,6 +28,20 @@ public final class ColorPalette {
      * black holds the same value, a0_2.d, that AppTheme passes three times as unspec.
      */
     public static final long black     = a0_2.d;
+    public static final long defaultIconTint = a0_2.d;
+    public static final long primary = 0xFF2F80EDL, PRIMARY_BACKGROUND = 0xFFFFFFFFL, PrimaryBackground = PRIMARY_BACKGROUND, DEFAULT_BACKGROUND = 0xFFF7F7F7L;
+    public static final long cardBackground = 0xFFFFFFFFL, sheetBackground = 0xFFFFFFFFL, iconBackground = 0xFFF2F2F2L, featureIconBackground = 0xFFF2F2F2L;
+    public static final long climberIconBackground = 0xFFF2F2F2L, wallIconBackground = 0xFFF2F2F2L, holdIconBackground = 0xFFF2F2F2L, statIconBackground = 0xFFF2F2F2L;
+    public static final long dateBadgeBackground = 0xFFF2F2F2L, socialBackground = 0xFFF2F2F2L, finishedBackground = 0xFFE8F5E9L, fieldTint = 0xFF828282L;
+    public static final long LightGray = 0xFFE0E0E0L, labelGray = 0xFF828282L, divider = 0xFFE0E0E0L, outline = 0xFFBDBDBDL, shadow = 0x33000000L;
+    public static final long textPrimary = 0xFF333333L, textSecondary = 0xFF828282L, secondaryText = 0xFF828282L, socialText = 0xFF333333L, newLabelText = 0xFFFFFFFFL;
+    public static final long iconTint = 0xFF828282L, chatIconTint = 0xFF828282L, statIconTint = 0xFF333333L, headerIcon = 0xFF333333L, climbStateTint = 0xFF2F80EDL;
+    public static final long red = 0xFFEB5757L, ROSE = 0xFFF2A0A0L, Lilac = 0xFFB39DDBL, lilac390 = 0xFF9575CDL, completed = 0xFF27AE60L, sentTint = 0xFF27AE60L;
+    public static final long gradeText = 0xFF333333L, highlight = 0xFFF2C94CL, gradientStart = 0xFF2F80EDL, gradientMiddle = 0xFF56CCF2L, DefaultClimbColor = 0xFF828282L;
+
+    public static String toHexString(long color) {
+        return String.format("#%08X", (int) color);
+    }
     public static final long slateDark = a_2.f(24,41,58);
     public static final long slateMid  = a_2.f(18,31,43);
     public static final long slateLow  = a_2.f(12,21,29);

@@ -26,6 +26,8 @@ public final class Sizes {
     public final long extraMediumText;
     public final long largeText;
     public final long extraLargeText;
+    public final float smallSpacing = 8, spacingSmall = 8, spacing = 8, medium = 16, spacingMedium = 16, sectionSpacing = 16, bottomSpacing = 16;
+    public final float contentPadding = 16, horizontalPadding = 16, itemPadding = 16, verticalPadding = 8, large = 24;
 
     /**
      * Several values repeat under different names: screenPadding, doubleCornerRadius and

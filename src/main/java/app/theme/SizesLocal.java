@@ -23,4 +23,12 @@ public final class SizesLocal {
 		return (Sizes) composer.p(localSizes);
 	}
 
+	public static final Sizes current(n0.j_2 composer) {
+		return currentSizes(composer);
+	}
+
+	public static final Sizes getCurrentSizes(n0.j_2 composer) {
+		return currentSizes(composer);
+	}
+
 }

@@ -35,8 +35,8 @@ interface BoxWithConstraintsScope : BoxScope {
 
 /** The one scope value Kotlin content lambdas get (also the Java scope types w.u_2 / w.z1_2). */
 object LayoutScope : ColumnScope, RowScope, BoxWithConstraintsScope {
-    override fun a(modifier: Any?, weight: Float, fill: Boolean): y0.f_2 = w.StandIn.m(modifier)
-    override fun b(modifier: Any?, alignment: Any?): y0.f_2 = w.StandIn.m(modifier)
+    override fun a(modifier: Any?, weight: Float, fill: Boolean): Modifier = w.StandIn.m(modifier)
+    override fun b(modifier: Any?, alignment: Any?): Modifier = w.StandIn.m(modifier)
 }
 
 fun Column(

@@ -15,7 +15,6 @@ value class Offset(val packedValue: Long) {
 
     companion object {
         val Zero = Offset(0L)
-        val Unspecified = Offset(c1.c_2.d)
     }
 }
 
@@ -27,9 +26,6 @@ value class Size(val packedValue: Long) {
     val height: Float get() = c1.g_2.d(packedValue)
     val minDimension: Float get() = c1.g_2.c(packedValue)
 
-    companion object {
-        val Zero = Size(0L)
-    }
 }
 
 fun Size(width: Float, height: Float): Size = Size(c1.c_2.a(width, height))

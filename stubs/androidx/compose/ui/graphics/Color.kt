@@ -4,26 +4,14 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: Long) {
-    val alpha: Float get() = ((value shr 24) and 0xFF) / 255f
-    val red: Float get() = ((value shr 16) and 0xFF) / 255f
-    val green: Float get() = ((value shr 8) and 0xFF) / 255f
-    val blue: Float get() = (value and 0xFF) / 255f
-
-    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
-        Color(red, green, blue, alpha)
-
     companion object {
         val Black = Color(0xFF000000)
-        val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
         val LightGray = Color(0xFFCCCCCC)
         val White = Color(0xFFFFFFFF)
         val Red = Color(0xFFFF0000)
         val Green = Color(0xFF00FF00)
         val Blue = Color(0xFF0000FF)
         val Yellow = Color(0xFFFFFF00)
-        val Cyan = Color(0xFF00FFFF)
-        val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0L)
         val Unspecified = Color(0x10L shl 32)
     }

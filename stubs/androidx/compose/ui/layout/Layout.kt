@@ -13,7 +13,6 @@ interface Measurable {
 open class Placeable(val width: Int = 0, val height: Int = 0) {
     open class PlacementScope {
         fun Placeable.place(x: Int, y: Int) {}
-        fun Placeable.placeRelative(x: Int, y: Int) {}
     }
 }
 

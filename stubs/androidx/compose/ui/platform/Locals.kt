@@ -13,9 +13,6 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.Density
 
 interface ViewConfiguration {
-    val longPressTimeoutMillis: Long get() = 400L
-    val doubleTapTimeoutMillis: Long get() = 300L
-    val touchSlop: Float get() = 8f
 }
 
 interface UriHandler {
@@ -54,7 +51,7 @@ val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.Lifecycle
     get() = q0_2.d_4 as ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
 
 val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = n0.k3_2<UriHandler> {
-    object : UriHandler {
+    object : q4_2 {
         override fun openUri(uri: String) {
             Composer.getContext()?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }

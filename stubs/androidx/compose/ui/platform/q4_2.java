@@ -1,5 +1,5 @@
-// Stand-in for the minified Compose UI platform class q4_2 the code names.
+// Stand-in for Compose UI platform UriHandler (minified q4_2).
 package androidx.compose.ui.platform;
 
-public class q4_2 {
+public interface q4_2 extends UriHandler {
 }

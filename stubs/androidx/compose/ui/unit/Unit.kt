@@ -15,7 +15,6 @@ value class Dp(val value: Float) : Comparable<Dp> {
     override fun compareTo(other: Dp) = value.compareTo(other.value)
 
     companion object {
-        val Hairline = Dp(0f)
         val Unspecified = Dp(Float.NaN)
     }
 }
@@ -26,7 +25,6 @@ val Double.dp: Dp get() = Dp(toFloat())
 operator fun Int.times(other: Dp) = Dp(this * other.value)
 operator fun Float.times(other: Dp) = Dp(this * other.value)
 fun min(a: Dp, b: Dp): Dp = if (a.value <= b.value) a else b
-fun max(a: Dp, b: Dp): Dp = if (a.value >= b.value) a else b
 
 @JvmInline
 value class TextUnit(val packedValue: Long) {
@@ -39,7 +37,6 @@ value class TextUnit(val packedValue: Long) {
 
 val Int.sp: TextUnit get() = TextUnit(toFloat().toRawBits().toLong() or (1L shl 32))
 val Float.sp: TextUnit get() = TextUnit(toRawBits().toLong() or (1L shl 32))
-val Double.sp: TextUnit get() = toFloat().sp
 
 @JvmInline
 value class Velocity(val packedValue: Long) {
@@ -59,5 +56,3 @@ interface Density {
 }
 
 class DensityImpl(override val density: Float, override val fontScale: Float) : units.Density
-
-fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

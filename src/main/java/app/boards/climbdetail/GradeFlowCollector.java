@@ -35,7 +35,7 @@ public final class GradeFlowCollector extends SuspendLambda implements Function2
     public final Object invoke(BoardClimbGrade p1, Continuation<? super kotlin.Unit> p2) {
         // Builds the instance and runs it right away. The Unit argument stands in for a resume
         // value.
-        return ((GradeFlowCollector) create(p1, p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((GradeFlowCollector) (Object) create(p1, p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class BoardStateObserver extends i_2 implements p_2 {
   }
 
   @Override
-  public final d_2<x_2> create(Object obj, d_2<?> continuation) {
+  public final d_2<x_2> create(Object obj, ak.d_2<?> continuation) {
     // Each emitted board gets its own observer instance, so one value never overwrites another
     // mid-run.
     BoardStateObserver observer = new BoardStateObserver(holder, (d_2) continuation);

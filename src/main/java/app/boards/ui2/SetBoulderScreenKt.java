@@ -287,7 +287,7 @@ public final class SetBoulderScreenKt {
         g_2$a_2$e setViewConfiguration = s1.g_2.a_2.g;
         p6.g_2.b(0, rootContent, h0_2.d(composerImpl, rootViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -483455358);
 
-        w.e_2.j verticalArrangement = ((w.e_2) null).c;
+        w.e_2$j verticalArrangement = ((w.e_2) null).c;
         y0.b_2.a_2 horizontalAlignment = y0.a_2.a_3.l;
         q1.c0_2 columnMeasurePolicy = ((w.s_2) null).a(verticalArrangement, horizontalAlignment, composerImpl);
         composerImpl.e(-1323940314);

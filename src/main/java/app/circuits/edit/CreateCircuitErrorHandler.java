@@ -42,7 +42,7 @@ public final class CreateCircuitErrorHandler extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation<Unit> create(Object value, ak.d_2<?> $completion) {
         CreateCircuitErrorHandler handler = new CreateCircuitErrorHandler(viewModel, (Continuation) $completion);
         handler.emitted = value;
         return (Continuation<Unit>) (Continuation) handler;

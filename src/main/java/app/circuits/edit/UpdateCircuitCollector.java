@@ -28,13 +28,13 @@ public final class UpdateCircuitCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object object, Continuation continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         Object object1 = NetworkEventKt.handle(
             (Outcome) object,
             new UpdateCircuitEmitSuspend(viewModel, null),
             new UpdateCircuitErrorHandler(viewModel, null),
             new UpdateCircuitSuccessHandler(viewModel, null),
-            continuation
+            coroutine.context.d_2.of(continuation)
         );
         // Passes on the suspend marker so the caller waits; any other result from handle is
         // replaced by Unit.

@@ -42,7 +42,7 @@ public final class UpdateCircuitErrorHandler extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+    public final Continuation<Unit> create(Object value, ak.d_2<?> $completion) {
         UpdateCircuitErrorHandler handler = new UpdateCircuitErrorHandler(viewModel, (Continuation) $completion);
         handler.emitted = value;
         return (Continuation<Unit>) (Continuation) handler;

@@ -34,7 +34,7 @@ public final class UpdateCircuitSuccessHandler extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> $completion) {
+    public final Continuation<Unit> create(ak.d_2<?> $completion) {
         return (Continuation<Unit>) (Continuation) new UpdateCircuitSuccessHandler(viewModel, (Continuation) $completion);
     }
 

@@ -28,7 +28,7 @@ public final class PublishSuspendAction extends ck.i_2 implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         // Creates a new instance and runs it at once with Unit as the resumed value.
-        return ((PublishSuspendAction) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PublishSuspendAction) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

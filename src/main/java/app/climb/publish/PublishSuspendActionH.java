@@ -28,7 +28,7 @@ public final class PublishSuspendActionH extends ck.i_2 implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         // Creates a new instance and runs it at once with Unit as the resumed value.
-        return ((PublishSuspendActionH) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PublishSuspendActionH) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class SetBoulderPublishScreenKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+            public final Continuation<Unit> create(Object value, ak.d_2<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new ShowTopBar((Continuation) continuation);
             }
 
@@ -373,7 +373,7 @@ public final class SetBoulderPublishScreenKt {
         y0.f_2 headerRowModifier = s_2.E(e2_2.h(modifier), padding, 0.0F, 2);
         y0.b_2.b_3 top = y0.a_2.a_3.j;
         composerImpl.e(693286680);
-        w.e_2.i rowArrangement = w.e_2.a;
+        w.e_2$i rowArrangement = w.e_2.a;
         q1.c0_2 headerRowPolicy = x1_2.a(rowArrangement, top, composerImpl);
         composerImpl.e(-1323940314);
         m2.c_2 headerRowDensity = (m2.c_2) composerImpl.p(localDensity);
@@ -397,7 +397,7 @@ public final class SetBoulderPublishScreenKt {
         a2_2 rowScope = a2_2.a;
         y0.f_2 infoModifier = rowScope.a(modifier, 1.0F, true);
         composerImpl.e(-483455358);
-        w.e_2.j topArrangement = w.e_2.c;
+        w.e_2$j topArrangement = w.e_2.c;
         q1.c0_2 infoPolicy = w.s_2.a(topArrangement, start, composerImpl);
         composerImpl.e(-1323940314);
         m2.c_2 infoDensity = (m2.c_2) composerImpl.p(localDensity);
@@ -554,7 +554,7 @@ public final class SetBoulderPublishScreenKt {
         // click callback.
         ButtonsKt.IconTextButton(saveDraftText, false, saveDraftModifier, d0.h_2.b(cornerRadius),
                 com.clingapp.com.R.drawable.ic_arrow_down, spacing, null, null, null, null, saveDraftBackground,
-                new a0_2(saveDraftContentColor), 0L, false, onSaveDraftClick, composerImpl, 196656,
+                new a0_2(saveDraftContentColor), 0L, false, (jk.a_2) onSaveDraftClick, composerImpl, 196656,
                 changed >> 12 & 0xe000 | 0x36, 13248);
         composerImpl.e(-813812602);
         // The light-up button and the element before it appear only when isVisible. The keyed call
@@ -569,7 +569,7 @@ public final class SetBoulderPublishScreenKt {
             // argument 9.
             ButtonsKt.IconTextButton(lightUpText, false, lightUpModifier, d0.h_2.b(cornerRadius),
                     com.clingapp.com.R.drawable.ic_lightbulb_outline, 6, null, null, null, null, lightUpBackground,
-                    new a0_2(lightUpContentColor), 0L, false, onLightUpClick, composerImpl, 196656,
+                    new a0_2(lightUpContentColor), 0L, false, (jk.a_2) onLightUpClick, composerImpl, 196656,
                     changed >> 15 & 0xe000 | 0x36, 13248);
         }
         f5.s_2.e(composerImpl, false, false, true, false);
@@ -578,7 +578,7 @@ public final class SetBoulderPublishScreenKt {
         // to slot 1 of the second word, which is IconLabelButton's argument 11.
         ButtonsKt.IconLabelButton(e2_2.h(modifier),
                 f4_2.J(com.clingapp.com.R.string.set_boulder_details_climb_button_publish, composerImpl), 0L, null, 0L, null,
-                null, 0, null, null, null, onPublishClick, composerImpl, 6, changed1 << 3 & 0x70, 2044);
+                null, 0, null, null, null, (jk.a_2) onPublishClick, composerImpl, 6, changed1 << 3 & 0x70, 2044);
         f5.s_2.e(composerImpl, false, true, false, false);
         f5.s_2.e(composerImpl, false, true, false, false);
         f5.s_2.e(composerImpl, false, true, false, false);

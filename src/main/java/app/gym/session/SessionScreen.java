@@ -96,7 +96,7 @@ public final class SessionScreen {
         new j0_2(list, null, startOffset, endOffset, 0);
         y0.f_2.a_2 companion = y0.f_2.a_2.u;
         y0.f_2 columnModifier = e2_2.h(companion);
-        w.e_2.b verticalArrangement = w.e_2.e;
+        w.e_2$b verticalArrangement = w.e_2.e;
         startRestartGroup.e(-483455358);
         c0_2 columnPolicy = s_2.a(verticalArrangement, y0.a_2.a_3.l, startRestartGroup);
         startRestartGroup.e(-1323940314);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs the user with their projects.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.journal.project.ProjectViewModel$fetchDefaultValues$2", f = "ProjectViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DefaultValuesCombiner extends SuspendLambda implements Function3 {
+public final class DefaultValuesCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public User user;
     public Set projects;
 

@@ -194,7 +194,7 @@ public final class JournalViewsKt {
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            public final Continuation<Unit> create(Object value, ak.d_2<?> completion) {
                 return (Continuation<Unit>) (Continuation) new SessionStatsEffect((Continuation) completion);
             }
 

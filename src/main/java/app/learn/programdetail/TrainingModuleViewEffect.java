@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
         l = {},
         m = "invokeSuspend"
 )
-public final class TrainingModuleViewEffect extends SuspendLambda implements Function2 {
+public final class TrainingModuleViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // One-shot effect that turns the view model's flags into navigation callbacks and then clears
     // them.
     public final TrainingModuleViewModel $viewModel;

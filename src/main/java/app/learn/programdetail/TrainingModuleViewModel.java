@@ -29,6 +29,7 @@ public final class TrainingModuleViewModel extends androidx.lifecycle.j0_2 {
 
     public final v1_2 canGoBack;
     public final v1_2 isSubmitting;
+    public final v1_2 title, currentModule, isLastModule, imageUrl, nextModule, nextModuleIndex, showNextModule, showCompletion, isCompletingProgram;
 
     /**
      * programId and trainingModule may be null. They seed programId and module, while program,
@@ -73,6 +74,15 @@ public final class TrainingModuleViewModel extends androidx.lifecycle.j0_2 {
         this.canGoBack = canGoBackState;
         isSubmittingState = a1.b_2.I(Boolean.FALSE);
         this.isSubmitting = isSubmittingState;
+        this.title = searchQueryState;
+        this.currentModule = moduleState;
+        this.isLastModule = isCompletedState;
+        this.imageUrl = selectedOptionState;
+        this.nextModule = a1.b_2.I(null);
+        this.nextModuleIndex = a1.b_2.I(null);
+        this.showNextModule = a1.b_2.I(Boolean.FALSE);
+        this.showCompletion = a1.b_2.I(Boolean.FALSE);
+        this.isCompletingProgram = a1.b_2.I(Boolean.FALSE);
         // Both jobs get this view model only after every field is assigned, so neither can read an
         // unassigned field.
         vk.d0_2 viewModelScope = ac.c_2.c(this);

@@ -24,7 +24,7 @@ import u0.b_2;
 
 /* compiled from: TrackScreen.kt */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.track.TrackScreenKt$HoldChartView$3$2", f = "TrackScreen.kt", l = {}, m = "invokeSuspend")
-public final class HoldChartEffect extends SuspendLambda implements Function2 {
+public final class HoldChartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Effect that puts freshly built hold chart content into a shared state, so readers show the
     // current view model and list.
     public final List<a0_2> $data;

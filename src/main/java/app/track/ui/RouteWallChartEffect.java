@@ -24,7 +24,7 @@ import u0.b_2;
 
 /* compiled from: TrackScreen.kt */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.track.TrackScreenKt$RouteWallChartView$3$2", f = "TrackScreen.kt", l = {}, m = "invokeSuspend")
-public final class RouteWallChartEffect extends SuspendLambda implements Function2 {
+public final class RouteWallChartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     // Effect that replaces the chart content in a shared state with one built from the current
     // view model and list.
     public final List<a0_2> $data;

@@ -23,7 +23,7 @@ import u0.b_2;
 
 /* compiled from: TrackScreen.kt */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.track.TrackScreenKt$TrackScreen$2", f = "TrackScreen.kt", l = {}, m = "invokeSuspend")
-public final class TrackScreenEffect2 extends SuspendLambda implements Function2 {
+public final class TrackScreenEffect2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Effect that opens the share sheet when isLoading is true and then resets isLoading. It has
     // no suspension points, so it runs to completion in one step.
     public final TrackViewModel $viewModel;

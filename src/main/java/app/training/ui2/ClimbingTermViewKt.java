@@ -135,7 +135,7 @@ public final class ClimbingTermViewKt
 			if (effectChanged || effect == emptySlot) {
 				// Publishes the term's image link once it is a valid URL
 				@DebugMetadata(c = "com.cynovel.cling.ui.flows.learn.ClimbingTermViewKt$ClimbingTermView$1$1", f = "ClimbingTermView.kt", l = {}, m = "invokeSuspend")
-				final class ImageUrlEffect extends SuspendLambda implements Function2 {
+				final class ImageUrlEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 					public ImageUrlEffect(ClimbingTerm climbingTerm, r1_2<String> imageUrl, Continuation<? super ImageUrlEffect> continuation) {
 						super(2, (Continuation) continuation);
 					}

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends Lambda implements Function0 {
+public final class DismissAction extends Lambda implements jk.a_2 {
     public final b1.q_2 state;
 
     public DismissAction(b1.q_2 state) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that binds one program to the callback, so each list entry can open its own
  * program when invoked.
  */
-public final class ProgramOpenAction extends Lambda implements Function0
+public final class ProgramOpenAction extends Lambda implements jk.a_2
 {
     public final Function1<TrainingProgram, Unit> callback;
     public final TrainingProgram program;

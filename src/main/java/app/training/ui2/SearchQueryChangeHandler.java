@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Writes each new search text straight into the view model's query state.
  */
-public final class SearchQueryChangeHandler extends Lambda implements Function1 {
+public final class SearchQueryChangeHandler extends Lambda implements jk.l_2 {
     public final TrainingProgramsViewModel viewModel;
 
     public SearchQueryChangeHandler(TrainingProgramsViewModel viewModel) {

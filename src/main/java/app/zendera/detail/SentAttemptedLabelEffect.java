@@ -27,7 +27,7 @@ import n0.r1_2;
    l = {},
    m = "invokeSuspend"
 )
-public final class SentAttemptedLabelEffect extends SuspendLambda implements Function2 {
+public final class SentAttemptedLabelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SessionEntry $sessionData;
    public final ZendeRa $zendeRa;
    public final r1_2<String> $loggedLabel$delegate;
@@ -50,7 +50,7 @@ public final class SentAttemptedLabelEffect extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((SentAttemptedLabelEffect) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((SentAttemptedLabelEffect) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

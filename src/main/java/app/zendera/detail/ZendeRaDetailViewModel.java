@@ -29,7 +29,7 @@ import n0.v1_2;
  * Screen state for one gym climb. It holds repositories taken from the injection provider and
  * observable fields with fixed start values, and it starts six coroutines on construction.
  */
-public final class ZendeRaDetailViewModel extends ViewModel {
+public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
    /**
     * analytics holds the user repository, feedRepository the session repository, and htmlParser
     * the Cloudinary URL builder.

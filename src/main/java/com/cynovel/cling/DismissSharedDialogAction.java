@@ -17,7 +17,7 @@ public final class DismissSharedDialogAction extends kk.l_2 implements jk.a_2 {
       // The cover's own dismiss callback runs first, while fullScreenCoverData still holds it.
       // Null data or a null callback goes straight to dismissing.
       if (coverData != null) {
-         jk.a_2<x_2> onDismiss = coverData.onDismissAction;
+         kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss = coverData.onDismissAction;
          if (onDismiss != null) {
             onDismiss.invoke();
          }

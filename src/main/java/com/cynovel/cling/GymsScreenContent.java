@@ -29,7 +29,7 @@ public final class GymsScreenContent extends kk.l_2 implements jk.q_2 {
       ((Number) changed).intValue();
       kk.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
       i0_2$b traceMarker = i0_2.a_5;
-      GymSelectionScreen.show(new GymSelectionHandler(this.$viewModel), $composer, 0);
+      GymSelectionScreen.GymSelectionSection(new GymSelectionHandler(this.$viewModel), $composer, 0);
       x_2 unit = x_2.a;
       // ResetActivityFlagFromBlock7 only ever writes false, so repeated runs leave the same state.
       b1_2.e(unit, new ResetActivityFlagFromBlock7(this.$activity, null), $composer);

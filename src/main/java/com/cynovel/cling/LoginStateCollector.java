@@ -14,7 +14,7 @@ public final class LoginStateCollector implements FlowCollector {
    }
 
    @Override
-   public final Object emit(Object value, ak.d_2 completion) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
       Outcome outcome = (Outcome) value;
       // Loading is ignored. Success and Error both move the screen to LoggedIn, so a failed
       // outcome still ends onboarding, while any other Outcome type changes nothing.

@@ -58,6 +58,10 @@ public final class MainActivityViewModel extends ViewModel {
         return (OnboardingStep) this.screenState.getValue();
     }
 
+    public final OnboardingStep currentScreenState() {
+        return getScreenState();
+    }
+
     public enum OnboardingStep {
         Email,
         Name,

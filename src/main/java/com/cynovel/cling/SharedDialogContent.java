@@ -47,7 +47,7 @@ public final class SharedDialogContent extends kk.l_2 implements jk.q_2 {
       u0.a_2 skippableUpdate = q1.s_2.a(modifier);
       // Without the expected applier type this throws instead of emitting the layout node.
       boolean hasApplier = $composer.x() instanceof n0.d_2;
-      jk.q_2<w.m_2, n0.j_2, Integer, x_2> content = null;
+      kotlin.jvm.functions.Function3<w.m_2, n0.j_2, Integer, kotlin.Unit> content = null;
       if (!hasApplier) {
          androidx.activity.s_2.u();
          throw null;
@@ -92,7 +92,7 @@ public final class SharedDialogContent extends kk.l_2 implements jk.q_2 {
       $composer.e(-1351893460);
       // The content is called with the box scope, so the cover draws inside this filling box.
       if (content != null) {
-         content.O(boxScope, $composer, 6);
+         content.invoke(boxScope, $composer, 6);
       }
 
       e0_2.e($composer);

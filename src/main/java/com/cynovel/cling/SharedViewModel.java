@@ -41,14 +41,21 @@ public final class SharedViewModel extends ViewModel {
      * This starts null rather than FALSE, so readers can tell three cases apart: never shown,
      * shown and hidden.
      */
-    public final v1_2 sheetVisible_delegate = a1.b_2.I(null);
-    public final v1_2 sheetDataState_delegate = a1.b_2.I(new SheetData(null, false, null));
+    public final v1_2<Boolean> sheetVisible = a1.b_2.I(null);
+    public final v1_2 modalSheetState = a1.b_2.I(new SheetData(null, false, null));
     public final BottomSheetState sheetController;
     public final v1_2 detailVisible_delegate;
     public final v1_2 detailScreenData_delegate;
     public final v1_2 detailController_delegate;
-    public final v1_2 fullScreenCoverData_delegate;
+    public final v1_2 fullScreenCoverData;
     public final v1_2 fullScreenCoverController_delegate;
+    public final v1_2<Boolean> showLoading = a1.b_2.I(Boolean.FALSE);
+    public final v1_2<Boolean> bleSupported = a1.b_2.I(null);
+    public final v1_2 selectedClimb = selectedClimb_delegate, createPostData = createPostData_delegate, jaldeViaData = jaldeViaData_delegate,
+            gymPostDetailData = gymPostDetailData_delegate, sessionDetailData = sessionDetailData_delegate, isVisible = isVisible_delegate,
+            activeOverlay = activeOverlay_delegate, boardControlsVisibility = a1.b_2.I(Boolean.FALSE), topBar = a1.b_2.I(null);
+    public final v1_2 detailVisible, detailScreenData, detailController, detailScreenController;
+    public final BottomSheetState bottomSheet, bottomSheetState, bottomSheetController;
 
     public SharedViewModel() {
         // Wire BottomSheetState to the view model's state
@@ -72,8 +79,8 @@ public final class SharedViewModel extends ViewModel {
 
                 // Data is written before visibility turns TRUE, so anything that reacts to
                 // visibility already finds the new content.
-                SharedViewModel.this.sheetDataState_delegate.setValue(newData);
-                SharedViewModel.this.sheetVisible_delegate.setValue(Boolean.TRUE);
+                SharedViewModel.this.modalSheetState.setValue(newData);
+                SharedViewModel.this.sheetVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
         }
@@ -86,7 +93,7 @@ public final class SharedViewModel extends ViewModel {
             public final Object invoke() {
                 // Only visibility changes. The last SheetData stays until the next show replaces
                 // it.
-                SharedViewModel.this.sheetVisible_delegate.setValue(Boolean.FALSE);
+                SharedViewModel.this.sheetVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
         }
@@ -128,7 +135,7 @@ public final class SharedViewModel extends ViewModel {
         this.detailController_delegate = a1.b_2.I(new DetailController(new HideDetail(), new ShowDetail()));
         // This starts as the empty cover (no content, no dismiss action, closeOnBackPress true),
         // but HideCover stores null. Readers must handle both.
-        this.fullScreenCoverData_delegate = a1.b_2.I(new FullScreenCoverData(0));
+        this.fullScreenCoverData = a1.b_2.I(new FullScreenCoverData(0));
 
         final class ShowCover extends Lambda implements Function3 {
             ShowCover() {
@@ -144,13 +151,13 @@ public final class SharedViewModel extends ViewModel {
                 Function0 onDismiss = (Function0) p3;
 
                 FullScreenCoverData newCover;
-                if ((FullScreenCoverData) SharedViewModel.this.fullScreenCoverData_delegate.getValue() != null) {
+                if ((FullScreenCoverData) SharedViewModel.this.fullScreenCoverData.getValue() != null) {
                     newCover = new FullScreenCoverData(onDismiss, content, bool);
                 } else {
                     newCover = new FullScreenCoverData(onDismiss, content, bool);
                 }
 
-                SharedViewModel.this.fullScreenCoverData_delegate.setValue(newCover);
+                SharedViewModel.this.fullScreenCoverData.setValue(newCover);
                 return Unit.INSTANCE;
             }
         }
@@ -162,12 +169,28 @@ public final class SharedViewModel extends ViewModel {
             @Override
             public final Object invoke() {
                 // This clears to null, not to the empty cover the field started with.
-                SharedViewModel.this.fullScreenCoverData_delegate.setValue(null);
+                SharedViewModel.this.fullScreenCoverData.setValue(null);
                 return Unit.INSTANCE;
             }
         }
         // OverlayState takes show first and hide second, the reverse of DetailController.
         this.fullScreenCoverController_delegate = a1.b_2.I(new OverlayState(new ShowCover(), new HideCover()));
+        this.detailVisible = detailVisible_delegate;
+        this.detailScreenData = detailScreenData_delegate;
+        this.detailController = this.detailScreenController = detailController_delegate;
+        this.bottomSheet = this.bottomSheetState = this.bottomSheetController = sheetController;
+    }
+
+    public final void setAppBar(AppBarData data) {
+        setActiveOverlay(data);
+    }
+
+    public final void setAppBarData(AppBarData data) {
+        setActiveOverlay(data);
+    }
+
+    public final void setTopBar(com.cynovel.cling.ui.components.TopBarConfig config) {
+        this.topBar.setValue(config);
     }
 
     /**
@@ -182,7 +205,7 @@ public final class SharedViewModel extends ViewModel {
     }
 
     public final SheetData getSheetData() {
-        return (SheetData) this.sheetDataState_delegate.getValue();
+        return (SheetData) this.modalSheetState.getValue();
     }
 
     /**

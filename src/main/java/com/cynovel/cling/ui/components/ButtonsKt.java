@@ -1307,4 +1307,15 @@ public final class ButtonsKt {
             scope.d = new ShareIconButtonRestart();
         }
     }
+
+    public static final void ClickableIcon(long tint, float size, jk.a_2<x_2> onClick, n0.j_2 composer, int changed, int defaults) {
+        ShareIconButton(tint, size, onClick, composer, changed, defaults);
+    }
+
+    public static final void DefaultIconLabelButton(y0.f_2 modifier, String text, long textColor, c1_2 shape, long iconTint, s.r_2 border,
+            Integer iconRes, int iconSize, y0.f_2 iconModifier, g0.t_2 colors, q1_2 contentPadding, jk.a_2<x_2> onClick, n0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        IconLabelButton(modifier, text, textColor, shape, iconTint, border, iconRes, iconSize, iconModifier, colors, contentPadding, onClick,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -487,4 +487,8 @@ public final class ComponentsKt {
             updateScope.d = new RestartClickableText();
         }
     }
+
+    public static final void SectionHeader(y0.f_2 modifier, String title, Object subtitle, Object onShare, long color, Object style, n0.j_2 composer, int changed, int defaults) {
+        SectionHeaderKt.SectionHeader(modifier, title, subtitle, onShare, color, style, composer, changed, defaults);
+    }
 }

@@ -182,4 +182,53 @@ public final class SpacerKt {
             scope.d = new RowSpacerRestart();
         }
     }
+
+    public static final void Spacer(float width, float height, n0.j_2 composer, int changed, int defaults) {
+        spacer(width, height, composer, changed, defaults);
+    }
+
+    public static final void FixedSpacer(float width, float height, n0.j_2 composer, int changed, int defaults) {
+        spacer(width, height, composer, changed, defaults);
+    }
+
+    public static final void VerticalSpacer(float width, float height, n0.j_2 composer, int changed, int defaults) {
+        spacer(width, height, composer, changed, defaults);
+    }
+
+    public static final void verticalSpacer(float width, float height, n0.j_2 composer, int changed, int defaults) {
+        spacer(width, height, composer, changed, defaults);
+    }
+
+    public static final void weightSpacer(Object scope, float weight, n0.j_2 composer, int changed, int defaults) {
+        if (scope instanceof w.u_2) columnWeightSpacer((w.u_2) scope, weight, composer, changed, defaults);
+        else if (scope instanceof z1_2) rowWeightSpacer((z1_2) scope, weight, composer, changed, defaults);
+    }
+
+    public static final void WeightSpacer(Object scope, float weight, n0.j_2 composer, int changed, int defaults) {
+        weightSpacer(scope, weight, composer, changed, defaults);
+    }
+
+    public static final void WeightedSpacer(Object scope, float weight, n0.j_2 composer, int changed, int defaults) {
+        weightSpacer(scope, weight, composer, changed, defaults);
+    }
+
+    public static final void ColumnWeightSpacer(Object scope, float weight, n0.j_2 composer, int changed, int defaults) {
+        weightSpacer(scope, weight, composer, changed, defaults);
+    }
+
+    public static final void FillSpacer(Object scope, float weight, n0.j_2 composer, int changed, int defaults) {
+        weightSpacer(scope, weight, composer, changed, defaults);
+    }
+
+    public static final void RowSpacer(Object scope, float weight, n0.j_2 composer, int changed, int defaults) {
+        weightSpacer(scope, weight, composer, changed, defaults);
+    }
+
+    public static final void RowWeightSpacer(Object scope, float weight, n0.j_2 composer, int changed, int defaults) {
+        weightSpacer(scope, weight, composer, changed, defaults);
+    }
+
+    public static final void rowSpacer(Object scope, float weight, n0.j_2 composer, int changed, int defaults) {
+        weightSpacer(scope, weight, composer, changed, defaults);
+    }
 }

@@ -29,7 +29,7 @@ public final class MainViewModel extends ViewModel {
 
     public final MutableStateFlow scope;
     public final t0_2 state;
-    public final v1_2 isLoading;
+    public final v1_2<Boolean> isLoading;
     public final v1_2 pendingItem;
     public final v1_2 isRefreshing;
 

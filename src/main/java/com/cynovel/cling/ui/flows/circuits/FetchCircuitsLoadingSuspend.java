@@ -35,7 +35,7 @@ public final class FetchCircuitsLoadingSuspend extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object completion) {
-      return ((FetchCircuitsLoadingSuspend) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchCircuitsLoadingSuspend) (Object) this.create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

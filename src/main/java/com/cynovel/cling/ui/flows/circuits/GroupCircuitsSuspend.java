@@ -50,7 +50,7 @@ public final class GroupCircuitsSuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-      return ((GroupCircuitsSuspend) this.create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((GroupCircuitsSuspend) (Object) this.create((List) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

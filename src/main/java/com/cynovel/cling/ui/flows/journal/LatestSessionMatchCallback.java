@@ -32,7 +32,7 @@ public final class LatestSessionMatchCallback extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, ak.d_2<?> continuation) {
         // A fresh instance reuses the same captured session, list and callback, so every run
         // checks against that same list object.
         return (Continuation<Unit>) (Continuation) new LatestSessionMatchCallback(this.$session, this.$sessions, this.$onFirstNewSession, (Continuation) continuation);
@@ -40,7 +40,7 @@ public final class LatestSessionMatchCallback extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatestSessionMatchCallback) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LatestSessionMatchCallback) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class PushPermissionContent extends Lambda implements Function3 {
                 descriptionText,
                 acceptText,
                 denyText,
-                acceptCallback, denyCallback, composer, adjustedState, 6);
+                kk.Aliases.as(jk.a_2.class, acceptCallback), kk.Aliases.as(jk.a_2.class, denyCallback), composer, adjustedState, 6);
 
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class SheetStateEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object obj, ak.d_2<?> completion) {
         return (Continuation<Unit>) (Continuation) new SheetStateEffect(this.$viewModel, this.$sharedViewModel, this.$dirty, (Continuation) completion);
     }
 

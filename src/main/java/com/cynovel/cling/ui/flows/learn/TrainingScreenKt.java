@@ -225,7 +225,7 @@ public final class TrainingScreenKt {
                     }
 
                     @Override
-                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    public final Continuation<Unit> create(Object value, ak.d_2<?> completion) {
                         return (Continuation<Unit>) (Continuation) new AppBarEffect((Continuation) completion);
                     }
 
@@ -283,7 +283,7 @@ public final class TrainingScreenKt {
                     }
 
                     @Override
-                    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+                    public final Continuation<Unit> create(Object value, ak.d_2<?> completion) {
                         return (Continuation<Unit>) (Continuation) new ProgramDialogEffect((Continuation) completion);
                     }
 

@@ -500,7 +500,7 @@ public final class GetNameScreenKt {
             if (requesterChanged || effect == emptySlot) {
                 // Requests focus for the name field once it is shown.
                 @DebugMetadata(c = "com.cynovel.cling.ui.flows.login.GetNameScreenKt$InputYourName$1$1", f = "GetNameScreen.kt", l = {}, m = "invokeSuspend")
-                final class RequestFocus extends SuspendLambda implements Function2 {
+                final class RequestFocus extends SuspendLambda implements Function2<Object, Object, Object> {
                     public RequestFocus(Continuation<? super RequestFocus> continuation) {
                         super(2, (Continuation) continuation);
                     }

@@ -16,7 +16,7 @@ import lambda.LambdaBase;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import core.Unit;
 
@@ -43,7 +43,7 @@ public final class SolroLiaViewModel extends ViewModel {
     public final MutableStateFlow<BoardAngle> mutableAngleFlow = angleState;
     public final MutableStateFlow<Float> mutableSliderPositionFlow = sliderPosition;
 
-    public final FloatRange<Float> angleSteps = BoardAngle.sliderRange();
+    public final ClosedFloatingPointRange<Float> angleSteps = BoardAngle.sliderRange();
 
     public final SliderListener sliderListener = new SliderListener();
 

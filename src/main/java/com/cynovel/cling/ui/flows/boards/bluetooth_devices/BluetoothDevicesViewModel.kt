@@ -15,12 +15,14 @@ class BluetoothDevicesViewModel(
     val bluetoothScanner: BoardService,
 ) : ViewModel() {
 
-    val deviceFlow = bluetoothLeManager.state
+    @JvmField val connection = bluetoothLeManager
+    @JvmField val scanner = bluetoothScanner
+    @JvmField val deviceFlow = bluetoothLeManager.state
     /**
      * Each emitted value is converted to a List before reaching the UI.
      */
-    val devices = bluetoothScanner.getStateFlow().map { it.toList() }
-    val bluetoothEnabled = bluetoothStateProvider.getEnabledFlow()
-    val scanning = bluetoothScanner.getConnectedFlow()
-    val connectionStates = bluetoothLeManager.connected
+    @JvmField val devices = bluetoothScanner.getStateFlow().map { (it as Set<*>).toList() }
+    @JvmField val bluetoothEnabled = bluetoothStateProvider.getEnabledFlow()
+    @JvmField val scanning = bluetoothScanner.getConnectedFlow()
+    @JvmField val connectionStates = bluetoothLeManager.connected
 }

@@ -144,7 +144,7 @@ public final class BoardClimbsViewModel extends ViewModel {
         CombinedFlow combinedFlow = new CombinedFlow(this.criteriaSource.invoke(), boardsRepository.observeAreas(), new CriteriaCombiner(null));
 
         @DebugMetadata(c = "com.cynovel.cling.ui.flows.boards.climbs.BoardClimbsViewModel$observeLastUsedSearchCriteria$3", f = "BoardClimbsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class CriteriaCollector extends SuspendLambda implements Function2 {
+        final class CriteriaCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object criteria;
 
             public CriteriaCollector(Continuation continuation) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * replaced.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.boards.climbs.BoardClimbsViewModel$observeLastUsedSearchCriteria$2", f = "BoardClimbsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CriteriaCombiner extends SuspendLambda implements Function3 {
+public final class CriteriaCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public BoardSearchCriteria criteria;
 

@@ -49,7 +49,7 @@ public final class ShowBottomSheetContent extends Lambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            SolroLiaDialogKt.SolroLiaDialog((Function0) remembered, composer, 0);
+            SolroLiaDialogKt.SolroLiaDialog(kk.Aliases.as(jk.a_2.class, remembered), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * a saved event carrying that circuit's id.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.circuits.create.EditCircuitViewModel$createCircuit$2$emit$2", f = "EditCircuitViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CreateCircuitEmitSuspend extends SuspendLambda implements Function2 {
+public final class CreateCircuitEmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object circuit;
         public final EditCircuitViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * A single-argument step that takes no emitted value and only switches the result to loading.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.circuits.create.EditCircuitViewModel$deleteCircuit$1$1$emit$4", f = "EditCircuitViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCircuitDoneSuspend extends SuspendLambda implements Function1 {
+public final class DeleteCircuitDoneSuspend extends SuspendLambda implements Function1<Object, Object> {
         public final EditCircuitViewModel viewModel;
 
         public DeleteCircuitDoneSuspend(EditCircuitViewModel editCircuitViewModel, Continuation completion) {

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * pendingDeleteCircuitId, captured at construction, and not from the emission.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.circuits.create.EditCircuitViewModel$deleteCircuit$1$1$emit$2", f = "EditCircuitViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCircuitEmitSuspend extends SuspendLambda implements Function2 {
+public final class DeleteCircuitEmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
         public final EditCircuitViewModel viewModel;
         public final int pendingDeleteCircuitId;
 

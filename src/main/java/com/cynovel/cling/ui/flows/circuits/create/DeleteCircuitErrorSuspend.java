@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * deleting.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.circuits.create.EditCircuitViewModel$deleteCircuit$1$1$emit$3", f = "EditCircuitViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DeleteCircuitErrorSuspend extends SuspendLambda implements Function2 {
+public final class DeleteCircuitErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object error;
         public final EditCircuitViewModel viewModel;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * saved event as the create path, keyed by the circuit id.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.circuits.create.EditCircuitViewModel$updateCircuit$2$emit$2", f = "EditCircuitViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCircuitEmitSuspend extends SuspendLambda implements Function2 {
+public final class UpdateCircuitEmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object circuit;
         public final EditCircuitViewModel viewModel;
 

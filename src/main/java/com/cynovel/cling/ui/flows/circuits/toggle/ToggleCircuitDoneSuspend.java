@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * not touched.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.circuits.toggle.ToggleCircuitViewModel$toggleCircuit$1$3$emit$4", f = "ToggleCircuitViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ToggleCircuitDoneSuspend extends SuspendLambda implements Function1 {
+public final class ToggleCircuitDoneSuspend extends SuspendLambda implements Function1<Object, Object> {
         public final ToggleCircuitViewModel viewModel;
 
         public ToggleCircuitDoneSuspend(ToggleCircuitViewModel toggleCircuitViewModel, Continuation completion) {

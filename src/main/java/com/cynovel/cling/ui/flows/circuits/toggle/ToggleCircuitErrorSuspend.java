@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * errorReporter, not a toggle-specific one.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.circuits.toggle.ToggleCircuitViewModel$toggleCircuit$1$3$emit$3", f = "ToggleCircuitViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ToggleCircuitErrorSuspend extends SuspendLambda implements Function2 {
+public final class ToggleCircuitErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object error;
         public final ToggleCircuitViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Toggled.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.circuits.toggle.ToggleCircuitViewModel$toggleCircuit$1$3$emit$2", f = "ToggleCircuitViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ToggleCircuitToggledSuspend extends SuspendLambda implements Function2 {
+public final class ToggleCircuitToggledSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
         public final ToggleCircuitViewModel viewModel;
 
         public ToggleCircuitToggledSuspend(ToggleCircuitViewModel toggleCircuitViewModel, Continuation completion) {

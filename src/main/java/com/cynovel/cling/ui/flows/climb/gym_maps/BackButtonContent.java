@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy-list item that shows the empty state across the full size, with a back action.
  */
-public final class BackButtonContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class BackButtonContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onBack;
     public final int $this_Content;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Nothing is saved directly. The draft is only acted on if the user confirms the alert.
  */
-public final class BoardDraftSaveHandler extends Lambda implements Function1<BoardClimbDraft, Unit> {
+public final class BoardDraftSaveHandler extends Lambda<Unit> implements Function1<BoardClimbDraft, Unit> {
     public final BoardsViewModel this$0;
 
     public BoardDraftSaveHandler(BoardsViewModel boardsViewModel) {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens an existing board-climb draft for editing through a job in the view model's scope. The
  * action is handed to the job unchanged.
  */
-public final class BoardDraftSelectHandler extends Lambda implements Function1<BoardClimbDraft, Unit> {
+public final class BoardDraftSelectHandler extends Lambda<Unit> implements Function1<BoardClimbDraft, Unit> {
     public final Function0<Unit> $action;
     public final BoardsViewModel this$0;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a board index into a board-climb creation job in the view model's scope. The action is
  * passed through to the job.
  */
-public final class BoardIndexSelectHandler extends Lambda implements Function1<Integer, Unit> {
+public final class BoardIndexSelectHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Function0<Unit> $action;
     public final BoardsViewModel this$0;
 

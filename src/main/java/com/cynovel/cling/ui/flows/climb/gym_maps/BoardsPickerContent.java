@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable body of the boards picker. Boards and drafts are read here, so changes to them
  * recompose this group.
  */
-public final class BoardsPickerContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class BoardsPickerContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function1<Integer, Unit> $onBoardSelected;
     public final int $changed;
     public final State<List<ValnovelBoard>> $boards;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy-list item shown when loading fails. It uses the default error text and a retry label.
  */
-public final class ErrorContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ErrorContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onLoad;
     public final int $this_Content;
 
@@ -39,7 +39,7 @@ public final class ErrorContent extends Lambda implements Function3<LazyItemScop
             ThemeLocals.LocalTheme localTheme = ThemeLocals.LOCAL_THEME;
             // Retry runs $onLoad.
             GymLocationsScreenKt.EmptyGymsState(null, f4_2.J(com.clingapp.com.R.string.error_message_default, composer2),
-                    f4_2.J(com.clingapp.com.R.string.retry, composer2), this.$onLoad, composer2, (this.$this_Content >> 6) & 7168, 1);
+                    f4_2.J(com.clingapp.com.R.string.retry, composer2), kk.Aliases.as(jk.a_2.class, this.$onLoad), composer2, (this.$this_Content >> 6) & 7168, 1);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Reports the captured gym's id when clicked. The gym is fixed when the action is built, not read
  * at click time.
  */
-public final class GymIdClickAction extends Lambda implements Function0<Unit> {
+public final class GymIdClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Integer, Unit> $onIdSelected;
     public final Gym $gym;
 

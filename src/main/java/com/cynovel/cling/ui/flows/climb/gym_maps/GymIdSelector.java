@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Key function that maps a gym to its id. One shared instance is used, and a null gym is rejected.
  */
-public final class GymIdSelector extends Lambda implements Function1<Gym, Integer> {
+public final class GymIdSelector extends Lambda<Integer> implements Function1<Gym, Integer> {
     public static final GymIdSelector INSTANCE = new GymIdSelector();
 
     public GymIdSelector() {

@@ -48,8 +48,8 @@ public final class GymListContent extends kk.l_2 implements jk.l_2<o0_2, x_2> {
     }
 
     @Override
-    public x_2 invoke(o0_2 scope) {
-        buildList(scope);
+    public x_2 invoke(Object scope) {
+        buildList((o0_2) scope);
         return x_2.a;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Selects the captured gym with no note and the flag set to true.
  */
-public final class GymSelectAction extends Lambda implements Function0<Unit> {
+public final class GymSelectAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function3<Gym, String, Boolean, Unit> $onSelected;
     public final Gym $gym;
 

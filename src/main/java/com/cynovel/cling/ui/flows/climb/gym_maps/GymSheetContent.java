@@ -28,8 +28,9 @@ public final class GymSheetContent extends kk.l_2 implements jk.q_2<u_2, n0.j_2,
     }
 
     @Override
-    public x_2 O(u_2 sheetScope, n0.j_2 composer, Integer changed) {
-        int flags = changed.intValue();
+    public x_2 O(Object sheetScope, Object composerArg, Object changed) {
+        n0.j_2 composer = (n0.j_2) composerArg;
+        int flags = ((Integer) changed).intValue();
         kk.k_2.f(sheetScope, "$this$showBottomSheet");
         // 0x51 keeps bit 0 and the low and high bits of the second slot. Content is skipped only
         // when this reads 16 and the other check is true.

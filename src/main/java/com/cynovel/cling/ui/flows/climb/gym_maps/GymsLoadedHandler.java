@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when the gym list arrives. It closes the sheet without waiting for the list update to
  * finish.
  */
-public final class GymsLoadedHandler extends Lambda implements Function1<List<? extends Gym>, Unit> {
+public final class GymsLoadedHandler extends Lambda<Unit> implements Function1<List<? extends Gym>, Unit> {
     public final BottomSheetState $onLoaded;
     public final GymLocationsViewModel this$0;
 

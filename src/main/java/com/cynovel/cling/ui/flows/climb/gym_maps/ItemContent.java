@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a content lambda as a lazy-list item and forwards part of the outer flags.
  */
-public final class ItemContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class ItemContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function2<Composer, Integer, Unit> $content;
     public final int $this_Content;
 

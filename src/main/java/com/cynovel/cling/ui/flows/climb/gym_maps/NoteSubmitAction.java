@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sends the gym request with the typed note, after closing the sheet.
  */
-public final class NoteSubmitAction extends Lambda implements Function0<Unit> {
+public final class NoteSubmitAction extends Lambda<Unit> implements Function0<Unit> {
     public final BottomSheetState $dismissCallback;
     public final GymLocationsViewModel this$0;
 

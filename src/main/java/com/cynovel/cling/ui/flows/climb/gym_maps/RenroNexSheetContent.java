@@ -25,15 +25,16 @@ public final class RenroNexSheetContent extends kk.l_2 implements jk.q_2<u_2, n0
     }
 
     @Override
-    public x_2 O(u_2 sheetScope, n0.j_2 composer, Integer changed) {
-        int flags = changed.intValue();
+    public x_2 O(Object sheetScope, Object composerArg, Object changed) {
+        n0.j_2 composer = (n0.j_2) composerArg;
+        int flags = ((Integer) changed).intValue();
         kk.k_2.f(sheetScope, "$this$showBottomSheet");
         if ((flags & 0x51) != 16 || !composer.v()) {
             i0_2$b trace = i0_2.a_5;
             BottomSheetController controller = this.val$bottomSheetController;
             GymLocationsViewModel viewModel = this.val$viewModel;
             // 8 sets bit 3 of the view model slot; the doneAction slot is left at 0.
-            GymLocationsScreenKt.RenroNexSheet(viewModel, new NoteSubmitAction(controller, viewModel), composer, 8);
+            GymLocationsScreenKt.RenroNexSheet(viewModel, kk.Aliases.as(jk.a_2.class, new NoteSubmitAction(controller, viewModel)), composer, 8);
         } else {
             composer.z();
         }

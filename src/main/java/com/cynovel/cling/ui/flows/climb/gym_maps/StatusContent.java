@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy-list item for the "your gyms" header. The status decides whether the header is enabled.
  */
-public final class StatusContent extends Lambda implements Function3<LazyItemScope, Composer, Integer, Unit> {
+public final class StatusContent extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final Function0<Unit> $onLocationClick;
     public final ProfileResult $status;
     public final int $this_Content;
@@ -43,7 +43,7 @@ public final class StatusContent extends Lambda implements Function3<LazyItemSco
             // enabled.
             boolean enabled = !(profileResult instanceof ProfileResult.Error);
             // Bits 7–9 of the outer value move to bits 1–3. For example, bit 7 (128) becomes 2.
-            GymLocationsScreenKt.YourGymsHeader((this.$this_Content >> 6) & 14, 0, composer2, this.$onLocationClick, enabled);
+            GymLocationsScreenKt.YourGymsHeader((this.$this_Content >> 6) & 14, 0, composer2, kk.Aliases.as(jk.a_2.class, this.$onLocationClick), enabled);
         }
         return Unit.INSTANCE;
     }

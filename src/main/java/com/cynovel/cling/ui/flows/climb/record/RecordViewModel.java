@@ -88,6 +88,10 @@ public final class RecordViewModel extends ViewModel {
   public final MutableStateFlow routeGradeIndex;
   public BoulderSystem boulderSystem;
   public RouteSystem routeSystem;
+  public final n0.b3_2 height, heightFloor;
+  public final ObservableState selectedWallType, sliderValue, secondSliderValue, isVisible, overlayText, overlayEnabled, showFlagDialog;
+  public final PostList<HoldType> holdTypeList, holdTypeSet;
+  public final PostList<ClimbFeature> selectedFeatures;
 
   public RecordViewModel(
       AnalyticsTracker analyticsFetcher,
@@ -143,6 +147,18 @@ public final class RecordViewModel extends ViewModel {
     this.draftFlow = r7_2.b(null);
     this.isFormValid = StateFactory.stateOf(true);
     this.isSaved = StateFactory.stateOf(false);
+    this.height = StateFactory.stateOf(0);
+    this.heightFloor = this.height;
+    this.selectedWallType = this.wallTypeState;
+    this.sliderValue = this.difficulty;
+    this.secondSliderValue = this.qualityRating;
+    this.isVisible = StateFactory.stateOf(false);
+    this.overlayText = StateFactory.stateOf(null);
+    this.overlayEnabled = StateFactory.stateOf(false);
+    this.showFlagDialog = StateFactory.stateOf(false);
+    this.holdTypeList = this.holdTypes;
+    this.holdTypeSet = this.holdTypes;
+    this.selectedFeatures = new PostList<>();
     // Both indices start at 0, the first entry of each grade list.
     Integer initialIndex = 0;
     this.boulderGradeIndex = r7_2.b(initialIndex);

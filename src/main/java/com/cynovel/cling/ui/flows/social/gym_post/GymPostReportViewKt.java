@@ -191,7 +191,7 @@ public final class GymPostReportViewKt {
                 g2_2.b(h0.d_2.a(), "", iconModifier, ColorPalette.primaryBackground, composerImpl, 3504, 0);
                 q8_2.b("Climb Reported", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Presets.titleStyle, composerImpl, 6, 1572864, 65534);
                 SpacerKt.columnWeightSpacer(columnScope, 0.0F, composerImpl, 6, 1);
-                final class DoneAction extends Lambda implements Function0 {
+                final class DoneAction extends Lambda implements jk.a_2 {
                     public DoneAction() {
                         super(0);
                     }
@@ -400,7 +400,7 @@ public final class GymPostReportViewKt {
             GymPostReportViewModel currentModel = resolvedModel;
             // Clears a finished report when the screen is shown again.
             @DebugMetadata(c = "com.cynovel.cling.ui.flows.social.gym_post.GymPostReportViewKt$GymPostReportView$1", f = "GymPostReportView.kt", l = {}, m = "invokeSuspend")
-            final class ResetFinishedReport extends SuspendLambda implements Function2 {
+            final class ResetFinishedReport extends SuspendLambda implements Function2<Object, Object, Object> {
                 public ResetFinishedReport(Continuation<? super ResetFinishedReport> completion) {
                     super(2, (Continuation) completion);
                 }
@@ -568,11 +568,11 @@ public final class GymPostReportViewKt {
             f2_2$a inspectorInfo = f2_2.a_5;
             i1_2 weight = new i1_2(1.0F, true);
             modifierCompanion.M0(weight);
-            ButtonsKt.PaddedIconTextButton("Cancel", weight, null, null, 0.0F, null, null, null, 0L, 0.0F, cancelAction, composerImpl, 6, dirty & 14, 1020);
+            ButtonsKt.PaddedIconTextButton("Cancel", weight, null, null, 0.0F, null, null, null, 0L, 0.0F, kk.Aliases.as(jk.a_2.class, cancelAction), composerImpl, 6, dirty & 14, 1020);
             f_2 reportModifier = e2_2.v(modifierCompanion);
             long buttonColor = ((g0.a0_2) composerImpl.p(b0_2.a_5)).f();
             r1_2 contentPadding = u_2.a;
-            ButtonsKt.IconLabelButton(reportModifier, "Report", buttonColor, null, 0L, null, null, 0, null, u_2.a(ColorPalette.cream, composerImpl, 6, 14), null, reportAction, composerImpl, 54, dirty & 112, 1528);
+            ButtonsKt.IconLabelButton(reportModifier, "Report", buttonColor, null, 0L, null, null, 0, null, u_2.a(ColorPalette.cream, composerImpl, 6, 14), null, kk.Aliases.as(jk.a_2.class, reportAction), composerImpl, 54, dirty & 112, 1528);
             f5.s_2.e(composerImpl, false, true, false, false);
         } else {
             composerImpl.z();

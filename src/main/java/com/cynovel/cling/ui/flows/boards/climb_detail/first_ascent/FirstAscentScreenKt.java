@@ -192,7 +192,7 @@ public final class FirstAscentScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object continuation) {
-                    return ((LoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                    return ((LoadEffect) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 }
 
                 @Override

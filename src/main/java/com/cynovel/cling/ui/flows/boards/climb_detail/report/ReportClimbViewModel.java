@@ -40,7 +40,7 @@ public final class ReportClimbViewModel extends ViewModel {
     }
 
     // Writes the edited note text into the note state.
-    final class NoteTextChangedHandler extends Lambda implements Function1 {
+    final class NoteTextChangedHandler extends Lambda implements jk.l_2 {
         public NoteTextChangedHandler() {
             super(1);
         }

@@ -1,0 +1,4 @@
+package app.lists;
+
+public class PostList<T> extends w0.u_2<T> {
+}

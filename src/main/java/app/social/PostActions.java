@@ -1,0 +1,7 @@
+package app.social;
+
+public class PostActions {
+    public enum PostAction {
+        SelectGym, CreatePost, WebLink
+    }
+}

@@ -1,0 +1,4 @@
+package app.typography;
+
+public class AppTextStyles extends app.theme.TextStyles {
+}

@@ -1,0 +1,4 @@
+package app.typography;
+
+public class TextStyles extends app.theme.TextStyles {
+}

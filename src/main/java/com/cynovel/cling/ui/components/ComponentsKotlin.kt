@@ -1,0 +1,127 @@
+@file:JvmName("ComponentsKotlinKt")
+
+package com.cynovel.cling.ui.components
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+fun spacer(size: Dp = Dp(0f), weight: Int = 0) {}
+
+fun spacer(size: Float, weight: Int = 0) {}
+
+fun Spacer(modifier: Modifier = Modifier) {}
+
+fun VerticalSpacer(height: Dp = Dp(0f)) {}
+
+fun VerticalSpacer(height: Int) {}
+
+fun HeightSpacer(height: Dp) {}
+
+fun HorizontalSpacer(width: Dp = Dp(0f)) {}
+
+fun HorizontalFillSpacer() {}
+
+fun VerticalFillSpacer() {}
+
+fun WeightSpacer(weight: Float = 1f) {}
+
+fun RowWeightSpacer(weight: Float = 1f) {}
+
+fun rowWeightSpacer(weight: Float = 1f) {}
+
+fun IconTextButton(
+    text: String,
+    modifier: Modifier = Modifier,
+    selected: Boolean = false,
+    enabled: Boolean = true,
+    isLoading: Boolean = false,
+    iconRes: Int? = null,
+    icon: Int? = null,
+    iconModifier: Modifier = Modifier,
+    iconSpacing: Int = 0,
+    maxLines: Int = 1,
+    textColor: Color = Color.Unspecified,
+    iconTint: Color = Color.Unspecified,
+    tint: Color = Color.Unspecified,
+    backgroundColor: Color = Color.Unspecified,
+    borderColor: Color = Color.Unspecified,
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    colors: Any? = null,
+    contentPadding: PaddingValues? = null,
+    onClick: () -> Unit = {}
+) {
+    Text(text = text, modifier = modifier, color = textColor)
+}
+
+fun IconLabelButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
+    Text(text = text, modifier = modifier)
+}
+
+fun TextOnlyButton(modifier: Modifier, text: String, onClick: () -> Unit) {
+    Text(text = text, modifier = modifier)
+}
+
+fun TextOnlyButton(text: String, bordered: Boolean = false, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Text(text = text, modifier = modifier)
+}
+
+fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Text(text = text, modifier = modifier)
+}
+
+fun SecondaryButton(text: String, bordered: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Text(text = text, modifier = modifier)
+}
+
+fun PrimaryButton(modifier: Modifier, text: String, onClick: () -> Unit) {
+    Text(text = text, modifier = modifier)
+}
+
+fun SectionTitle(modifier: Modifier = Modifier, text: String) {
+    Text(text = text, modifier = modifier)
+}
+
+fun ClickableText(text: String, modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
+    Text(text = text, modifier = modifier)
+}
+
+fun EmptyState(modifier: Modifier = Modifier, title: String, subtitle: String? = null) {
+    Text(text = title, modifier = modifier)
+    if (subtitle != null) Text(text = subtitle, modifier = modifier)
+}
+
+fun StatusBanner(text: String, showProgress: Boolean = false) {
+    Text(text = text)
+}
+
+fun TextWithIcon(modifier: Modifier = Modifier, text: String) {
+    Text(text = text, modifier = modifier)
+}
+
+fun TitleText(text: String, modifier: Modifier = Modifier) {
+    Text(text = text, modifier = modifier)
+}
+
+fun LoadingIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, size: Int = 0, trackColor: Color = Color.Unspecified) {}
+
+fun ShowImageLabel(isVisible: Boolean, text: String? = null) {
+    if (isVisible && text != null) Text(text = text)
+}
+
+fun DefaultIconButton(icon: Any?, onClick: () -> Unit) {}
+
+fun DrawableIconButton(iconRes: Int, onClick: () -> Unit) {}
+
+fun IconActionButton(icon: Any?, onClick: () -> Unit) {}
+
+fun OnLifecycleEvent(onEvent: (LifecycleOwner, Lifecycle.Event) -> Unit) {
+    LocalLifecycleOwner.current.lifecycle.addObserver(LifecycleEventObserver { owner, event -> onEvent(owner, event) })
+}

@@ -1,0 +1,4 @@
+package postedit;
+
+public class PostEditor extends app.social.PostActions {
+}

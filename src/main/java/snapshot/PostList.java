@@ -1,0 +1,4 @@
+package snapshot;
+
+public class PostList<T> extends w0.u_2<T> {
+}

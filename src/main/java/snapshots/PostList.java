@@ -1,0 +1,4 @@
+package snapshots;
+
+public class PostList<T> extends w0.u_2<T> {
+}

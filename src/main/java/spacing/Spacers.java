@@ -1,0 +1,4 @@
+package spacing;
+
+public class Spacers extends com.cynovel.cling.ui.components.Spacers {
+}

@@ -1,0 +1,4 @@
+package theme;
+
+public class AppColors extends app.theme.AppColors {
+}

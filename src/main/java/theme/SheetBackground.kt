@@ -1,0 +1,5 @@
+@file:JvmName("SheetBackgroundKt")
+
+package theme
+
+val SheetBackground = app.colors.SheetBackground

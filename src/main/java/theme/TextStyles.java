@@ -1,0 +1,4 @@
+package theme;
+
+public class TextStyles extends app.theme.TextStyles {
+}

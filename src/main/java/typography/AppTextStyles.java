@@ -1,0 +1,4 @@
+package typography;
+
+public class AppTextStyles extends app.theme.TextStyles {
+}

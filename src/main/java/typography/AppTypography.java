@@ -1,0 +1,4 @@
+package typography;
+
+public class AppTypography extends app.theme.TextStyles {
+}
