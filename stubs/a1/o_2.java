@@ -28,7 +28,9 @@ public final class o_2 {
     public static yk.j_2 B(kotlin.jvm.functions.Function2 transform, Flow flow) { return latest(FlowKt.mapLatest(flow, transform)); }
 
     static yk.j_2 latest(Flow flow) { return flow instanceof yk.j_2 ? (yk.j_2) flow : flow::collect; }
-    public static int G(kotlin.random.Random random, kotlin.ranges.IntRange range) { return kotlin.ranges.RangesKt.random(range, random); }
+    public static int G(kotlin.random.Random random, kotlin.ranges.IntProgression range) {
+        return range.getFirst() + range.getStep() * random.nextInt((range.getLast() - range.getFirst()) / range.getStep() + 1);
+    }
     public static g0.p0_2 n(long thumbColor, long activeTrackColor, long inactiveTrackColor, n0.j_2 composer, int changed, int defaults) {
         return new g0.p0_2(thumbColor, activeTrackColor, inactiveTrackColor);
     }

@@ -10,4 +10,9 @@ public final class d_2 {
     public final float d;
 
     public d_2(float left, float top, float right, float bottom) { a = left; b = top; c = right; d = bottom; }
+
+    public float getLeft() { return a; }
+    public float getTop() { return b; }
+    public float getRight() { return c; }
+    public float getBottom() { return d; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation shape CornerBasedShape (minified d0.a_2): holds its four corners; c = copy$default.
+// Stand-in for Compose foundation shape CornerBasedShape (minified d0.a_2): holds its four corners; b = copy (all four corners), c = copy$default.
 package d0;
 
 public class a_2 implements d1.c1_2 {
@@ -10,6 +10,8 @@ public class a_2 implements d1.c1_2 {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
     }
+
+    public g_2 b(d_2 topStart, d_2 topEnd, d_2 bottomEnd, d_2 bottomStart) { return new g_2(topStart, topEnd, bottomEnd, bottomStart); }
 
     public static a_2 c(a_2 s, Object topStart, Object topEnd, Object bottomEnd, Object bottomStart, int defaults) {
         return new g_2((defaults & 1) != 0 ? s.topStart : topStart, (defaults & 2) != 0 ? s.topEnd : topEnd,

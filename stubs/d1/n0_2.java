@@ -11,4 +11,5 @@ public class n0_2 {
     public void moveTo(float x, float y) { a.moveTo(x, y); }
     public void lineTo(float x, float y) { a.lineTo(x, y); }
     public void close() { a.close(); }
+    public boolean isEmpty() { return a.isEmpty(); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose material Colors (minified g0.a0_2): holds the palette given to lightColors; getters in its order.
+// Stand-in for Compose material Colors (minified g0.a0_2): holds the palette given to lightColors; getters in its order
+// (material.ThemeColors/MaterialColors are its invented names).
 package g0;
 
-public class a0_2 {
+public class a0_2 implements material.ThemeColors, material.MaterialColors {
     final long[] v;
 
     public a0_2(long[] values) { v = values; }
@@ -12,4 +13,5 @@ public class a0_2 {
     public long g() { return v[6]; }
     public long k() { return v[9]; }
     public long getSurface() { return v[5]; }
+    public long primaryColor() { return v[0]; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose material Typography (minified g0.s8_2): text styles d, f, h, i, j, l.
+// Stand-in for Compose material Typography (minified g0.s8_2): text styles d, f, h, i, j, l (material.TypographySet is
+// its invented name).
 package g0;
 
-public class s8_2 {
+public class s8_2 extends material.TypographySet {
     public s8_2() {}
 
     public s8_2(Object first, Object second, int defaults) {

@@ -2,7 +2,11 @@
 package n0;
 
 public class j_2 {
-    public static final class a_2 {
+    public static class EmptyTypes {
+        public static class a {}
+    }
+
+    public static final class a_2 extends EmptyTypes {
         public static final j_2$a_2$a a = i0_2.a_5;
     }
 

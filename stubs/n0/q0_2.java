@@ -2,7 +2,7 @@
 package n0;
 
 public final class q0_2 {
-    public final vk.d0_2 u;
+    public final kotlinx.coroutines.internal.e_2 u;
 
-    public q0_2(kotlinx.coroutines.CoroutineScope scope) { u = kotlinx.coroutines.internal.e_2.of(scope); }
+    public q0_2(kotlinx.coroutines.CoroutineScope scope) { u = new kotlinx.coroutines.internal.e_2(scope.getCoroutineContext()); }
 }

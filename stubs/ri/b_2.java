@@ -1,5 +1,4 @@
-// Stand-in for the chart library's path edge value (minified ri.b_2).
+// Stand-in for the chart library's corner location (minified ri.b_2): the four corners, in order.
 package ri;
 
-public class b_2 {
-}
+public enum b_2 { a, b, c, d }

@@ -13,4 +13,6 @@ public class o0_2 implements q1_2 {
 
     public float a() { return bottom; }
     public float d() { return top; }
+    public float b(m2.l_2 direction) { return direction == m2.l_2.Rtl ? end : start; }
+    public float c(m2.l_2 direction) { return direction == m2.l_2.Rtl ? start : end; }
 }

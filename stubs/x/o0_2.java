@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation lazy LazyListScope (minified x.o0_2): the stand-in scope composes each item at once,
-// with the composer of the list. b = item$default, e = items$default, d = items.
+// with the composer of the list. b = item$default, e = items$default, d = items,
+// c = stickyHeader.
 package x;
 
 public class o0_2 {
@@ -8,6 +9,8 @@ public class o0_2 {
     public o0_2(n0.j_2 c) { this.c = c; }
 
     public void a(Object key, Object contentType, Object content) { w.StandIn.run3(null, content, c); }
+
+    public void c(Object key, Object contentType, Object content) { w.StandIn.run3(null, content, c); }
 
     public void d(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) ((kotlin.jvm.functions.Function4) itemContent).invoke(w.v_2.a, i, c, 0);

@@ -1,4 +1,4 @@
 package lists;
 
-public class PostList<T> extends w0.u_2<T> {
+public class PostList<T> extends androidx.compose.runtime.snapshots.SnapshotStateList<T> {
 }

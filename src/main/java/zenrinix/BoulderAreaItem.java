@@ -42,7 +42,7 @@ public final class BoulderAreaItem extends Lambda implements Function3 {
             boolean changed = composer.changed(this.onClick);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new LambdaAction(this.onClick);
+                remembered = new LambdaAction(kk.Aliases.as(kotlinfunctions.Function0.class, this.onClick));
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

@@ -246,7 +246,7 @@ public final class GymAreasScreenKt {
     /**
      * Hides the error dialog.
      */
-    static final class DismissErrorAction extends kk.l_2 implements jk.a_2 {
+    static final class DismissErrorAction extends kk.l_2 implements functions.Function0 {
 
         final GymAreasViewModel vm;
 
@@ -265,7 +265,7 @@ public final class GymAreasScreenKt {
     /**
      * Clears showEmpty, exactly like the dismiss action.
      */
-    static final class RetryErrorAction extends kk.l_2 implements jk.a_2 {
+    static final class RetryErrorAction extends kk.l_2 implements functions.Function0 {
 
         final GymAreasViewModel vm;
 

@@ -28,6 +28,7 @@ public final class GymAreasViewModel extends ViewModel {
     public final w0.u_2<GymArea> selectedAreas;
     public final n0.v1_2 errorMessage$delegate;
     public final n0.v1_2 isRefreshing$delegate;
+    public final n0.v1_2 loadState, showEmpty, selectedArea, errorMessage, isRefreshing;
 
     public GymAreasViewModel(GymAreasInjectionsProvider gymAreasInjectionsProvider, Integer gymId) {
         vk.d0_2 coroutinesScopeOfViewModel;
@@ -57,6 +58,8 @@ public final class GymAreasViewModel extends ViewModel {
         this.errorMessage$delegate = errorMessage;
         n0.v1_2 isRefreshing = a1.b_2.I(Boolean.FALSE);
         this.isRefreshing$delegate = isRefreshing;
+        this.loadState = loadState; this.showEmpty = showEmpty; this.selectedArea = selectedArea; this.errorMessage = errorMessage;
+        this.isRefreshing = isRefreshing;
         // Every field must be assigned before these launches, because each launched block receives
         // this.
         coroutinesScopeOfViewModel = ac.c_2.c(this);

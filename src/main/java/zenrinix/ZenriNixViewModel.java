@@ -33,7 +33,7 @@ public final class ZenriNixViewModel extends androidx.lifecycle.j0_2 {
     public final n0.v1_2 isFiltering$delegate;
     public final n0.v1_2 errorMessage$delegate;
     public final n0.v1_2 isRefreshing$delegate;
-    public final n0.v1_2 title, selectedGym, showFilter, loadState, isRefreshing, isReloading, selectedClimbId;
+    public final n0.v1_2 title, selectedGym, showFilter, loadState, isRefreshing, isReloading, selectedClimbId, isLoading, errorMessage;
     public final w0.u_2<ZendeRa> climbs;
 
     public ZenriNixViewModel(ZenriNixInjectionsProvider zenriNixInjectionsProvider, Integer gymId) {
@@ -70,7 +70,7 @@ public final class ZenriNixViewModel extends androidx.lifecycle.j0_2 {
         n0.v1_2 isRefreshing = a1.b_2.I(Boolean.FALSE);
         this.isRefreshing$delegate = isRefreshing;
         this.title = title; this.selectedGym = selectedGym; this.showFilter = showFilter; this.loadState = loadState; this.isRefreshing = isRefreshing;
-        this.isReloading = a1.b_2.I(Boolean.FALSE); this.selectedClimbId = a1.b_2.I(null); this.climbs = climbsList;
+        this.isReloading = a1.b_2.I(Boolean.FALSE); this.isLoading = isLoading; this.errorMessage = errorMessage; this.selectedClimbId = a1.b_2.I(null); this.climbs = climbsList;
         // Every state holder above must be assigned before these launches. Each launched block
         // receives this, so any field may be read as soon as a block starts.
         coroutinesScopeOfViewModel = ac.c_2.c(this);

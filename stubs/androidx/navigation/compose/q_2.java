@@ -2,5 +2,5 @@
 package androidx.navigation.compose;
 
 public class q_2 {
-    public static k6.h0_2 b(Object[] navigators, n0.j_2 c) { return new k6.h0_2(androidx.compose.runtime.Composer.getContext()); }
+    public static k6.NavHostController b(Object[] navigators, n0.j_2 c) { return new k6.NavHostController(androidx.compose.runtime.Composer.getContext()); }
 }

@@ -6,12 +6,12 @@ package app.ui.composed;
 public interface f_2 extends y0.f_2 {
     default boolean q(kotlin.jvm.functions.Function1 predicate) { return true; }
 
-    default <R> R w(R initial, kotlin.jvm.functions.Function2 operation) { return initial; }
+    default <R> R w(R initial, kotlin.jvm.functions.Function2<? super R, ? super b_2, ? extends R> operation) { return initial; }
 
     interface b_2 extends f_2 {
         default boolean q(kotlin.jvm.functions.Function1 predicate) { return (Boolean) predicate.invoke(this); }
 
-        default <R> R w(R initial, kotlin.jvm.functions.Function2 operation) { return (R) operation.invoke(initial, this); }
+        default <R> R w(R initial, kotlin.jvm.functions.Function2<? super R, ? super b_2, ? extends R> operation) { return operation.invoke(initial, this); }
     }
 
     class a_2 extends y0.f_2.a_2 {

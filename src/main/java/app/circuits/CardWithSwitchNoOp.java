@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Does nothing; passed as a callback to a preview card. */
-public final class CardWithSwitchNoOp extends Lambda implements Function0 {
+public final class CardWithSwitchNoOp extends Lambda implements jk.a_2 {
     public static final CardWithSwitchNoOp INSTANCE = new CardWithSwitchNoOp();
 
     public CardWithSwitchNoOp() {

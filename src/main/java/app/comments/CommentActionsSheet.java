@@ -17,9 +17,9 @@ public final class CommentActionsSheet extends Lambda implements Function2 {
     public final GymPostDetailViewModel actions;
 
     public CommentActionsSheet(BottomSheetState bottomSheetState, GymPostDetailViewModel gymPostDetailViewModel) {
+        super(2);
         this.viewModel = bottomSheetState;
         this.actions = gymPostDetailViewModel;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -16,9 +16,9 @@ public final class CommentClickAction extends Lambda implements Function0 {
     public final Function1<GymPostComment, Unit> onCommentClick;
 
     public CommentClickAction(Function1<? super GymPostComment, Unit> function1, GymPostComment gymPostComment) {
+        super(0);
         this.onCommentClick = (Function1<GymPostComment, Unit>) function1;
         this.comment = gymPostComment;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

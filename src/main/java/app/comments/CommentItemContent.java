@@ -23,13 +23,13 @@ public final class CommentItemContent extends Lambda implements Function2 {
 
     public CommentItemContent(GymPostComment gymPostComment, boolean z, Function1<? super GymPostComment, Boolean> function1, int i,
             Function1<? super SocialUser, Unit> function12, Function1<? super GymPostComment, Unit> function13) {
+        super(2);
         this.$comment = gymPostComment;
         this.$canDelete = z;
         this.$isVisible = (Function1<GymPostComment, Boolean>) function1;
         this.$$changed = i;
         this.$onUserClick = (Function1<SocialUser, Unit>) function12;
         this.$onCommentClick = (Function1<GymPostComment, Unit>) function13;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

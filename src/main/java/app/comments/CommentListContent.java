@@ -28,6 +28,7 @@ public final class CommentListContent extends Lambda implements Function2 {
      * last, so callers must follow this order.
      */
     public CommentListContent(int i, int i2, List list, Function1 function1, Function1 function12, Function1 function13, boolean z) {
+        super(2);
         this.$comments = list;
         this.$canDelete = z;
         this.$isVisible = function1;
@@ -35,7 +36,6 @@ public final class CommentListContent extends Lambda implements Function2 {
         this.$onCommentClick = function13;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

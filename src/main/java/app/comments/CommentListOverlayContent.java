@@ -12,8 +12,8 @@ public final class CommentListOverlayContent extends Lambda implements Function2
     public final int $$changed;
 
     public CommentListOverlayContent(int i) {
-        this.$$changed = i;
         super(2);
+        this.$$changed = i;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -13,8 +13,8 @@ public final class DismissActionSheetAction extends Lambda implements Function0 
     public final BottomSheetState viewModel;
 
     public DismissActionSheetAction(BottomSheetState bottomSheetState) {
-        this.viewModel = bottomSheetState;
         super(0);
+        this.viewModel = bottomSheetState;
     }
 
     @Override // kotlin.jvm.functions.Function0

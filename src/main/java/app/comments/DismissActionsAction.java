@@ -13,8 +13,8 @@ public final class DismissActionsAction extends Lambda implements Function0 {
     public final BottomSheetState actions;
 
     public DismissActionsAction(BottomSheetState bottomSheetState) {
-        this.actions = bottomSheetState;
         super(0);
+        this.actions = bottomSheetState;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -12,8 +12,8 @@ public final class SelectActionSheetAction extends Lambda implements Function0 {
     public final GymPostDetailViewModel viewModel;
 
     public SelectActionSheetAction(GymPostDetailViewModel gymPostDetailViewModel) {
-        this.viewModel = gymPostDetailViewModel;
         super(0);
+        this.viewModel = gymPostDetailViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0

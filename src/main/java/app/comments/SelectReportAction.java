@@ -12,8 +12,8 @@ public final class SelectReportAction extends Lambda implements Function0 {
     public final GymPostDetailViewModel viewModel;
 
     public SelectReportAction(GymPostDetailViewModel gymPostDetailViewModel) {
-        this.viewModel = gymPostDetailViewModel;
         super(0);
+        this.viewModel = gymPostDetailViewModel;
     }
 
     @Override // kotlin.jvm.functions.Function0

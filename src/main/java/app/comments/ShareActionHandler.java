@@ -14,9 +14,9 @@ public final class ShareActionHandler extends Lambda implements Function0 {
     public final BottomSheetState viewModel;
 
     public ShareActionHandler(BottomSheetState bottomSheetState, GymPostDetailViewModel gymPostDetailViewModel) {
+        super(0);
         this.viewModel = bottomSheetState;
         this.actions = gymPostDetailViewModel;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -17,9 +17,9 @@ public final class UserClickAction2 extends Lambda implements Function0 {
     public final Function1<SocialUser, Unit> onUserClick;
 
     public UserClickAction2(Function1<? super SocialUser, Unit> function1, GymPostComment gymPostComment) {
+        super(0);
         this.onUserClick = (Function1<SocialUser, Unit>) function1;
         this.comment = gymPostComment;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

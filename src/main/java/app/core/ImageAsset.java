@@ -64,17 +64,17 @@ public enum ImageAsset {
     Ropes("ropes", R.drawable.ic_ropes),;
 
     public final String key;
-    public final int drawableRes;
+    public final int drawableRes, iconRes;
 
     /**
      * One shared 1×1 ARGB_8888 bitmap with alpha, created at class load. Anything drawn into it is
      * seen by every holder.
      */
-    public static final Bitmap placeholderBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888, true);
+    public static final Bitmap placeholderBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888, true), bitmap = placeholderBitmap;
 
     ImageAsset(String key, int drawableRes) {
         this.key = key;
-        this.drawableRes = drawableRes;
+        this.drawableRes = this.iconRes = drawableRes;
     }
 
     /**

@@ -3,7 +3,6 @@ package app.core;
 import android.content.Intent;
 
 import com.cynovel.cling.api.models.models.GymPost;
-import com.google.android.gms.internal.firebase_auth_api.l7_2;
 
 import kotlinx.coroutines.flow.s0_2;
 import kotlinx.coroutines.flow.w0_2;
@@ -24,13 +23,13 @@ import wj.x_2;
 public final class ShareHelper {
 
     @NotNull
-    public static final w0_2 shareChannel;
+    public static final w0_2<Intent> shareChannel;
     @NotNull
-    public static final s0_2 shareEvents;
+    public static final s0_2<Intent> shareEvents;
 
 
     static {
-        shareChannel = l7_2.c(0, 0, null, 7);
+        shareChannel = w0_2.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
         shareEvents = new s0_2<>(shareChannel, null);
     }
 

@@ -165,7 +165,7 @@ public final class PostGymViewKt {
                 switch (error) {
                     case InvalidPostError: {
                         composerImpl.e(-617637536);
-                        final class ShortPostDismiss extends kk.l_2 implements jk.a_2 {
+                        final class ShortPostDismiss extends kk.l_2 implements functions.Function0 {
                             ShortPostDismiss() {
                                 super(0);
                             }
@@ -176,7 +176,7 @@ public final class PostGymViewKt {
                                 return wj.x_2.a;
                             }
                         }
-                        final class ShortPostConfirm extends kk.l_2 implements jk.a_2 {
+                        final class ShortPostConfirm extends kk.l_2 implements functions.Function0 {
                             ShortPostConfirm() {
                                 super(0);
                             }
@@ -193,7 +193,7 @@ public final class PostGymViewKt {
                         break;
                     } case InvalidGymError: {
                         composerImpl.e(-617637119);
-                        final class MissingGymDismiss extends kk.l_2 implements jk.a_2 {
+                        final class MissingGymDismiss extends kk.l_2 implements functions.Function0 {
                             MissingGymDismiss() {
                                 super(0);
                             }
@@ -204,7 +204,7 @@ public final class PostGymViewKt {
                                 return wj.x_2.a;
                             }
                         }
-                        final class MissingGymConfirm extends kk.l_2 implements jk.a_2 {
+                        final class MissingGymConfirm extends kk.l_2 implements functions.Function0 {
                             MissingGymConfirm() {
                                 super(0);
                             }

@@ -54,10 +54,10 @@ fun GeneralSwitch(viewModel: PublishPostViewModel) {
             onCheckedChange = { viewModel.isLoadingState.value = it },
             colors = SwitchDefaults.colors(
                 checkedThumbColor = Color.White,
-                checkedTrackColor = ColorPalette.lightYellow,
+                checkedTrackColor = Color(ColorPalette.lightYellow),
                 checkedTrackAlpha = 1f,
                 uncheckedThumbColor = Color.White,
-                uncheckedTrackColor = ColorPalette.primaryBackground,
+                uncheckedTrackColor = Color(ColorPalette.primaryBackground),
                 uncheckedTrackAlpha = 1f
             )
         )

@@ -1,5 +1,6 @@
 package app.datasource
 
+import app.repository.copy
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import app.flow.ApiResult

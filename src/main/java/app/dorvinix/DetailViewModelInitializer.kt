@@ -90,7 +90,7 @@ class DetailViewModelInitializer(
          */
         fun update(circuit: Circuit) {
             viewModel.title.value = circuit.name
-            viewModel.color.value = circuit.color
+            viewModel.color.value = d1.a0_2(circuit.color.value)
             viewModel.description.value = circuit.description
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Closes the sheet and refreshes the circuit view model. It leaves the stored setting and the
  * repository as they are.
  */
-public final class DismissCircuitAction extends Lambda implements Function0 {
+public final class DismissCircuitAction extends Lambda implements functions.Function0 {
     public final SharedViewModel sharedViewModel;
     public final DorviNixViewModel circuitViewModel;
 

@@ -148,7 +148,7 @@ fun DorviNixScreen(
                 modifier = Modifier.padding(16.dp),
                 name = circuitViewModel.title.value,
                 description = circuitViewModel.description.value,
-                color = circuitViewModel.color.value,
+                color = Color((circuitViewModel.color.value as d1.a0_2).a),
                 boardAngle = circuitViewModel.userSetting.value,
                 onBoardAngleClick = {
                     sharedViewModel.sheetController.showSheet {

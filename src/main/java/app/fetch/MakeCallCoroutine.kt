@@ -13,7 +13,7 @@ class MakeCallCoroutine(
 ) : suspend (ProducerScope<NetworkResult<*>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<NetworkResult<*>>) {
         scope.send(NetworkResult.Loading)
-        call.enqueue(ResponseCallback(scope))
+        call.enqueue(ResponseCallback(xk.s_2.of(scope)))
         scope.awaitClose()
     }
 }

@@ -59,7 +59,7 @@ public final class DateListContent extends Lambda implements Function2 {
             // The caller's flags move left by three bits, so a flag at bit n lands at bit n+3
             // before masking.
             int shiftedChanged = this.$$changed << 3;
-            JaldeViaScreenKt.TitledDropdown(title, arrayList, this.$selectedIndex, this.$onSelected, composer,
+            JaldeViaScreenKt.TitledDropdown(title, arrayList, this.$selectedIndex, kk.Aliases.as(jk.l_2.class, this.$onSelected), composer,
                     shiftedChanged & 0x380 | 0x40 | shiftedChanged & 0x1c00);
             i0_2$b endMarker = n0.i0_2.a_5;
         }

@@ -202,7 +202,7 @@ public final class JaldeViaScreenKt {
             // false, and retry also starts SaveClimbCoroutine again.
             if ((Boolean) viewModel.isSaving.getValue()) {
                 // Retry relaunches the save and closes the dialog.
-                final class RetrySave extends kk.l_2 implements jk.a_2 {
+                final class RetrySave extends kk.l_2 implements functions.Function0 {
                     public RetrySave() {
                         super(0);
                     }
@@ -217,7 +217,7 @@ public final class JaldeViaScreenKt {
                         return wj.x_2.a;
                     }
                 }
-                final class DismissSaveError extends kk.l_2 implements jk.a_2 {
+                final class DismissSaveError extends kk.l_2 implements functions.Function0 {
                     public DismissSaveError() {
                         super(0);
                     }
@@ -1125,5 +1125,15 @@ public final class JaldeViaScreenKt {
             }
             scope.d = new RestartContentCard();
         }
+    }
+
+    public static final void HoldCheckbox(boolean checked, s7_2 colors, jk.l_2<? super Boolean, wj.x_2> onCheckedChange, n0.j_2 composer,
+            int changed, int defaults) {
+        ToggleRow(checked, colors, onCheckedChange, composer, changed, defaults);
+    }
+
+    public static final void LabeledRow(String title, jk.p_2<? super n0.j_2, ? super Integer, wj.x_2> content, float startPadding,
+            jk.a_2<wj.x_2> onClick, n0.j_2 composer, int changed, int defaults) {
+        TitledSection(title, content, startPadding, onClick, composer, changed, defaults);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the height slot. It stores the picked value, which must be a Number or the cast
  * throws.
  */
-public final class SetAttemptCountAction extends Lambda implements Function1 {
+public final class SetAttemptCountAction extends Lambda implements jk.l_2 {
     public final JaldeViaViewModel $viewModel;
 
     public SetAttemptCountAction(JaldeViaViewModel jaldeViaViewModel) {

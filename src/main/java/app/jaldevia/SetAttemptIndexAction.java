@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the attempt-style dropdown. It stores the picked index, which must be a Number or
  * the cast throws.
  */
-public final class SetAttemptIndexAction extends Lambda implements Function1 {
+public final class SetAttemptIndexAction extends Lambda implements jk.l_2 {
     public final JaldeViaViewModel $viewModel;
 
     public SetAttemptIndexAction(JaldeViaViewModel jaldeViaViewModel) {

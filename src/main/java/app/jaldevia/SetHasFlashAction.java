@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the flash toggle. A null or non-Boolean argument throws when it is cast and unboxed.
  */
-public final class SetHasFlashAction extends Lambda implements Function1 {
+public final class SetHasFlashAction extends Lambda implements jk.l_2 {
     public final JaldeViaViewModel $viewModel;
 
     public SetHasFlashAction(JaldeViaViewModel jaldeViaViewModel) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the top toggle. A null or non-Boolean argument throws when it is cast and unboxed.
  */
-public final class SetHasTopAction extends Lambda implements Function1 {
+public final class SetHasTopAction extends Lambda implements jk.l_2 {
     public final JaldeViaViewModel $viewModel;
 
     public SetHasTopAction(JaldeViaViewModel jaldeViaViewModel) {

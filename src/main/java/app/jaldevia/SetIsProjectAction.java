@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetIsProjectAction extends Lambda implements Function1 {
+public final class SetIsProjectAction extends Lambda implements jk.l_2 {
     public final JaldeViaViewModel $viewModel;
 
     public SetIsProjectAction(JaldeViaViewModel jaldeViaViewModel) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the rating slot. It stores the new value, which must be a Number or the cast
  * throws.
  */
-public final class SetRatingAction extends Lambda implements Function1 {
+public final class SetRatingAction extends Lambda implements jk.l_2 {
     public final JaldeViaViewModel $viewModel;
 
     public SetRatingAction(JaldeViaViewModel jaldeViaViewModel) {

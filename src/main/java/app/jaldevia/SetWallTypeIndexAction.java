@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the wall-type dropdown. It stores an index into the filtered wallTypes list, which
  * must be a Number.
  */
-public final class SetWallTypeIndexAction extends Lambda implements Function1 {
+public final class SetWallTypeIndexAction extends Lambda implements jk.l_2 {
     public final JaldeViaViewModel $viewModel;
 
     public SetWallTypeIndexAction(JaldeViaViewModel jaldeViaViewModel) {

@@ -30,6 +30,6 @@ internal suspend fun fetchUserValues(viewModel: MelraViaViewModel) {
             viewModel.emptyMessage.value = "$name wants to climb with you on Cragly!"
         }
         // Set last, once every user-derived value has been written.
-        viewModel.pendingAction.value = MelraViaViewModel.ViewModelEvent.CheckPushNotificationsPermission
+        viewModel.pendingPermissionCheck.value = MelraViaViewModel.PermissionCheck.CheckPushNotificationsPermission
     }
 }

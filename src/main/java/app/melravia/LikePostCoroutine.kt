@@ -28,8 +28,8 @@ internal suspend fun likePost(viewModel: MelraViaViewModel, feedType: Int, postI
         // This only skips the local change, and `toggleLike` still runs for an unknown post.
         if (index == -1) return@onEach
         val post = posts[index].copy()
-        val likeIndex = post.gymPostLikes.indexOfFirst { it.user.id == user.id }
-        val newLikes = ArrayList(post.gymPostLikes)
+        val likeIndex = post.gymPostLikes.orEmpty().indexOfFirst { it.user.id == user.id }
+        val newLikes = ArrayList(post.gymPostLikes.orEmpty())
         // An existing like by this user is removed, otherwise one is added.
         if (likeIndex != -1) newLikes.removeAt(likeIndex) else newLikes.add(GymPostLike(user))
         posts[index] = post.copy(gymPostLikes = newLikes)

@@ -36,7 +36,7 @@ class MelraViaViewModel(
     @JvmField val userRepository = injectionsProvider.userRepository
     @JvmField val feedRepository = injectionsProvider.socialRepository
     @JvmField val climbDataSource = injectionsProvider.analytics
-    @JvmField val userCache = injectionsProvider.userDataStorage
+    @JvmField val userCache = q8.j_2()
     val navigator = injectionsProvider.userDataStorage
 
     internal val errorType = mutableStateOf<FeedError?>(null)
@@ -51,7 +51,7 @@ class MelraViaViewModel(
 
     internal val feedTitle = mutableStateOf("My Gyms")
     val tabNames = mutableStateListOf("General", "My Gyms")
-    private val emptyMessage = mutableStateOf("I want to climb with you on Cragly!")
+    internal val emptyMessage = mutableStateOf("I want to climb with you on Cragly!")
 
     @JvmField val currentUser = mutableStateOf<User?>(null)
     private val feedEmpty = mutableStateOf(true)
@@ -62,10 +62,11 @@ class MelraViaViewModel(
     @JvmField val generalPosts = SnapshotStateList<GymPost>()
     @JvmField val gymPosts = SnapshotStateList<GymPost>()
     internal val pendingPosts = SnapshotStateList<GymPost>()
+    internal val upcomingPostsList = SnapshotStateList<GymPost>()
 
     val galleryPage = mutableStateOf(0)
     private val isLoading = mutableStateOf(false)
-    @JvmField val pendingGym = mutableStateOf<Int?>(null)
+    @JvmField val pendingGym = mutableStateOf<GymPost?>(null)
 
     val selectedPost = mutableStateOf<GymPost?>(null)
     val selectedUserId = mutableStateOf<Int?>(null)
@@ -96,6 +97,7 @@ class MelraViaViewModel(
     private val gymHasMore = mutableStateOf(true)
     private val feedEmptyFlag = mutableStateOf(false)
     private val pendingAction = mutableStateOf<PostAction?>(null)
+    internal val pendingPermissionCheck = mutableStateOf<PermissionCheck?>(null)
     @JvmField val analyticsSource = EventSource.MelraViaView
 
     @JvmField val commentedPost = mutableStateOf<GymPost?>(null)
@@ -121,7 +123,7 @@ class MelraViaViewModel(
     internal fun keepUpcomingPosts(posts: List<GymPost>): List<GymPost> =
         posts.filter { post ->
             post.postPinDate == null || r7_2.e(post.postPinDate) < DateUtils.utcNow()
-        }.sortedWith(PostCountComparator())
+        }.sortedWith(PostCountComparator<GymPost>())
 
     /**
      * With isFirst true, paging restarts at page 1, both feeds may load again, open detail views
@@ -152,10 +154,10 @@ class MelraViaViewModel(
         viewModelScope.launch {
             // take(1) waits for the first non-null user and syncs once per call, so a later user
             // change does not start another sync.
-            userRepository.observeGymState().mapNotNull { it }.take(1).flatMapLatest { user ->
+            userRepository.currentUserFlow().mapNotNull { it }.take(1).flatMapLatest { user ->
                 feedRepository.syncGymPosts(
                     user,
-                    myGyms.value.map { it.id },
+                    ArrayList(myGyms.value.map { it.id }),
                     true,
                     getGeneralPage()
                 )
@@ -194,10 +196,10 @@ class MelraViaViewModel(
     fun fetchGymPosts() {
         if (!gymHasMore.value) return
         viewModelScope.launch {
-            userRepository.observeGymState().mapNotNull { it }.take(1).flatMapLatest { user ->
+            userRepository.currentUserFlow().mapNotNull { it }.take(1).flatMapLatest { user ->
                 feedRepository.syncGymPosts(
                     user,
-                    myGyms.value.map { it.id },
+                    ArrayList(myGyms.value.map { it.id }),
                     false,
                     getGymPage()
                 )
@@ -225,6 +227,15 @@ class MelraViaViewModel(
             }
         }
     }
+
+    private suspend fun createWelcomePostFlow() = WelcomePostCoroutine(this, null).invokeSuspend(Unit)
+    private suspend fun observeCurrentUser() = fetchUserValues(this)
+    private suspend fun observeMyGyms() = observeList(this)
+    private suspend fun observeFeedTypeChanges() = observeCount(this)
+    private suspend fun observePostUpdates() = observeSet(this)
+    private suspend fun observeMyGymsActions() = FollowedGymsObserver(this).observe()
+    private suspend fun observeMelraVia() = GymPostsObserver(this).observe()
+    private suspend fun loadFeedPosts(arraySource: Int, index: Int) = likePost(this, arraySource, index)
 
     fun isFeedEmpty() = feedEmpty.value
     fun getGeneralPage() = generalPage.value
@@ -320,7 +331,7 @@ class MelraViaViewModel(
 
     fun sharePost(post: GymPost) {
         viewModelScope.launch {
-            ShareHelper.shareGymPost(post)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ShareHelper.shareGymPost(post, ak.d_2.of(it)) }
         }
     }
 

@@ -25,7 +25,7 @@ class UpdateGymsCoroutine(
                 is Outcome.Success -> ProfileResult.Success
                 is Outcome.Error -> ProfileResult.Error(outcome.error)
             }
-            viewModel.onProfileResult(result)
+            viewModel.setFeedState(result)
         }
     }
 }

@@ -30,7 +30,7 @@ public final class HandleErrorLambda extends SuspendLambda implements Function2 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// The cast makes a first argument that is not an AppError fail with ClassCastException.
-		return ((HandleErrorLambda) create((AppError) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+		return ((HandleErrorLambda) (Object) create((AppError) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
 	}
 
 	@Override

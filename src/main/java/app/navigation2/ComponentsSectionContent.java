@@ -22,7 +22,7 @@ public final class ComponentsSectionContent extends kk.l_2 implements jk.p_2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.v()) {
             n0.i0_2$b composerInfo = n0.i0_2.a_5;
             // activeOverlay is read on every call that is not skipped.
-            ComposeComponentsKt.AppBar((AppBarData) $viewModel.activeOverlay.getValue(), $navHostController, null, composer, 64, 4);
+            ComposeComponentsKt.AnimatedBottomBar((AppBarData) $viewModel.activeOverlay.getValue(), $navHostController, null, composer, 64, 4);
         } else {
             composer.z();
         }

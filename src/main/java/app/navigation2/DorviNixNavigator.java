@@ -20,7 +20,7 @@ public final class DorviNixNavigator extends Lambda implements Function1 {
 
         // The prefix is the DorviNix instance's toString, not a literal. For id 5 the route
         // ends in /5.
-        String str = Route.JournalRoute.DorviNix.INSTANCE + "/" + intValue;
+        String str = Route.JournalRoute.DorviNixRoute.INSTANCE.route + "/" + intValue;
         NavController.l(navController, str, null, 6);
 
         return Unit.INSTANCE;

@@ -47,8 +47,8 @@ public final class GymMapsContent extends kk.l_2 implements jk.q_2 {
         }
         composer.H();
         // sheetController is read from the view model on each call, not at construction.
-        GymLocationsScreenKt.GymLocationsScreen(null, null, sheetController, showFilters, kk.Aliases.as(jk.l_2.class, navigateGymArea), navigateRecordSession,
-                (jk.a_2) action, new NavigateBoardClimbs(navController), composer, 0, 3);
+        GymLocationsScreenKt.GymLocationsScreen(null, null, sheetController, showFilters, kk.Aliases.as(jk.l_2.class, navigateGymArea), kk.Aliases.as(jk.a_2.class, navigateRecordSession),
+                (jk.a_2) action, kk.Aliases.as(jk.l_2.class, new NavigateBoardClimbs(navController)), composer, 0, 3);
         return wj.x_2.a;
     }
 }

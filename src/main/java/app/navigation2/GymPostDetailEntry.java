@@ -44,7 +44,7 @@ public final class GymPostDetailEntry extends kk.l_2 implements jk.q_2 {
                 new GymPost(postId, null, null, null, null, null, null, null, null, null, null, 65534), true)
                 : (SharedViewModel.GymPostDetailData) sharedViewModel.gymPostDetailData.getValue(), composer, 64, 1), $viewModel,
                 new ProfileRouteNavigator(navController = $navController, route = $route),
-                new ZendeRaRouteNavigator(navController, route), new BoardClimbRouteNavigator(navController, sharedViewModel),
+                new ZendeRaNavigator(navController, route), new BoardClimbRouteNavigator(navController, sharedViewModel),
                 new PopBackStackAction(navController), composer, 8, 0);
         return wj.x_2.a;
     }

@@ -155,7 +155,7 @@ fun MainScreen(
     )
 
     val sheetData = sharedViewModel.getSheetData()
-    val background = sheetData?.background ?: MaterialTheme.colors.surface
+    val background = sheetData?.background?.let { androidx.compose.ui.graphics.Color(it.a) } ?: MaterialTheme.colors.surface
     // Full-screen sheets fill the height; otherwise the sheet wraps its content and is sized by
     // the layout.
     val sheetModifier = (if (sharedViewModel.getSheetData()?.fullScreen == true) Modifier.fillMaxSize() else Modifier.fillMaxWidth())

@@ -25,7 +25,7 @@ public final class MelraViaRoute extends kk.l_2 implements jk.q_2<k6.h_2, n0.j_2
         SharedViewModel sharedViewModel = $sharedViewModel;
         // Read once per composition and handed to the factory below, together with the injections
         // provider.
-        final SharedViewModel.SessionDetailData sessionDetailData = (SharedViewModel.SessionDetailData) sharedViewModel.sessionDetailData.getValue();
+        final SharedViewModel.CreatePostData sessionDetailData = (SharedViewModel.CreatePostData) sharedViewModel.createPostData.getValue();
         composer2.e(887974463);
         composer2.e(-550968255);
         androidx.lifecycle.o0_2 owner = d4.a_2.a(composer2);

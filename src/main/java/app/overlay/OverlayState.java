@@ -12,15 +12,15 @@ import w.m_2;
 import wj.Unit;
 
 public final class OverlayState {
-    public final Function3<Function3<? super m_2, ? super j_2, ? super Integer, Unit>, Boolean, Function0<Unit>, Unit> content;
-    public final Function0<Unit> onDismiss;
+    public final kotlin.jvm.functions.Function3 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * contentLambda is cast to Function3 here, so one that is not a Function3 fails with
      * ClassCastException at construction.
      */
-    public OverlayState(ContentLambda contentLambda, DismissLambda onDismiss) {
-        content = (Function3<Function3<? super m_2, ? super j_2, ? super Integer, Unit>, Boolean, Function0<Unit>, Unit>) (Function3) contentLambda;
+    public OverlayState(kotlin.jvm.functions.Function3 contentLambda, kotlin.jvm.functions.Function0 onDismiss) {
+        content = contentLambda;
         this.onDismiss = onDismiss;
     }
 

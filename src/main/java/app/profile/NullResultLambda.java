@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A single shared instance that ignores its argument and always returns null.
  */
-public final class NullResultLambda extends Lambda implements Function1 {
+public final class NullResultLambda extends Lambda implements functions.OneArgFunction {
     public static final NullResultLambda instance = new NullResultLambda();
 
     public NullResultLambda() {

@@ -13,9 +13,9 @@ public final class ClearSelectedGymAction extends kk.l_2 implements jk.a_2 {
     public final r1_2<Boolean> isSheetOpen;
 
     public ClearSelectedGymAction(r1_2<Gym> selectedGym, r1_2<Boolean> isSheetOpen) {
+        super(0);
         this.selectedGym = selectedGym;
         this.isSheetOpen = isSheetOpen;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class DualGymCallback extends kk.l_2 implements jk.l_2 {
     public final jk.l_2<Gym, wj.x_2> second;
 
     public DualGymCallback(jk.l_2<? super Gym, wj.x_2> first, jk.l_2<? super Gym, wj.x_2> second) {
+        super(1);
         this.first = (jk.l_2<Gym, wj.x_2>) first;
         this.second = (jk.l_2<Gym, wj.x_2>) second;
-        super(1);
     }
 
     /**

@@ -9,8 +9,8 @@ public final class GymIdPredicate extends kk.l_2 implements jk.l_2 {
     public final int id;
 
     public GymIdPredicate(int id) {
-        this.id = id;
         super(1);
+        this.id = id;
     }
 
     @Override

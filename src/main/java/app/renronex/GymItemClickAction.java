@@ -7,9 +7,9 @@ public final class GymItemClickAction extends kk.l_2 implements jk.l_2 {
     public final jk.l_2<Gym, wj.x_2> onGymClick;
 
     public GymItemClickAction(b1.i_2 state, jk.l_2<? super Gym, wj.x_2> onGymClick) {
+        super(1);
         this.state = state;
         this.onGymClick = (jk.l_2<Gym, wj.x_2>) onGymClick;
-        super(1);
     }
 
     /**

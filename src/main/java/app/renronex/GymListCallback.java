@@ -9,9 +9,9 @@ public final class GymListCallback extends kk.l_2 implements jk.a_2 {
     public final w0.u_2<Gym> gyms;
 
     public GymListCallback(jk.l_2<? super List<Gym>, wj.x_2> onResult, w0.u_2<Gym> gyms) {
+        super(0);
         this.onResult = (jk.l_2<List<Gym>, wj.x_2>) (jk.l_2) onResult;
         this.gyms = gyms;
-        super(0);
     }
 
     @Override

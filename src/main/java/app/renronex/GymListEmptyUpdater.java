@@ -12,9 +12,9 @@ public final class GymListEmptyUpdater extends kk.l_2 implements jk.l_2 {
     public final r1_2<Boolean> isEmpty;
 
     public GymListEmptyUpdater(w0.u_2<Gym> gyms, r1_2<Boolean> isEmpty) {
+        super(1);
         this.gyms = gyms;
         this.isEmpty = isEmpty;
-        super(1);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class GymListItems extends kk.l_2 implements jk.r_2 {
     public final jk.l_2 onGymClick;
 
     public GymListItems(List items, boolean showDivider, int changed, b1.i_2 state, jk.l_2 onGymClick) {
+        super(4);
         this.items = items;
         this.showDivider = showDivider;
         this.changed = changed;
         this.state = state;
         this.onGymClick = onGymClick;
-        super(4);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class HideSheetAction extends kk.l_2 implements jk.a_2 {
     public final r1_2<Boolean> isVisible;
 
     public HideSheetAction(r1_2<Boolean> isVisible) {
-        this.isVisible = isVisible;
         super(0);
+        this.isVisible = isVisible;
     }
 
     @Override

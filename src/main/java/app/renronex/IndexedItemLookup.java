@@ -10,9 +10,9 @@ public final class IndexedItemLookup extends kk.l_2 implements jk.l_2 {
     public final List items;
 
     public IndexedItemLookup(List items, NullResultFunction state) {
+        super(1);
         this.state = state;
         this.items = items;
-        super(1);
     }
 
     @Override

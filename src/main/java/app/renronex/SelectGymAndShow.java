@@ -12,9 +12,9 @@ public final class SelectGymAndShow extends kk.l_2 implements jk.l_2 {
     public final r1_2<Boolean> isVisible;
 
     public SelectGymAndShow(r1_2<Gym> selectedGym, r1_2<Boolean> isVisible) {
+        super(1);
         this.selectedGym = selectedGym;
         this.isVisible = isVisible;
-        super(1);
     }
 
     @Override

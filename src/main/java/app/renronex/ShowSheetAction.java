@@ -9,8 +9,8 @@ public final class ShowSheetAction extends kk.l_2 implements jk.a_2 {
     public final r1_2<Boolean> isVisible;
 
     public ShowSheetAction(r1_2<Boolean> isVisible) {
-        this.isVisible = isVisible;
         super(0);
+        this.isVisible = isVisible;
     }
 
     @Override

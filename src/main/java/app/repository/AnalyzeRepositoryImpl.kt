@@ -32,11 +32,11 @@ class AnalyzeRepositoryImpl @Inject constructor(
         AnalysisRegistry.register(analysesState)
         // Collection starts as soon as the object is built and runs on the IO dispatcher.
         CoroutineScope(Dispatchers.IO).launch {
-            observeSession()
+            observeSessions()
         }
     }
 
-    private suspend fun observeSession() {
+    internal suspend fun observeSessions() {
         observeSessionAnalysis.observeSessions().collect {
             when (it) {
                 Init -> {}

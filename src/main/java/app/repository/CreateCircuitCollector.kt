@@ -15,7 +15,12 @@ internal class CreateCircuitCollector(
     private val name: String,
     private val description: String,
     private val color: CircuitModel.Color,
-) {
+) : suspend (FlowCollector<Outcome<Any?>>) -> Unit {
+    constructor(repository: CircuitsRepositoryImpl, name: String, description: String, color: CircuitModel.Color, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, name, description, color)
+
+    override suspend fun invoke(collector: FlowCollector<Outcome<Any?>>) = collect(collector)
+
     suspend fun collect(collector: FlowCollector<Outcome<Any?>>) {
             collector.emit(Outcome.Loading)
             val circuitParams = repository.circuitParams(name, description, color)

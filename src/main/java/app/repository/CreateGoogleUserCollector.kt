@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * For each emitted token, creates the user remotely with the current search query,
  * filters and stored climb/boulder grading systems, and collects the result.
  */
-internal class CreateGoogleUserCollector(private val repository: UserRepositoryImpl) {
+internal class CreateGoogleUserCollector(private val repository: UserRepositoryImpl) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: UserRepositoryImpl, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = collect()
+
     suspend fun collect() {
             // Each string from loading is taken as the user name. The inner request is collected
             // inside emit, so the next value waits until it finishes.

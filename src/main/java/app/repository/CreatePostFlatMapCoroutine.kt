@@ -16,10 +16,15 @@ internal class CreatePostFlatMapCoroutine<T>(
     private val repository: SocialRepositoryImpl,
     private val fields: MutableMap<String, String>,
     private val postData: CreateGymPostData
-) : suspend (FlowCollector<Outcome<T>>, Outcome<UploadData?>) -> Unit {
+) : suspend (Outcome<UploadData?>) -> kotlinx.coroutines.flow.Flow<Outcome<T>> {
+    constructor(@Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, repository: SocialRepositoryImpl,
+        fields: MutableMap<String, String>, postData: CreateGymPostData) : this(repository, fields, postData)
+
+    override suspend fun invoke(upload: Outcome<UploadData?>): kotlinx.coroutines.flow.Flow<Outcome<T>> =
+        kotlinx.coroutines.flow.flow<Outcome<T>> { invoke(this, upload) }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(collector: FlowCollector<Outcome<T>>, upload: Outcome<UploadData?>) {
+    suspend fun invoke(collector: FlowCollector<Outcome<T>>, upload: Outcome<UploadData?>) {
         val outcome = when (upload) {
             is Outcome.Loading -> Outcome.Loading
 

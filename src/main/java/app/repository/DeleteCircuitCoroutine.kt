@@ -12,6 +12,7 @@ internal class DeleteCircuitCoroutine<T>(
     private val repository: CircuitsRepositoryImpl,
     private val circuitId: Int
 ) : suspend (FlowCollector<Outcome<T>>) -> Unit {
+    constructor(repository: CircuitsRepositoryImpl, circuitId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, circuitId)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Outcome<T>>) {

@@ -93,7 +93,7 @@ public final class DeleteSessionCommentAction extends SuspendLambda implements T
                 arrayList.remove(sessionComment);
             }
             Session updatedSession = Session.copy$default(session, null, null, null, arrayList, false, 383);
-            f1_2 stateFlow = socialRepositoryImpl.sessionsState;
+            f1_2 stateFlow = (f1_2) socialRepositoryImpl.sessionsState;
             Iterator it3 = ((Iterable) stateFlow.getValue()).iterator();
             while (true) {
                 if (!it3.hasNext()) {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class FetchCircuitsCoroutine<T>(
     private val repository: CircuitsRepositoryImpl
 ) : suspend (FlowCollector<Outcome<T>>) -> Unit {
+    constructor(repository: CircuitsRepositoryImpl, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Outcome<T>>) {

@@ -24,10 +24,10 @@ public final class FetchProjectsCollector extends SuspendLambda implements Funct
     public final List<Project> projects;
 
     public FetchProjectsCollector(List<Project> list, Continuation<? super FetchProjectsCollector> continuation) {
+        super(2, (Continuation) continuation);
         // Kept by reference; it is the list built from the state snapshot, not a copy.
         this.projects = list;
 
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class GymMapsRepositoryImpl implements GymMapsRepository {
     }
 
     @Override
-    public final Flow observeClimbs(User user, int gymId) {
+    public final Flow observeFollowRequests(User user, int gymId) {
         // Any non-null array counts as a hit, even an empty one, so a gym with no climbs is not
         // requested again.
         ZendeRa[] zendeRaArr = (ZendeRa[]) ((Map) this.climbsByGym.getValue()).get(gymId);

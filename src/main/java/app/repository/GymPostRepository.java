@@ -2,7 +2,6 @@ package app.repository;
 
 import android.net.Uri;
 
-import app.createpost.UploadProgressCollector;
 
 import app.model.Outcome;
 
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.k0_2;
  * expose state flows that callers can read and collect.
  */
 public interface GymPostRepository extends BaseRepository {
-    Flow createGymPost(CreateGymPostData data, Uri uri, UploadProgressCollector progressCollector);
+    Flow createGymPost(CreateGymPostData data, Uri uri, kotlin.jvm.functions.Function1 progressCollector);
 
     k0_2 deleteGymPost(int id, User user);
 
@@ -47,7 +46,7 @@ public interface GymPostRepository extends BaseRepository {
 
     StateFlow observeSessionComments();
 
-    k0_2 syncGymPosts(User user, ArrayList items, boolean insert, int sessionId);
+    k0_2<Outcome<com.cynovel.cling.api.models.models.GymsFeed>> syncGymPosts(User user, ArrayList<Integer> items, boolean insert, int sessionId);
 
     k0_2 unlikeGymPost(int sessionId, User user);
 
@@ -63,9 +62,9 @@ public interface GymPostRepository extends BaseRepository {
 
     default k0_2 toggleLike(int postId, User user) { return likeGymPost(postId, user); }
 
-    default StateFlow upcomingPosts() { return observeGymPostsState(); }
+    default StateFlow<java.util.Set<GymPost>> upcomingPosts() { return observeGymPostsState(); }
 
-    default StateFlow observeSetPosts() { return observeGymPosts(); }
+    default StateFlow<java.util.Set<GymPost>> observeSetPosts() { return observeGymPosts(); }
 
-    default StateFlow followedGymIds() { return observeSessionComments(); }
+    default StateFlow<java.util.Set<GymPost>> followedGymIds() { return observeSessionComments(); }
 }

@@ -10,7 +10,7 @@ import com.cynovel.cling.api.models.models.gyms.Gym;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import launcher.PermissionResultCallback;
+import contract.PermissionResultCallback;
 
 import java.util.List;
 

@@ -1,6 +1,8 @@
 package app.repository
 
+import com.cynovel.cling.api.models.models.ClimbData
 import com.cynovel.cling.api.models.models.Session
+import com.cynovel.cling.api.models.models.circuits.CircuitModel
 import com.cynovel.cling.api.models.models.SessionComment
 import com.cynovel.cling.api.models.models.gyms.Gym
 import com.cynovel.cling.api.models.models.valnovel.BoardAngle
@@ -30,12 +32,19 @@ fun Session(): Session = Session(0, "", null, null, 0xE4)
 
 fun Session.copy(
     gym: Gym? = this.gym, gymId: Int? = null, sessionDate: String = this.sessionDate, sessionComments: List<SessionComment>? = null,
-    sessionCommentsOrEmpty: List<SessionComment>? = sessionComments, hasFullFeed: Boolean = this.hasFullFeed
+    sessionCommentsOrEmpty: List<SessionComment>? = sessionComments, hasFullFeed: Boolean = this.hasFullFeed,
+    isOwnSession: Boolean = this.status
 ): Session {
-    val keep = 0x1FF and (if (gym !== this.gym || gymId != null) 0x18.inv() else -1) and (if (sessionCommentsOrEmpty != null) 0x80.inv() else -1)
-    var copied = Session.copy(this, gym, gymId ?: gym?.id, null, sessionCommentsOrEmpty, false, keep)
+    val keep = 0xFF and (if (gym !== this.gym || gymId != null) 0x18.inv() else -1) and (if (sessionCommentsOrEmpty != null) 0x80.inv() else -1)
+    var copied = Session.copy(this, gym, gymId ?: gym?.id, null, sessionCommentsOrEmpty, isOwnSession, keep)
     if (sessionDate != this.sessionDate) copied = Session(copied.id, sessionDate, copied.climbs, copied.gym, copied.gym?.id, copied.user,
         copied.sessionLikesOrEmpty, copied.sessionCommentsOrEmpty, copied.status)
     if (hasFullFeed) fullFeedSessions.add(copied)
     return copied
 }
+
+fun ClimbData.copy(sessionId: Int?): ClimbData = ClimbData.copy(this, sessionId)
+
+fun CircuitModel.copy(boardClimbIds: List<Int>?): CircuitModel = CircuitModel.withBoardClimbIds(this, boardClimbIds?.let { ArrayList(it) })
+
+val BoardAngle.angle: Int get() = value

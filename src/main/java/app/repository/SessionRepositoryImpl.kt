@@ -37,7 +37,7 @@ class SessionRepositoryImpl(
    * The live data is the source of truth and starts non-null; the `!!` reads below rely on it
    * never being set to null.
    */
-  val sessionsLiveData = MutableLiveData<Set<Session>>(mutableSetOf())
+  @JvmField val sessionsLiveData = MutableLiveData<Set<Session>>(mutableSetOf())
   val sessionsState = MutableStateFlow<Set<Session>>(mutableSetOf())
 
   val sessionsFlow = sessionsState.asStateFlow()
@@ -61,6 +61,10 @@ class SessionRepositoryImpl(
   /**
    * This only swaps a session whose id is already cached; an unknown id leaves the set unchanged.
    */
+  companion object {
+    @JvmStatic fun replaceSession(repository: SessionRepositoryImpl, session: Session) = repository.replaceSession(session)
+  }
+
   fun replaceSession(session: Session) {
     // A fresh set is built so observers receive a new value rather than a mutated one.
     val newSet = mutableSetOf<Session>()

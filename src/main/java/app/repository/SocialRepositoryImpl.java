@@ -7,7 +7,6 @@ import app.cling.data.CloudinaryUrlBuilder;
 import app.cling.data.CommentRepository;
 import app.cling.data.VideoUploadJob;
 import app.core.AppError;
-import app.createpost.UploadProgressCollector;
 import app.model.Outcome;
 
 import com.cynovel.cling.api.models.models.CreateGymPostData;
@@ -144,7 +143,7 @@ public final class SocialRepositoryImpl implements GymPostRepository {
     }
 
     @Override
-    public Flow createGymPost(CreateGymPostData createGymPostData, Uri uri, UploadProgressCollector uploadProgressCollector) {
+    public Flow createGymPost(CreateGymPostData createGymPostData, Uri uri, kotlin.jvm.functions.Function1 uploadProgressCollector) {
         Flow flow;
         // Text of 15 characters or fewer is rejected before any upload or request starts.
         if (createGymPostData.getText().length() <= 15) {
@@ -182,7 +181,7 @@ public final class SocialRepositoryImpl implements GymPostRepository {
     public final GymPost findPost(int i) {
         app.cache.PostCache cache = this.postCache;
         ArrayList arrayList = new ArrayList();
-        for (List list : (Collection<List>) cache.postsByClimb.values()) {
+        for (List list : (Collection<List>) (Collection) cache.postsByClimb.values()) {
             arrayList.addAll(list);
         }
         Iterator it = arrayList.iterator();

@@ -14,6 +14,7 @@ internal class ToggleClimbCoroutine<T>(
     private val circuitId: Int,
     private val climbId: Int
 ) : suspend (FlowCollector<Outcome<T>>) -> Unit {
+    constructor(repository: CircuitsRepositoryImpl, circuitId: Int, climbId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(repository, circuitId, climbId)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Outcome<T>>) {

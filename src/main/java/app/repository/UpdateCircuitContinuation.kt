@@ -15,12 +15,14 @@ class UpdateCircuitContinuation(
     private val circuitName: String,
     private val color: CircuitModel.Color,
     private val circuitIndex: Int
-) {
+) : suspend (FlowCollector<Outcome<*>>) -> Unit {
+    constructor(repository: CircuitsRepositoryImpl, circuitUuid: String, circuitName: String, color: CircuitModel.Color, circuitIndex: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, circuitUuid, circuitName, color, circuitIndex)
 
     /**
      * Loading is emitted before the save call, so collectors see it even when the call fails.
      */
-    suspend fun invoke(collector: FlowCollector<Outcome<*>>) {
+    override suspend fun invoke(collector: FlowCollector<Outcome<*>>) {
         collector.emit(Outcome.Loading)
 
         val params = repository.circuitParams(circuitUuid, circuitName, color)

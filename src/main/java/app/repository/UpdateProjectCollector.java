@@ -33,10 +33,10 @@ public final class UpdateProjectCollector extends SuspendLambda implements Funct
     public Object result;
 
     public UpdateProjectCollector(ProjectRepositoryImpl repository, Project project, Continuation<? super UpdateProjectCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.repository = repository;
         this.project = project;
 
-        super(2, (Continuation) continuation);
     }
 
     @Override

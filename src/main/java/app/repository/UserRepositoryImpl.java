@@ -298,7 +298,7 @@ public final class UserRepositoryImpl implements UserRepository {
             User user = userFlow.getValue();
 
 
-            return userApi.observeReport(user, token);
+            return (Flow) userApi.observeReport(user, token);
         }
     }
 

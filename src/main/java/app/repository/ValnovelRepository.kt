@@ -56,4 +56,8 @@ interface ValnovelRepository {
 
     suspend fun rateClimbGrade(climbId: Int, gradeId: Int, rating: Int): Outcome<RateClimbGradeResponse> =
         rateClimb(climbId, gradeId, rating)
+
+    suspend fun updateClimbStatus(climbId: Int, angle: Int): Outcome<Unit> = gradeClimb(climbId, angle)
+
+    fun getFilterFlow(): MutableStateFlow<List<CreateBoardClimbData>> = observeAngles()
 }

@@ -474,7 +474,7 @@ public final class ClimbDetailsKt {
                     innerComposer.e(2058660585);
                     jk.l_2<? super Climb, wj.x_2> onEdit = editAction;
                     // Clicking the edit text hands the same climb shown here to editAction.
-                    y0.f_2 editModifier = s.u_2.d(modifier, false, new ClimbCallback(onEdit, climb), 7);
+                    y0.f_2 editModifier = s.u_2.d(modifier, false, new ClimbCallback(kk.Aliases.as(jk.Function1.class, onEdit), climb), 7);
                     q8_2.b(f4_2.J(com.clingapp.com.R.string.edit, innerComposer), editModifier, 0L, 0L, null,
                             d2.a0_2.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer, 196608, 0,
                             131036);

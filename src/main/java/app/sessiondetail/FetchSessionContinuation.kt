@@ -148,5 +148,5 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
 
 private class SessionSnapshot(
     internal val sessions: Set<Session>,
-    internal val sessionState: SessionDetailViewData,
+    internal val sessionState: SelectedSession,
 )

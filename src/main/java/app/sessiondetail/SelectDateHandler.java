@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 
 import kotlinx.coroutines.flow.f1_2;
 
-public final class SelectDateHandler extends kk.l_2 implements jk.p_2 {
+public final class SelectDateHandler extends kk.l_2 implements functions.TwoArgFunction {
     public final SessionDetailViewModel viewModel;
 
     public SelectDateHandler(SessionDetailViewModel viewModel) {

@@ -135,7 +135,7 @@ public final class ReportClimbFeature {
                 Alert.CommonError commonError = (Alert.CommonError) alert;
                 String titleText = f4_2.J(commonError.title, startedComposer);
                 String messageText = f4_2.J(commonError.message, startedComposer);
-                final class DismissAlert extends l_2 implements jk.a_2 {
+                final class DismissAlert extends l_2 implements functions.Function0 {
                     public DismissAlert() {
                         super(0);
                     }

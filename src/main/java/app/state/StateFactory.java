@@ -27,8 +27,8 @@ public class StateFactory {
     }
 
     @SafeVarargs
-    public static <T> SnapshotStateList<T> stateListOf(T... items) {
-        SnapshotStateList<T> list = new SnapshotStateList<>();
+    public static <T> snapshot.PostList<T> stateListOf(T... items) {
+        snapshot.PostList<T> list = new snapshot.PostList<>();
         list.addAll(Arrays.asList(items));
         return list;
     }

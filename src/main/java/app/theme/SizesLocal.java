@@ -31,4 +31,8 @@ public final class SizesLocal {
 		return currentSizes(composer);
 	}
 
+	public static final Sizes current() {
+		return currentSizes(androidx.compose.runtime.Composer.getCurrent());
+	}
+
 }

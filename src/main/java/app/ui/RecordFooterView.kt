@@ -213,7 +213,7 @@ fun QuestionMarkIcon() {
     Icon(
         painter = painterResource(R.drawable.question_mark_48),
         contentDescription = "",
-        modifier = Modifier.background(ColorPalette.accent, RoundedCornerShape(100))
+        modifier = Modifier.background(Color(ColorPalette.accent), RoundedCornerShape(100))
             .size(35.dp)
             .padding(4.dp),
         tint = Color.White,
@@ -441,7 +441,7 @@ fun RecordFooterView(
     placeholderText: String = "Add extra details about your climb...",
     buttonSize: Int = 50,
     textColor: Color = MaterialTheme.colors.onBackground,
-    accentColor: Color = ColorPalette.accent,
+    accentColor: Color = Color(ColorPalette.accent),
 ) {
     val focusManager = LocalFocusManager.current
     // The sheet has only two states, Hidden and Expanded. skipHalfExpanded drops the half step,
@@ -510,8 +510,8 @@ fun RecordFooterView(
             modifier = Modifier.weight(1.0f),
             sheetState = sheetState,
             sheetShape = RoundedCornerShape(
-                topStart = SizesLocal.current().cornerRadius,
-                topEnd = SizesLocal.current().cornerRadius,
+                topStart = androidx.compose.ui.unit.Dp(SizesLocal.current().cornerRadius),
+                topEnd = androidx.compose.ui.unit.Dp(SizesLocal.current().cornerRadius),
             ),
             scrimColor = MaterialTheme.colors.background.copy(alpha = 0.32f),
         ) {
@@ -538,8 +538,8 @@ fun RecordFooterView(
                 Modifier.fillMaxWidth()
                     .background(MaterialTheme.colors.background)
                     .padding(
-                        horizontal = SizesLocal.current().horizontalPadding,
-                        vertical = SizesLocal.current().verticalPadding,
+                        horizontal = androidx.compose.ui.unit.Dp(SizesLocal.current().horizontalPadding),
+                        vertical = androidx.compose.ui.unit.Dp(SizesLocal.current().verticalPadding),
                     ),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically,

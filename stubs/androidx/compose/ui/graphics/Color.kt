@@ -4,6 +4,14 @@ package androidx.compose.ui.graphics
 
 @JvmInline
 value class Color(val value: Long) {
+    val alpha: Float get() = ((value shr 24) and 0xFF) / 255f
+    val red: Float get() = ((value shr 16) and 0xFF) / 255f
+    val green: Float get() = ((value shr 8) and 0xFF) / 255f
+    val blue: Float get() = (value and 0xFF) / 255f
+
+    fun copy(alpha: Float = this.alpha, red: Float = this.red, green: Float = this.green, blue: Float = this.blue): Color =
+        Color(red, green, blue, alpha)
+
     companion object {
         val Black = Color(0xFF000000)
         val LightGray = Color(0xFFCCCCCC)

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text: TextStyle, SpanStyle, AnnotatedString (+ builder), capitalize(Locale).
-// Styles are values only: nothing is laid out. TextStyle() and copy() hand out y1.z_2 so Java composables take them.
+// Styles are values only: nothing is laid out. TextStyle() and copy() (colour as Color or as the Java long) hand out y1.z_2 so Java composables take them.
 @file:JvmName("TextKt")
 package androidx.compose.ui.text
 
@@ -24,6 +24,10 @@ open class TextStyle(@JvmField val a: SpanStyle, @JvmField val b: Int, @JvmField
     fun copy(color: Color = this.color, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight,
              textAlign: TextAlign = TextAlign(b), textDecoration: TextDecoration? = a.d as TextDecoration?): TextStyle =
         y1.z_2(SpanStyle(color.value, fontSize.packedValue, fontWeight, textDecoration), textAlign.value, c)
+
+    fun copy(color: Long, fontSize: TextUnit = this.fontSize, fontWeight: FontWeight? = this.fontWeight,
+             textAlign: TextAlign = TextAlign(b), textDecoration: TextDecoration? = a.d as TextDecoration?): TextStyle =
+        copy(Color(color), fontSize, fontWeight, textAlign, textDecoration)
 }
 
 fun TextStyle(color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified, fontWeight: FontWeight? = null,

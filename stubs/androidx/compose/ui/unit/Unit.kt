@@ -40,10 +40,15 @@ val Float.sp: TextUnit get() = TextUnit(toRawBits().toLong() or (1L shl 32))
 
 @JvmInline
 value class Velocity(val packedValue: Long) {
+    val x: Float get() = c1.c_2.e(packedValue)
+    val y: Float get() = c1.c_2.f(packedValue)
+
     companion object {
         val Zero = Velocity(0L)
     }
 }
+
+fun Velocity(x: Float, y: Float): Velocity = Velocity(c1.c_2.a(x, y))
 
 interface Density {
     val density: Float

@@ -270,7 +270,7 @@ public final class BoardClimbGradeScreens {
             // Only CommonError alerts are shown; any other alert type is ignored here.
             if (alert instanceof Alert.CommonError) {
                 Alert.CommonError commonError = (Alert.CommonError) alert;
-                final class DismissAlert extends l_2 implements jk.a_2 {
+                final class DismissAlert extends l_2 implements functions.Function0 {
                     public DismissAlert() {
                         super(0);
                     }

@@ -7,7 +7,7 @@ import com.cynovel.cling.ui.flows.boards.BoardsViewModel;
  * Each invocation builds a new DeleteBoardClimbDraftJob for the captured model and draft, then
  * returns the unit value without waiting.
  */
-public final class BoardDraftLaunchAction extends kk.l_2 implements jk.a_2 {
+public final class BoardDraftLaunchAction extends kk.l_2 implements jk.Function0 {
     public final BoardsViewModel model;
     public final BoardClimbDraft draft;
 

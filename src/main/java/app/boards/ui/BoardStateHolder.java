@@ -30,10 +30,10 @@ public final class BoardStateHolder {
     public final vk.z_2 scope;
     public final ContoursRecognizer contoursRecognizer;
     public final androidx.activity.s_2 backDispatcher;
-    public final f1_2 transformationState;
+    public final f1_2<BoardTransformationUiState> transformationState;
     public final t0_2 transformationFlow;
-    public final f1_2 boardBitmap;
-    public final f1_2 touchOffset;
+    public final f1_2<BitmapHolder> boardBitmap;
+    public final f1_2<c1.c_2> touchOffset;
     public final f1_2 dragOffset;
     public final kotlinx.coroutines.flow.f_2<List<BoardHoldUi>> holds;
     public final f1_2 selectedHoldId;

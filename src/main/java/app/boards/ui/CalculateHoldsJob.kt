@@ -19,6 +19,6 @@ class CalculateHoldsJob(private val holder: BoardStateHolder) {
         holder.holdsManager
             .setBoard(valnovelBoard)
         holder.holdsManager
-            .updateOffsetsAndHolds(validHolds, holdsBitmap)
+            .updateOffsetsAndHolds(validHolds, holdsBitmap.mapKeys { c1.c_2(it.key.packedValue) })
     }
 }

@@ -12,7 +12,7 @@ class GestureHandlerJob(private val holder: BoardStateHolder) {
             panZoomLock = false,
             onGesture = { _, pan, zoom, _ ->
                 val state = holder.transformationState.value
-                val offset = holder.touchOffset.value
+                val offset = Offset(holder.touchOffset.value.a)
                 val size = BoardSize(
                     holder.boardBitmap.value.width,
                     holder.boardBitmap.value.height

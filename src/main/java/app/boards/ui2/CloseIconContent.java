@@ -26,9 +26,9 @@ public final class CloseIconContent extends l_2 implements q_2 {
     public final int changed;
 
     public CloseIconContent(int changedFlags, jk.a_2 closeAction) {
+        super(3);
         onClose = closeAction;
         changed = changedFlags;
-        super(3);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ResetSharedModelAction extends l_2 implements jk.a_2 {
     public final SharedViewModel model;
 
     public ResetSharedModelAction(SharedViewModel model) {
-        this.model = model;
         super(0);
+        this.model = model;
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class SetBoulderScreenEffect extends i_2 implements p_2 {
     public final int changed;
 
     public SetBoulderScreenEffect(CreateBoardClimbFlowViewModel model, jk.a_2<x_2> action, int changedFlags, ak.d_2<? super SetBoulderScreenEffect> completion) {
+        super(2, (ak.d_2)completion);
         createBoardClimbFlowViewModel = model;
         navigateUpAction = action;
         changed = changedFlags;
-        super(2, (ak.d_2)completion);
     }
 
     @Override

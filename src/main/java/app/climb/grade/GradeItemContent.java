@@ -11,8 +11,8 @@ public final class GradeItemContent extends kk.l_2 implements jk.q_2 {
     public final List<String> $grades;
 
     public GradeItemContent(List<String> list) {
-        this.$grades = list;
         super(3);
+        this.$grades = list;
     }
 
     @Override

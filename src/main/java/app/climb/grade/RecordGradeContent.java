@@ -21,6 +21,7 @@ public final class RecordGradeContent extends kk.l_2 implements jk.p_2 {
     public final jk.l_2<Integer, wj.x_2> $onSelected;
 
     public RecordGradeContent(float scale, int count, int changed, ClimbType climbType, List grades, jk.l_2 onSelected, e1_2 selectedFlow, e1_2 gradeFlow) {
+        super(2);
         this.$scale = scale;
         this.$climbType = climbType;
         this.$count = count;
@@ -29,7 +30,6 @@ public final class RecordGradeContent extends kk.l_2 implements jk.p_2 {
         this.$selectedFlow = selectedFlow;
         this.$onSelected = onSelected;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

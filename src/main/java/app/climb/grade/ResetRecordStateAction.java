@@ -10,8 +10,8 @@ public final class ResetRecordStateAction extends kk.l_2 implements jk.a_2 {
     public final RecordViewModel $model;
 
     public ResetRecordStateAction(RecordViewModel recordViewModel) {
-        this.$model = recordViewModel;
         super(0);
+        this.$model = recordViewModel;
     }
 
     @Override

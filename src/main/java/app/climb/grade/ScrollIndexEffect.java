@@ -12,9 +12,9 @@ public final class ScrollIndexEffect extends ck.i_2 implements jk.p_2 {
     public final jk.l_2<Integer, wj.x_2> $onIndexChanged;
 
     public ScrollIndexEffect(jk.l_2<? super Integer, wj.x_2> onIndexChanged, a0.r_2 listState, ak.d_2<? super ScrollIndexEffect> continuation) {
+        super(2, (ak.d_2) continuation);
         this.$onIndexChanged = (jk.l_2<Integer, wj.x_2>) onIndexChanged;
         this.$listState = listState;
-        super(2, (ak.d_2) continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class WallTypeSelectedHandler extends kk.l_2 implements jk.l_2 {
     public final RecordViewModel $model;
 
     public WallTypeSelectedHandler(RecordViewModel recordViewModel) {
-        this.$model = recordViewModel;
         super(1);
+        this.$model = recordViewModel;
     }
 
     @Override

@@ -246,7 +246,7 @@ public final class MoreBoardClimbDetailScreenKt {
             // this screen.
             if (alert instanceof Alert.CommonError) {
                 Alert.CommonError common = (Alert.CommonError) alert;
-                final class DismissAlert extends kk.l_2 implements jk.a_2 {
+                final class DismissAlert extends kk.l_2 implements functions.Function0 {
                     public DismissAlert() {
                         super(0);
                     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback for the lambda3 form that ignores its argument and returns Unit.
  */
-public final class IgnoreArgumentLambda extends Lambda implements Function1 {
+public final class IgnoreArgumentLambda extends Lambda implements jk.Function1 {
     public static final IgnoreArgumentLambda INSTANCE = new IgnoreArgumentLambda();
 
     public IgnoreArgumentLambda() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback for the lambda5 form that ignores its argument and returns Unit.
  */
-public final class IgnoreArgumentLambdaG extends Lambda implements Function1 {
+public final class IgnoreArgumentLambdaG extends Lambda implements jk.Function1 {
     public static final IgnoreArgumentLambdaG INSTANCE = new IgnoreArgumentLambdaG();
 
     public IgnoreArgumentLambdaG() {

@@ -1,6 +1,6 @@
 package app.climb.publish;
 
-import androidx.compose.runtime.Composer;
+import n0.Composer;
 
 import com.cynovel.cling.api.models.models.grades.Grade;
 import com.cynovel.cling.api.models.models.valnovel.BoardAngle;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback with no arguments for the lambda3 form. It does nothing and returns Unit.
  */
-public final class PublishNoOpActionE extends Lambda implements Function0 {
+public final class PublishNoOpActionE extends Lambda implements jk.Function0 {
     public static final PublishNoOpActionE INSTANCE = new PublishNoOpActionE();
 
     public PublishNoOpActionE() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback with no arguments for the lambda5 form. It does nothing and returns Unit.
  */
-public final class PublishNoOpActionK extends Lambda implements Function0 {
+public final class PublishNoOpActionK extends Lambda implements jk.Function0 {
     public static final PublishNoOpActionK INSTANCE = new PublishNoOpActionK();
 
     public PublishNoOpActionK() {

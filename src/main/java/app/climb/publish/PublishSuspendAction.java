@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend callback for the lambda3 form. It finishes on its first step and never suspends.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.create_climb.publish.ComposableSingletons$SetBoulderPublishScreenKt$lambda-3$1$6", f = "SetBoulderPublishScreen.kt", l = {}, m = "invokeSuspend")
-public final class PublishSuspendAction extends ck.i_2 implements Function2 {
+public final class PublishSuspendAction extends ck.i_2 implements jk.Function2 {
     public PublishSuspendAction(Continuation<? super PublishSuspendAction> continuation) {
         super(2, (Continuation) continuation);
     }

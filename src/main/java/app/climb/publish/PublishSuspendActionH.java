@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend callback for the lambda5 form. It finishes on its first step and never suspends.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.create_climb.publish.ComposableSingletons$SetBoulderPublishScreenKt$lambda-5$1$6", f = "SetBoulderPublishScreen.kt", l = {}, m = "invokeSuspend")
-public final class PublishSuspendActionH extends ck.i_2 implements Function2 {
+public final class PublishSuspendActionH extends ck.i_2 implements jk.Function2 {
     public PublishSuspendActionH(Continuation<? super PublishSuspendActionH> continuation) {
         super(2, (Continuation) continuation);
     }

@@ -133,7 +133,7 @@ public final class SetBoulderPublishScreenKt {
             composerImpl.e(946831943);
             String text = f4_2.J(Alert.SetBoulderPublishError.text, composerImpl);
             String buttonText = f4_2.J(Alert.SetBoulderPublishError.buttonText, composerImpl);
-            final class DismissAlert extends Lambda implements Function0 {
+            final class DismissAlert extends Lambda implements functions.Function0 {
                 public DismissAlert() {
                     super(0);
                 }
@@ -154,7 +154,7 @@ public final class SetBoulderPublishScreenKt {
             // changed & 0xe000 keeps bits 13–15, the slot of onClimbCreated as fifth argument. The
             // callback is also fifth in showConfirmDialog, so the bits pass without a shift. 105
             // is 0b1101001, which marks arguments 0, 3, 5 and 6, the nulls, as defaulted.
-            ConfirmDialogKt.showConfirmDialog(null, text, buttonText, null, onClimbCreated, null, null, composerImpl, changed & 0xe000, 105);
+            ConfirmDialogKt.showConfirmDialog(null, text, buttonText, null, kk.Aliases.as(functions.Function0.class, onClimbCreated), null, null, composerImpl, changed & 0xe000, 105);
         } else {
             composerImpl.e(946832436);
         }

@@ -34,7 +34,7 @@ public final class AccountRepository extends ApiHolder implements AccountSource 
     @Override
     public final CreateUserEventFlow submitReport(String name, String email, String photoUrl, String locale, String token) {
         // One shared call object; all user fields go in the ApiCreateUserBody.
-        ApiCall.CreateUserCall call = ApiCall.CreateUserCall.INSTANCE;
+        ApiCall.CreateUserCall call = ApiCall.CreateUserCall.instance;
         ApiCreateUserBody body = new ApiCreateUserBody(name, email, photoUrl, locale, token);
         kotlinx.coroutines.flow.q_2 flow = api.flowWithArgs(call, body);
         return new CreateUserEventFlow(flow);

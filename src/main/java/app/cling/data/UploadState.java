@@ -68,4 +68,13 @@ public abstract class UploadState {
                     ')';
         }
     }
+
+    /** The upload finished; data is what the media service returned. */
+    public static final class Success extends UploadState {
+        public final Object data;
+
+        public Success(Object data) {
+            this.data = data;
+        }
+    }
 }

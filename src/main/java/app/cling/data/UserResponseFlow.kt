@@ -17,7 +17,7 @@ private const val TAG = "RequestResponseManager"
 /**
  * Maps each upstream NetworkResult to exactly one Outcome<User>, emitted in upstream order.
  */
-class UserResponseFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<User>> {
+class UserResponseFlow(private val upstream: Flow<NetworkResult<*>>) : data.UserUpdateFlow {
 
     override suspend fun collect(collector: FlowCollector<Outcome<User>>) {
         val downstream = UserResponseCollector<NetworkResult<*>>(collector)

@@ -29,8 +29,13 @@ import kotlinx.coroutines.launch
 class VideoUploadJob(
         private val manager: CloudinaryUrlBuilder,
         private val videoRequest: CloudinaryUploadData,
-        private val onEvent: (UploadResult) -> Unit
-) {
+        private val onEvent: (UploadState) -> Unit
+) : suspend (ProducerScope<Outcome<UploadData>>) -> Unit {
+    constructor(manager: CloudinaryUrlBuilder, videoRequest: CloudinaryUploadData, onEvent: (UploadState) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(manager, videoRequest, onEvent)
+
+    override suspend fun invoke(scope: ProducerScope<Outcome<UploadData>>) = scope.start()
+
     suspend fun ProducerScope<Outcome<UploadData>>.start() {
         // Loading is sent before the metadata reads so collectors see progress at once.
         trySend(Outcome.Loading)
@@ -172,7 +177,7 @@ class VideoUploadJob(
                                 }
 
                                 override fun onSuccess(requestId: String?, resultData: MutableMap<Any?, Any?>?) {
-                                    trySend(Outcome.Success(UploadData(file = event, requestData = resultData)))
+                                    trySend(Outcome.Success(UploadData(event.publicId, resultData)))
                                     close()
                                 }
 
@@ -200,7 +205,7 @@ class VideoUploadJob(
                 }
                 is UploadEvent.UploadSuccess -> {
                     // UploadSuccess goes to the onEvent callback, not into the channel.
-                    onEvent(UploadResult.Success(event.data))
+                    onEvent(UploadState.Success(event.data))
                 }
             }
         }

@@ -68,6 +68,7 @@ public final class JournalViewsKt {
     public static final float IconSize = 36;
     public static final float Spacing = 8;
     public static final float ButtonHeight = 36;
+    public static final float statsRowHeight = 36;
 
     /**
      * mapCoordScale is a default mask. Bit 1 covers padding, 4 addToGymLabel, 0x80 deleteLabel,

@@ -69,8 +69,8 @@ public final class LazyRowContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         o0_2 lazyRowScope = (o0_2)obj;
         Intrinsics.f(lazyRowScope, "$this$LazyRow");
-        o0_2.b(lazyRowScope, null, u0.b_2.c(2044201934, new SessionItem(this.iconSize, this.mode, this.maxWidth, this.trackState, this.radius, this.session, this.title, this.count, this.limit, this.onToggle, this.onClick, this.changed, this.startState, this.endState, this.labelState), true), 3);
-        o0_2.b(lazyRowScope, null, u0.b_2.c(-881383227, new RangePickerContent(this.minWidth, this.radius, this.onSave, this.startState, this.endState, this.labelState, this.title, this.offsetState, this.trackState), true), 3);
+        o0_2.b(lazyRowScope, null, u0.b_2.c(2044201934, new SessionItem(this.iconSize, this.mode, this.maxWidth, this.trackState, this.radius, this.session, this.title, this.count, this.limit, (jk.l_2) this.onToggle, (jk.a_2) this.onClick, this.changed, this.startState, this.endState, this.labelState), true), 3);
+        o0_2.b(lazyRowScope, null, u0.b_2.c(-881383227, new RangePickerContent(this.minWidth, this.radius, (jk.t_2) this.onSave, this.startState, this.endState, this.labelState, this.title, this.offsetState, this.trackState), true), 3);
         o0_2.b(lazyRowScope, null, u0.b_2.c(1178539270, new ItemContent(this.minWidth, this.radius, this.onEdit, this.changed, this.iconSize, this.mode, this.trackState, this.deleteLabel), true), 3);
         return Unit.a;
     }

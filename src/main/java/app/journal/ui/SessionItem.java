@@ -148,7 +148,7 @@ public final class SessionItem extends kk.l_2 implements jk.q_2 {
             int shifted = changed << 3;
             // $changed shifted by 3 fills bits 10–18. Bits 28–30 of $changed pass through
             // unshifted. Bits 7–9 of $changed1 land in bits 25–27, and 0x36 is always set.
-            JournalViewsKt.SocialView(boxScope, iconSize, f, str, i, i2, spacing, notEditable, onToggle, onClick, composer,
+            JournalViewsKt.SocialView(boxScope, iconSize, f, str, i, i2, spacing, notEditable, (jk.Function1) onToggle, (jk.Function0) onClick, composer,
                     changed & 0x70000000 | (shifted & 0x70000 | (shifted & 0x1c00 | 0x36 | 0xe000 & shifted) | this.$changed1 << 18 & 0xe000000), 0);
             // Closes the box opened above and must stay paired with it.
             w0_2.d(composer);

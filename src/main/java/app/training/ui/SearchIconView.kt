@@ -47,7 +47,7 @@ fun SearchIconView(isBig: Boolean) {
     val boxSize = remember { mutableStateOf(30.dp) }
     // Every tween is 600 ms, well inside the 4000 ms interval, so each transition finishes before
     // the next one starts.
-    val animatedIconObject by animateColorAsState(iconBitmapColor.value, tween(durationMillis = 600), label = "")
+    val animatedIconObject by animateColorAsState(androidx.compose.ui.graphics.Color(iconBitmapColor.value), tween(durationMillis = 600), label = "")
     val animatorTranslationY by animateDpAsState(
         targetValue = layoutPadding.value,
         animationSpec = tween(durationMillis = 600),

@@ -56,7 +56,7 @@ public final class ProgramListItemContent extends Lambda implements Function3 {
         i0_2$b themeLocalsKey = n0.i0_2.a_5;
         // The insets are read at draw time. The shift moves bits 4 to 9 of flags to bits 16 to 21,
         // and 24584 is always ORed in. For example, flags 48 gives 196608 | 24584 = 221192.
-        TrainingProgramsViewKt.ProgramsContent(this.viewModel, this.startInset.getValue().u, this.padding, this.endInset.getValue().u, ColorPalette.slateDark, this.onProgramClick, this.onTermClick, composer, ((this.flags << 12) & 458752) | 24584 | ((this.flags << 12) & 3670016));
+        TrainingProgramsViewKt.ProgramsContent(this.viewModel, this.startInset.getValue().u, this.padding, this.endInset.getValue().u, ColorPalette.slateDark, kk.Aliases.as(jk.l_2.class, this.onProgramClick), kk.Aliases.as(jk.l_2.class, this.onTermClick), composer, ((this.flags << 12) & 458752) | 24584 | ((this.flags << 12) & 3670016));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SearchBarLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is read but not used. The captured changedFlags, with bit 0
         // forced on, are passed through L instead.
-        TrainingProgramsViewKt.SearchField(this.query, this.expanded, this.state, this.onQueryChange, composer, androidx.activity.s_2.L(this.changedFlags | 1));
+        TrainingProgramsViewKt.SearchField(this.query, this.expanded, this.state, kk.Aliases.as(jk.l_2.class, this.onQueryChange), composer, androidx.activity.s_2.L(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

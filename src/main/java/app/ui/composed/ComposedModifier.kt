@@ -23,14 +23,14 @@ fun j_2.resolveComposed(modifier: f_2): f_2 {
 
     // The factory calls run inside their own group, closed by H() below.
     e(1219399079)
-    val result = modifier.w<f_2>(f_2.a_2) { acc, element ->
+    val result = modifier.w<f_2>(f_2.a_2.u) { acc, element ->
                 acc.M0(
                     if (element is d_2) {
                         @Suppress("UNCHECKED_CAST")
                         val factory = element.v as f_2.(j_2, Int) -> f_2
                         // A factory may return further d_2 elements, so its result is resolved
                         // recursively.
-                        resolveComposed(factory(f_2.a_2, this, 0))
+                        resolveComposed(factory(f_2.a_2.u, this, 0))
                     }
                     else element
                 )

@@ -365,4 +365,15 @@ public final class ConfirmDialogKt {
             scopeUpdateScope.block = new Recomposing();
         }
     }
+
+    public static final void ConfirmDialog(String title, String message, String confirmText, String cancelText,
+            kotlin.jvm.functions.Function0<?> onClickConfirm, kotlin.jvm.functions.Function0<?> onCancel, kotlin.jvm.functions.Function0<?> onDismiss,
+            n0.j_2 composer, int $changed, int $default) {
+        showConfirmDialog(title, message, confirmText, cancelText, wrap(onClickConfirm), wrap(onCancel), wrap(onDismiss), (Composer) composer,
+                $changed, $default);
+    }
+
+    private static Function0<Unit> wrap(kotlin.jvm.functions.Function0<?> f) {
+        return f == null ? null : () -> { f.invoke(); return null; };
+    }
 }

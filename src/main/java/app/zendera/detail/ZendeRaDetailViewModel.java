@@ -51,6 +51,7 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
    public final v1_2 isLoading$delegate;
    public final v1_2 activeSheet;
    public final v1_2 socialUserSet;
+   public final v1_2 climbType, loadState, isLoading;
    public final v1_2 searchQuery;
    public final v1_2 climbName;
    public final v1_2 climbNotes;
@@ -107,6 +108,7 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
       this.isLoading$delegate = a1.b_2.I(falseValue);
       this.activeSheet = a1.b_2.I(null);
       this.socialUserSet = a1.b_2.I(Boolean.FALSE);
+      this.climbType = climbType$delegate; this.loadState = loadState$delegate; this.isLoading = isLoading$delegate;
       this.searchQuery = a1.b_2.I("");
       this.climbName = a1.b_2.I("");
       this.climbNotes = a1.b_2.I("");

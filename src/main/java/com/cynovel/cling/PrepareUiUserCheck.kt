@@ -26,7 +26,7 @@ class PrepareUiUserCheck(private val viewModel: MainActivityViewModel) : suspend
             val user = value
             // Gym onboarding is done once the user has gyms or has already passed the gym screen.
             val isGymSet =
-                !model.userRepository.gymsList().isEmpty() || model.userDataStorage.preferences.sharedPreferences.getBoolean(
+                !model.userRepository.gymsList().isEmpty() || model.userDataStorage.preferences.prefs.getBoolean(
                     "gym_onboarding_view", false
                 )
             // Checked from most complete down: named with gyms, named only, user without a name,

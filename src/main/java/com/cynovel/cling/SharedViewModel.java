@@ -6,7 +6,7 @@ import app.detail.DetailController;
 import app.melravia.MelraViaViewModel;
 import app.journal.ui.SessionEntry;
 import app.overlay.OverlayState;
-import app.sessiondetail.SessionDetailViewData;
+import app.sessiondetail.SelectedSession;
 import com.cynovel.cling.api.models.models.Climb;
 import com.cynovel.cling.api.models.models.GymPost;
 import com.cynovel.cling.api.models.models.grades.PostClimbData;
@@ -54,7 +54,8 @@ public final class SharedViewModel extends ViewModel {
     public final v1_2 selectedClimb = selectedClimb_delegate, createPostData = createPostData_delegate, jaldeViaData = jaldeViaData_delegate,
             gymPostDetailData = gymPostDetailData_delegate, sessionDetailData = sessionDetailData_delegate, isVisible = isVisible_delegate,
             activeOverlay = activeOverlay_delegate, boardControlsVisibility = a1.b_2.I(Boolean.FALSE), topBar = a1.b_2.I(null);
-    public final v1_2 detailVisible, detailScreenData, detailController, detailScreenController;
+    public final v1_2<Boolean> detailVisible;
+    public final v1_2 detailScreenData, detailController, detailScreenController;
     public final BottomSheetState bottomSheet, bottomSheetState, bottomSheetController;
 
     public SharedViewModel() {
@@ -540,13 +541,13 @@ public final class SharedViewModel extends ViewModel {
         public final boolean isShowingSessionDetailState;
         public final boolean showingSocialDetails;
         public final SessionEntry socialData;
-        public final SessionDetailViewData initSessionState;
+        public final SelectedSession initSessionState;
 
         public SessionDetailData() {
             this(false, false, null, null);
         }
 
-        public SessionDetailData(boolean isShowingSessionDetailState, boolean showingSocialDetails, SessionEntry socialData, SessionDetailViewData initSessionState) {
+        public SessionDetailData(boolean isShowingSessionDetailState, boolean showingSocialDetails, SessionEntry socialData, SelectedSession initSessionState) {
             this.isShowingSessionDetailState = isShowingSessionDetailState;
             this.showingSocialDetails = showingSocialDetails;
             this.socialData = socialData;

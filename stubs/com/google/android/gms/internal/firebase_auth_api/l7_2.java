@@ -1,9 +1,11 @@
-// Stand-in for kotlinx-coroutines Channel$default merged into firebase_auth_api.l7_2: c = Channel(capacity,
-// onBufferOverflow, onUndeliveredElement) with the defaults mask.
+// Stand-in for kotlinx-coroutines MutableSharedFlow$default merged into firebase_auth_api.l7_2: c = MutableSharedFlow(replay,
+// extraBufferCapacity, onBufferOverflow) with the defaults mask.
 package com.google.android.gms.internal.firebase_auth_api;
 
 public final class l7_2 {
-    public static <E> kotlinx.coroutines.channels.Channel<E> c(int capacity, int overflow, Object onUndelivered, int defaults) {
-        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public static <T> kotlinx.coroutines.flow.w0_2<T> c(int replay, int extraBufferCapacity, Object onBufferOverflow, int defaults) {
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaults & 4) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow;
+        return kotlinx.coroutines.flow.w0_2.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 }

@@ -15,7 +15,7 @@ data class Circuit(
    val description: String,
    val img: String?,
    val premium: Boolean,
-   val color: Color,
+   @get:JvmName("getColor") val color: Color,
    val type: CircuitModel.Type?,
    val user: SocialUser?,
    val boardClimbIds: List<Int>

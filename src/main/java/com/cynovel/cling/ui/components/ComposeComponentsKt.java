@@ -773,17 +773,17 @@ public final class ComposeComponentsKt {
                 // != null as its first argument.
                 if (data != null) {
                     q1_2 padding = barPadding;
-                    jk.p_2<n0.j_2, Integer, x_2> title = data.title;
+                    jk.p_2<n0.j_2, Integer, x_2> title = u0.b_2.c(0, data.title, true);
                     // The back arrow is built, with NavigateUpButton and navController, only when
                     // showBackArrow is set.
                     u0.a_2 navigationIcon = data.showBackArrow
                             ? u0.b_2.b(innerComposer, 1722801643, new NavigateUpButton(navController))
                             : null;
-                    jk.q_2<z1_2, n0.j_2, Integer, x_2> actionsOnTheRight = data.actionsOnTheRight;
+                    jk.q_2<z1_2, n0.j_2, Integer, x_2> actionsOnTheRight = u0.b_2.c(0, data.actionsOnTheRight, true);
                     // changed & 0x380 keeps slot 2, which is paddingValues in both functions. 450
                     // is 0x1c2, default bits 1, 6, 7 and 8, so modifier, backgroundColor,
                     // contentColor and elevation take TopAppBar's defaults.
-                    ComposeComponentsKt.TopAppBar(title, null, padding, navigationIcon, data.actionsOnTheLeft,
+                    ComposeComponentsKt.TopAppBar(title, null, padding, navigationIcon, u0.b_2.c(0, data.actionsOnTheLeft, true),
                             actionsOnTheRight, 0L, 0L, 0.0F, innerComposer, changed & 0x380, 450);
                 }
                 return x_2.a;
@@ -1058,5 +1058,13 @@ public final class ComposeComponentsKt {
             }
             scope.d = new RestartTopAppBar();
         }
+    }
+
+    public static final void TopBar(jk.p_2<? super n0.j_2, ? super Integer, x_2> title, y0.f_2 modifier, q1_2 paddingValues,
+            jk.p_2<? super n0.j_2, ? super Integer, x_2> navigationIcon, jk.q_2<? super z1_2, ? super n0.j_2, ? super Integer, x_2> actionsOnTheLeft,
+            jk.q_2<? super z1_2, ? super n0.j_2, ? super Integer, x_2> actionsOnTheRight, long backgroundColor, long contentColor, float elevation,
+            n0.j_2 composer, int changed, int defaults) {
+        TopAppBar(title, modifier, paddingValues, navigationIcon, actionsOnTheLeft, actionsOnTheRight, backgroundColor, contentColor, elevation,
+                composer, changed, defaults);
     }
 }

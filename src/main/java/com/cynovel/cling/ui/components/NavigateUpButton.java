@@ -10,7 +10,7 @@ final class NavigateUpButton extends kk.l_2 implements jk.p_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeComponentsKt.DefaultIconButton(null, 0.0F, 0L, new app.createpost.NavigateUpAction(this.navController), (n0.j_2) composer, 0, 7);
+        ButtonsKt.ClickableIcon(0L, 0.0F, new app.createpost.NavigateUpAction(this.navController), (n0.j_2) composer, 0, 3);
         return wj.x_2.a;
     }
 }

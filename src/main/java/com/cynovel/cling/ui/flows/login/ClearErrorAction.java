@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearErrorAction extends Lambda implements Function0 {
+public final class ClearErrorAction extends Lambda implements functions.Function0 {
     public final GetNameViewModel viewModel;
 
     public ClearErrorAction(GetNameViewModel getNameViewModel) {

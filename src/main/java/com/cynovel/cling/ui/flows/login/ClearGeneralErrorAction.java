@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearGeneralErrorAction extends Lambda implements Function0 {
+public final class ClearGeneralErrorAction extends Lambda implements functions.Function0 {
     public final GetNameViewModel viewModel;
 
     public ClearGeneralErrorAction(GetNameViewModel getNameViewModel) {

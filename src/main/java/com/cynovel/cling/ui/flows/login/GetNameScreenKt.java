@@ -15,9 +15,7 @@ import com.cynovel.cling.ui.components.GradientImageLabel;
 import com.google.android.gms.internal.firebase_auth_api.f4_2;
 import com.google.android.gms.internal.firebase_auth_api.na_2;
 
-import composables.NameFieldSingletons;
 
-import composition.GroupEnds;
 
 import d0.h_2;
 
@@ -57,7 +55,6 @@ import n0.j_2$a_2$a;
 import n0.k3_2;
 import n0.k_2;
 
-import owners.ViewModelStoreOwners;
 
 import q1.c0_2;
 
@@ -117,7 +114,7 @@ public final class GetNameScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Default argument: obtain the view model from the current store owner.
                 restartComposer.e(-550968255);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(restartComposer);
+                ViewModelStoreOwner owner = d4.a_2.a(restartComposer);
                 // Having no store owner is an error; there is no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -428,7 +425,7 @@ public final class GetNameScreenKt {
             }
             CardKt.Card(e2_2.h(e2_2.u(modifierCompanion, null, 3)), null, 0, 0.0F,
                     u0.b_2.b(restartComposer, -197018173, new CardContent()), restartComposer, 24966, 10);
-            GroupEnds.endGroups(restartComposer, false, true, false, false);
+            f5.s_2.e(restartComposer, false, true, false, false);
             CoroutineContexts.spacer(e2_2.i(modifierCompanion, insetPadding.a()), restartComposer, 0);
             restartComposer.V(false);
             restartComposer.V(true);
@@ -550,7 +547,7 @@ public final class GetNameScreenKt {
             }
             v0_2 keyboardActions = new v0_2(new ClearFocus(), 62);
             e0.w0_2 keyboardOptions = e0.w0_2.a(0, 0, 7, 7);
-            u0.a_2 placeholder = NameFieldSingletons.placeholder;
+            u0.a_2 placeholder = app.gyms.EnterNameComposables.enterNameLambda;
             // Shifting right by 3 moves text's bits into 0xe and onValueChange's into 0x70, the
             // slots of u3_2.a's first two parameters. For example 32 | 256 = 288 becomes 36 = 4 |
             // 32.

@@ -7,6 +7,7 @@ import app.cling.data.AnalyticsTracker
 import app.core.Presets
 import app.gyms.LoginStateCollector
 import app.repository.GymRepository
+import app.state.LoginState
 import app.ui.ProfileResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -19,8 +20,14 @@ class LoginViewModel(
 
     val screenState = mutableStateOf<ProfileResult>(ProfileResult.Empty)
 
-    val isLoading = mutableStateOf(false)
-    val authMode = mutableStateOf(Presets.loadingMessages.shuffled())
+    @JvmField val isLoading = mutableStateOf(false)
+    val authMode = mutableStateOf(Presets.loadingMessages.shuffled().first())
+    @JvmField val loadingMessage = authMode
+    @JvmField val showErrorDialog = isLoading
+    @JvmField val uiState = mutableStateOf<LoginState>(LoginState.Idle)
+    @JvmField val loginState = mutableStateOf<ProfileResult>(ProfileResult.Empty)
+    @JvmField var loadingJob: vk.o1_2? = null
+    @JvmField val analytics = analyticsFetcher
     /**
      * Picks 0, 1 or 2, once per view model instance.
      */

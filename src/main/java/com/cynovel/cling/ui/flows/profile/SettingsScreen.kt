@@ -454,7 +454,7 @@ fun SettingsItem(
     title: String = "",
     subtitle: String = "",
     titleColor: Color = MaterialTheme.colors.onBackground,
-    subtitleColor: Color = ColorPalette.secondaryText,
+    subtitleColor: Color = Color(ColorPalette.secondaryText),
     onClick: () -> Unit,
 ) {
     Row(
@@ -669,7 +669,7 @@ fun DangerZone(viewModel: SettingsViewModel) {
 
         // This only opens the confirmation dialog. The archive itself starts from that dialog's
         // confirm action in SettingsScreen.
-        SettingsItem("Delete user", titleColor = ColorPalette.red, onClick = {
+        SettingsItem("Delete user", titleColor = Color(ColorPalette.red), onClick = {
             viewModel.setError(SettingsViewModel.SettingsError.ArchiveUserConfirm)
         })
 
@@ -709,7 +709,7 @@ fun LogOutButton(viewModel: SettingsViewModel) {
     Column(modifier = Modifier
         .fillMaxWidth()) {
         Divider()
-        SettingsItem("Log out", titleColor = ColorPalette.red, onClick = {
+        SettingsItem("Log out", titleColor = Color(ColorPalette.red), onClick = {
             viewModel.auth.logOut()
         })
         Divider()
@@ -737,7 +737,7 @@ fun BoulderGradeSystems(viewModel: SettingsViewModel) {
                 .fillMaxWidth()
                 .wrapContentHeight(),
             shape = RoundedCornerShape(10.dp),
-            backgroundColor = ColorPalette.cardBackground
+            backgroundColor = Color(ColorPalette.cardBackground)
         ) {
             Box(
                 modifier = Modifier.fillMaxWidth(),
@@ -790,7 +790,7 @@ fun RouteGradeSystems(viewModel: SettingsViewModel) {
                 .fillMaxWidth()
                 .wrapContentHeight(),
             shape = RoundedCornerShape(10.dp),
-            backgroundColor = ColorPalette.cardBackground
+            backgroundColor = Color(ColorPalette.cardBackground)
         ) {
             Box(
                 modifier = Modifier.fillMaxWidth(),

@@ -88,6 +88,13 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState selectedStyle;
     public final MutableState selectedSession;
     public final EventSource eventSource;
+    public final MutableState totalSessions, avgClimbsPerSession, heightSentOnRoutes, hardestBoulderPerSession, hardestRoutePerSession;
+    public final MutableState showAvgClimbs, showHeightSent, showClimbingStyle, showBoulderChart, showRouteChart, showRoutesByWall;
+    public final MutableState showBouldersByWall, showCruxHolds, showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
+    public final MutableState isBitmapReady, shareBitmap, sessionChartToShare, wallChartToShare;
+    public final PostList<List<Double>> climbingStyleBySession;
+    public final PostList<ChartData> hardestRoutesByWall, hardestBouldersByWall, hardestClimbsByCruxHolds;
+    public final PostList<String> wallLabels, cruxHoldLabels, filterOptions;
     
     // deps
     public final GymRepository userRepository;
@@ -144,6 +151,16 @@ public final class TrackViewModel extends ViewModel {
         selectedStyle = StateFactory.stateOf(null);
         selectedSession = StateFactory.stateOf(null);
         eventSource = EventSource.TrackView;
+        totalSessions = selectedGradeIndex; avgClimbsPerSession = sliderValue; heightSentOnRoutes = sessionIndex;
+        hardestBoulderPerSession = boulderCount; hardestRoutePerSession = routeCount; climbingStyleBySession = scores;
+        wallLabels = errorMessage; hardestRoutesByWall = sessionStats; hardestBouldersByWall = boulderStats;
+        cruxHoldLabels = shareText; hardestClimbsByCruxHolds = routeStats; filterOptions = selectedDate;
+        showAvgClimbs = hasBoulderFilter; showHeightSent = hasRouteFilter; showClimbingStyle = hasGradeFilter;
+        showBoulderChart = hasAngleFilter; showRouteChart = hasStyleFilter; showRoutesByWall = hasTypeFilter;
+        showBouldersByWall = hasRangeFilter; showCruxHolds = hasDateFilter; showFilterTabs = showFilters;
+        showEmptyView = hasAnyFilter; selectedFilterIndex = selectedIndex; uiState = unitSystem;
+        isBitmapReady = StateFactory.stateOf(off); shareBitmap = StateFactory.stateOf(null);
+        sessionChartToShare = StateFactory.stateOf(null); wallChartToShare = StateFactory.stateOf(null);
         // All four jobs run in this ViewModel's scope, so they end together with it.
         CoroutineScope scope = ViewModelScope.get(this);
         ApplicationScope.launch(scope, null, 0, new AnalysisObserver(this, null), 3);

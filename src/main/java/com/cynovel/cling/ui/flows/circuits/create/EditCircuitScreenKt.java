@@ -359,7 +359,7 @@ public final class EditCircuitScreenKt {
                 Integer selectedIndex = selectedColorIndex;
                 l_2<? super Integer, x_2> colorSelected = onColorSelected;
                 listScope.d(size, null, itemGetter, u0.b_2.c(-1091073711,
-                        new CircuitItemsContent(list, selectedIndex, colorSelected, formChanged), true));
+                        new CircuitItemsContent(list, selectedIndex, kk.Aliases.as(jk.Function1.class, colorSelected), formChanged), true));
                 return x_2.a;
             }
         }
@@ -656,7 +656,7 @@ public final class EditCircuitScreenKt {
             // to Alert.None.
             if (alert instanceof Alert.CommonError) {
                 Alert.CommonError error = (Alert.CommonError) alert;
-                final class ErrorConfirmClick extends kk.l_2 implements jk.a_2 {
+                final class ErrorConfirmClick extends kk.l_2 implements functions.Function0 {
                     public ErrorConfirmClick() {
                         super(0);
                     }
@@ -668,7 +668,7 @@ public final class EditCircuitScreenKt {
                         return x_2.a;
                     }
                 }
-                final class ErrorDismissClick extends kk.l_2 implements jk.a_2 {
+                final class ErrorDismissClick extends kk.l_2 implements functions.Function0 {
                     public ErrorDismissClick() {
                         super(0);
                     }
@@ -695,7 +695,7 @@ public final class EditCircuitScreenKt {
                 Alert.Confirm confirm = (Alert.Confirm) alert;
                 String confirmTitle = f4_2.J(confirm.title, restartComposer);
                 Object[] formatArgs = {(String) nameState.getValue()};
-                final class DeleteConfirmClick extends kk.l_2 implements jk.a_2 {
+                final class DeleteConfirmClick extends kk.l_2 implements functions.Function0 {
                     public DeleteConfirmClick() {
                         super(0);
                     }
@@ -706,7 +706,7 @@ public final class EditCircuitScreenKt {
                         return x_2.a;
                     }
                 }
-                final class DeleteDismissClick extends kk.l_2 implements jk.a_2 {
+                final class DeleteDismissClick extends kk.l_2 implements functions.Function0 {
                     public DeleteDismissClick() {
                         super(0);
                     }
@@ -951,7 +951,7 @@ public final class EditCircuitScreenKt {
             boolean clickChanged = restartComposer.J(onClick);
             Object clickAction = restartComposer.f0();
             if (clickChanged || clickAction == emptyValue) {
-                clickAction = new InvokeAction(onClick);
+                clickAction = new InvokeAction(kk.Aliases.as(jk.Function0.class, onClick));
                 restartComposer.M0(clickAction);
             }
             restartComposer.V(false);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless mapper from a Circuit to its id, shared through INSTANCE. A null argument throws
  * instead of mapping to null.
  */
-public final class CircuitIdSelector extends Lambda implements Function1
+public final class CircuitIdSelector extends Lambda implements jk.Function1
 {
     public static final CircuitIdSelector INSTANCE = new CircuitIdSelector();
 

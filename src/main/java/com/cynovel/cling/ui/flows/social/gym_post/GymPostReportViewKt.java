@@ -462,7 +462,7 @@ public final class GymPostReportViewKt {
             // The dialog appears only for GeneralError. Any other ReportError value, or null,
             // shows nothing here.
             if (resolvedModel.reportError.getValue() == GymPostReportViewModel.ReportError.GeneralError) {
-                final class DismissError extends Lambda implements Function0 {
+                final class DismissError extends Lambda implements functions.Function0 {
                     public DismissError() {
                         super(0);
                     }
@@ -475,7 +475,7 @@ public final class GymPostReportViewKt {
                         return Unit.INSTANCE;
                     }
                 }
-                final class ConfirmError extends Lambda implements Function0 {
+                final class ConfirmError extends Lambda implements functions.Function0 {
                     public ConfirmError() {
                         super(0);
                     }

@@ -455,7 +455,7 @@ public final class FirstAscentScreenKt {
 
                 @Override
                 public final Object invoke(Object scope, Object value, Object positionArg, Object composerArg,
-                        Serializable changedArg) {
+                        Object changedArg) {
                     String gradeValue = (String) value;
                     int position = ((Number) positionArg).intValue();
                     Composer itemComposer = (Composer) composerArg;

@@ -1,0 +1,5 @@
+// Stand-in for compose-material-dialogs MaterialDialogScope (name the code uses: dialog.buttons.DialogScope).
+package dialog.buttons;
+
+public interface DialogScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material LocalColors (name the code uses: material.MaterialLocals.colors) = g0.b0_2.a_5.
+package material;
+
+public class MaterialLocals {
+    public static final n0.k3_2<g0.a0_2> colors = g0.b0_2.a_5;
+}
