@@ -1,6 +1,6 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer (kotlinx-serialization-core) under the name
 // el.GeneratedSerializer. Its Java serializers define either the minified members (a = descriptor, c = deserialize,
-// d = childSerializers, e = serialize) or the real ones; each form hands on to the other.
+// d = childSerializers, e = serialize), the al.KSerializer alias ones or the real ones; each form hands on to the next.
 package el;
 
 import kk.Aliases;
@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, al.b_2<T> {
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, al.KSerializer<T> {
     default cl.SerialDescriptor a() {
         return Aliases.as(cl.SerialDescriptor.class, getDescriptor());
     }
@@ -43,12 +43,22 @@ public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.G
     @Override
     @SuppressWarnings("unchecked")
     default T deserialize(Decoder decoder) {
-        return (T) c(Aliases.as(dl.Decoder.class, decoder));
+        return (T) deserialize(Aliases.as(dl.Decoder.class, decoder));
+    }
+
+    @Override
+    default Object deserialize(dl.Decoder decoder) {
+        return c(decoder);
     }
 
     @Override
     default void serialize(Encoder encoder, T value) {
-        e(Aliases.as(dl.Encoder.class, encoder), value);
+        serialize(Aliases.as(dl.Encoder.class, encoder), (Object) value);
+    }
+
+    @Override
+    default void serialize(dl.Encoder encoder, Object value) {
+        e(encoder, value);
     }
 
     @Override

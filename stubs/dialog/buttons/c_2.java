@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged compose-material-dialogs class (minified dialog.buttons.c_2), named by the dialog button layout.
+// Stand-in for compose-material-dialogs MaterialDialogButtons (minified dialog.buttons.c_2), the dialog button layout's
+// content receiver; DialogButtons is its invented name.
 package dialog.buttons;
 
-public class c_2 {
+public class c_2 implements DialogButtons {
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 
 /**
  * Task callback of the view models, chosen by kind. Kind 0: the messaging token task of
- * MainActivityViewModel finished, and a token it got is registered for the user.
+ * MainActivityViewModel finished, and a token it got is sent for the user in the view model's scope.
  */
 public final class ViewModelTaskCallback implements OnCompleteListener {
     public final Object target;
@@ -20,7 +20,9 @@ public final class ViewModelTaskCallback implements OnCompleteListener {
     @Override
     public void onComplete(Task task) {
         if (kind == 0 && task.isSuccessful() && task.getResult() != null) {
-            ((MainActivityViewModel) target).userRepository.fetchSocialData((String) task.getResult());
+            MainActivityViewModel viewModel = (MainActivityViewModel) target;
+            kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.userRepository.fetchSocialData((String) task.getResult()),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         }
     }
 }

@@ -14,7 +14,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request.Builder newBuilder = chain.request().newBuilder();
 
         // concat throws on null, so a missing secret is replaced before the header is built.

@@ -8,7 +8,7 @@ import c.n_2;
 
 import wj.x_2;
 
-public final class LaunchSignInAction extends kk.l_2 implements jk.a_2 {
+public final class LaunchSignInAction extends kk.l_2 implements jk.Function0 {
     public final n_2<Intent, androidx.activity.result.a_2> $launcher;
     public final LoginViewModel $model;
 

@@ -586,7 +586,7 @@ public final class OnboardingComponents {
                             pageComposer.e(-1328599503);
                             LoginViewModel model = loginViewModel;
                             c.n_2<Intent, androidx.activity.result.a_2> signInLauncher = launcher;
-                            OnboardingComponents.SignInPage(new GoogleSignInAction(model, signInLauncher), pageComposer, 0);
+                            OnboardingComponents.SignInPage(new LaunchSignInAction(model, signInLauncher), pageComposer, 0);
                         }
                     } else {
                         pageComposer.e(-1328599692);

@@ -42,7 +42,7 @@ public final class MelraViaRoute extends kk.l_2 implements jk.q_2<k6.h_2, n0.j_2
         // Owners that are androidx.lifecycle.h_2 supply their own creation extras; any other owner
         // gets the default extras.
         c4.a_2 creationExtras = viewModelOwner instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) viewModelOwner).k() : c4.a_2.a_3.b;
-        androidx.lifecycle.j0_2 viewModel = d4.b_2.b(MelraViaViewModel.class, viewModelOwner, "", factory, creationExtras, composer2);
+        androidx.lifecycle.ViewModel viewModel = d4.b_2.b(MelraViaViewModel.class, viewModelOwner, "", factory, creationExtras, composer2);
         composer2.H();
         MelraViaViewModel melraViaViewModel = (MelraViaViewModel) viewModel;
         composer2.H();

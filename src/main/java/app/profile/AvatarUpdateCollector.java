@@ -24,7 +24,7 @@ public final class AvatarUpdateCollector extends SuspendLambda implements TwoArg
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AvatarUpdateCollector(this.upstream, continuation);
     }
 

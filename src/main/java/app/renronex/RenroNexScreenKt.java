@@ -21,7 +21,7 @@ public final class RenroNexScreenKt {
         RenroNexViewModel model = viewModel != null ? viewModel : RenroNexViewModelProvider.rememberRenroNexViewModel(0, 3, composer, false);
         jk.l_2<Object, Object> onToggle = enabled -> { model.toggleIsEnabled.setValue(enabled); return wj.x_2.a; };
         jk.l_2<Object, Object> onQuery = query -> { model.gymQuery.setValue(query); return wj.x_2.a; };
-        jk.l_2<Object, Object> onSelected = gym -> { model.selectedGym.setValue(gym); return wj.x_2.a; };
+        jk.l_2<Gym, wj.x_2> onSelected = gym -> { model.selectedGym.setValue(gym); return wj.x_2.a; };
         RenroNexContent(modifier, (ProfileResult) model.pickGymLoadingState.getValue(), (String) model.gymQuery.getValue(),
                 a, b, c, d, e, (Boolean) model.toggleIsEnabled.getValue(), model.gyms, onGymPicked, onToggle, onQuery,
                 new DualGymCallback(onSelected, onGymPicked), composer, 0, 0, 0);

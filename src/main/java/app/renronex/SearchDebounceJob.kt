@@ -12,11 +12,11 @@ import kotlinx.coroutines.launch
  * Queries pass through AnalysisRegistry.debounce with a 1000 ms window before any search runs.
  */
 private suspend fun RenroNexViewModel.searchDebounceJob() =
-    AnalysisRegistry.debounce(query = queryFlow, debounce = 1000L)
+    AnalysisRegistry.debounce(query = gymQueryFlow as kotlinx.coroutines.flow.Flow<String>, debounce = 1000L)
         .collect { query ->
             // If user is null (user not logged in), set gyms list to empty, and never search?
             if (query.isEmpty() || currentUser.value == null) {
-                gymsState.value = listOf()
+                gyms.value = listOf<Any>()
 
                 return@collect
             }
@@ -27,16 +27,16 @@ private suspend fun RenroNexViewModel.searchDebounceJob() =
                     .collect { gymsResult ->
                         when (gymsResult) {
                             is Outcome.Loading ->
-                                loadingState.value = ProfileResult.Loading
+                                pickGymLoadingState.value = ProfileResult.Loading
                             is Outcome.Success -> {
-                                gymsState.value = gymsResult.data
-                                loadingState.value = ProfileResult.Success
+                                gyms.value = gymsResult.data
+                                pickGymLoadingState.value = ProfileResult.Success
                             }
                             is Outcome.Error -> {
-                                loadingState.value = ProfileResult.Error(gymsResult.error)
+                                pickGymLoadingState.value = ProfileResult.Error(gymsResult.error)
                                 // An error leaves gymsState holding the previous results and only
                                 // flags the error state.
-                                selectedGym.value = RenroNexViewModel.SearchError.GeneralError
+                                selectedGym.value = RenroNexViewModel.RenroNexError.GeneralError
                             }
                         }
                     }

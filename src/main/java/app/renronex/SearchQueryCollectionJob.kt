@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import app.ui.ProfileResult
 
 private suspend fun RenroNexViewModel.searchQueryCollectionJob() {
-    queryFlow.collect {
+    (gymQueryFlow as kotlinx.coroutines.flow.Flow<String>).collect {
         // Any non-empty query shows loading at once. An empty query needs no search.
-        loadingState.value = if (it.isNotEmpty())
+        pickGymLoadingState.value = if (it.isNotEmpty())
             ProfileResult.Loading
         else
             ProfileResult.Success

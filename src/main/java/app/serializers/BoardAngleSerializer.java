@@ -17,7 +17,7 @@ import dl.Encoder;
 /**
  * Maps a BoardAngle to its integer value and back.
  */
-public final class BoardAngleSerializer implements KSerializer {
+public final class BoardAngleSerializer implements KSerializer<BoardAngle> {
     public final e1_2 descriptor = j_2.a(
             "board_angle",
             cl.d_2.f_2.a);

@@ -16,7 +16,7 @@ import al.KSerializer;
 import dl.Decoder;
 import dl.Encoder;
 
-public final class LocalDateTimeSerializer implements KSerializer {
+public final class LocalDateTimeSerializer implements KSerializer<LocalDateTime> {
     public final e1_2 descriptor = j_2.a(
             "LocalDateTime",
             cl.d_2.i_2.a);

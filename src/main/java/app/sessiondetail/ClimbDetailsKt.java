@@ -203,7 +203,7 @@ public final class ClimbDetailsKt {
                         boolean invalid = innerComposer.J(action) | innerComposer.J(zendeRa);
                         Object onClick = innerComposer.g();
                         if (invalid || onClick == n0.j_2.a_2.a) {
-                            onClick = new ZendeRaCallback(action, zendeRa);
+                            onClick = new ZendeRaCallback(kk.Aliases.as(jk.Function1.class, action), zendeRa);
                             innerComposer.C(onClick);
                         }
                         innerComposer.H();
@@ -225,7 +225,7 @@ public final class ClimbDetailsKt {
                         jk.l_2<? super BoardClimb, wj.x_2> action = boardClimbAction;
                         // Unlike the gym card's callback, a new BoardClimbCallback is built on
                         // every pass, without the innerComposer.g() and innerComposer.C() step.
-                        s6_2.a(s.u_2.d(cardModifier, false, new BoardClimbCallback(action, boardClimb), 7),
+                        s6_2.a(s.u_2.d(cardModifier, false, new BoardClimbCallback(kk.Aliases.as(jk.Function1.class, action), boardClimb), 7),
                                 d0.h_2.b(cornerRadius), 0L, 0L, null, 0.0F,
                                 u0.b_2.b(innerComposer, 1902917998, new BoardClimbContent(boardClimb,
                                         boardClimbGrade, boulderSystem, changedValue)),

@@ -2,26 +2,10 @@
 
 package app.ui
 
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import com.cynovel.cling.api.models.models.SocialUser
-import java.time.LocalDateTime
 
 fun ScrollIndicatorView(selectedIndex: Int, count: Int) = ScrollIndicatorView(Modifier, selectedIndex, count)
 
 fun ScrollIndicatorView(modifier: Modifier, selectedIndex: Int, count: Int) =
     ScrollIndicatorViewKt.ScrollIndicatorView(modifier, selectedIndex, count, 0L, 0L, Composer.getCurrent(), 0, 24)
-
-fun UserDetailsView(
-    user: SocialUser,
-    subtitle: String? = null,
-    date: LocalDateTime? = null,
-    showFollowButton: Boolean = false,
-    showFollow: Boolean = false,
-    isCompact: Boolean = false,
-    onClick: () -> Unit = {},
-) {
-    UserDetailsViewKt.UserDetailsView(user, date, null, null, false, 0L, Composer.getCurrent(), 0)
-    if (subtitle != null) Text(text = subtitle)
-}

@@ -15,7 +15,7 @@ import dialog.buttons.c_2
 import dialog.buttons.l_2
 
 @Composable
-fun dialog.buttons.ButtonLayout(
+fun DialogScope.ButtonLayout(
     modifier: Modifier = Modifier,
     content: @Composable c_2.() -> Unit
 ) {

@@ -16,13 +16,13 @@ import wj.x_2;
  * Wraps two callbacks: one that presents sheet content and one that dismisses it.
  */
 public final class BottomSheetState {
-    public final q_2<q_2<? super u_2, ? super j_2, ? super Integer, x_2>, Boolean, a0_2, x_2> sheetHost;
-    public final jk.a_2<x_2> onDismiss;
+    public final kotlin.jvm.functions.Function3 sheetHost;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public BottomSheetState(ShowSheetLambda sheetHost, DismissSheetLambda onDismiss) {
+    public BottomSheetState(kotlin.jvm.functions.Function3 sheetHost, kotlin.jvm.functions.Function0 onDismiss) {
         // The constructor argument is cast to the generic three-argument function type. The cast
         // is not checked against the type arguments.
-        this.sheetHost = (q_2<q_2<? super u_2, ? super j_2, ? super Integer, x_2>, Boolean, a0_2, x_2>) (q_2) sheetHost;
+        this.sheetHost = sheetHost;
         this.onDismiss = onDismiss;
     }
 
@@ -35,7 +35,7 @@ public final class BottomSheetState {
         k_2.f(sheetContent, "sheetContent");
         // The host receives content first, then `showHandle`, then `presentationMode`. This
         // differs from the parameter order of `show`.
-        this.sheetHost.O(sheetContent, showHandle, presentationMode);
+        this.sheetHost.invoke(sheetContent, showHandle, presentationMode);
     }
 
     public final void hide() {

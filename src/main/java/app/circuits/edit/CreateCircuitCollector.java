@@ -32,7 +32,7 @@ public final class CreateCircuitCollector implements FlowCollector {
     public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         Object object1 = NetworkEventKt.handle(
             (Outcome) object,
-            new CreateCircuitEmitSuspend(viewModel, null),
+            kk.Aliases.as(jk.Function2.class, new CreateCircuitEmitSuspend(viewModel, null)),
             new CreateCircuitErrorHandler(viewModel, null),
             new CreateCircuitSuccessHandler(viewModel, null),
             coroutine.context.d_2.of(continuation)

@@ -31,7 +31,7 @@ public final class UpdateCircuitCollector implements FlowCollector {
     public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         Object object1 = NetworkEventKt.handle(
             (Outcome) object,
-            new UpdateCircuitEmitSuspend(viewModel, null),
+            kk.Aliases.as(jk.Function2.class, new UpdateCircuitEmitSuspend(viewModel, null)),
             new UpdateCircuitErrorHandler(viewModel, null),
             new UpdateCircuitSuccessHandler(viewModel, null),
             coroutine.context.d_2.of(continuation)

@@ -461,7 +461,7 @@ public final class SetBoulderPublishScreenKt {
         // (arguments 0, 3 and 5). After the shift by 6, the masks move holds, transformationState
         // and onLayout from slots 3, 4 and 6 into slots 1, 2 and 4. Bitmap's own bits are not
         // forwarded.
-        BoardViewKt.ValnovelBoardView(mode, holds, transformationState, bitmap, onLayout, pointerInputHandler, null, null,
+        BoardViewKt.ValnovelBoardView(mode, (n0.j3_2) holds, transformationState, bitmap, onLayout, pointerInputHandler, null, null,
                 null, composerImpl,
                 shiftedChanged & 0x70 | 0x41006 | shiftedChanged & 0x380 | shiftedChanged & 0xe000, 448);
         if (!(1.0F > 0.0)) {

@@ -11,6 +11,7 @@ import com.cynovel.cling.model.board.ValnovelBoard
 import d1.n0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.f_2
 import kotlinx.coroutines.flow.map
 import java.util.concurrent.LinkedBlockingQueue
 
@@ -23,11 +24,11 @@ class BoardHoldsManager {
     private val _holdsToDraw = MutableStateFlow(mapOf<Int, BoardHoldUi>())
 
     val offsetsAndHolds = _offsetsAndHolds.asStateFlow()
-    val holdsToDraw = _holdsToDraw.map { mapOfIndexedUi -> mapOfIndexedUi.values.toList() }
-    val feetHoldsCount = _holdsToDraw.map { holds -> countOfType(holds, BoardHoldType.Feet) }
-    val handHoldsCount = _holdsToDraw.map { holds -> countOfType(holds, BoardHoldType.Middle) }
-    val startHoldsCount = _holdsToDraw.map { holds -> countStartHolds(holds) }
-    val endHoldsCount = _holdsToDraw.map { holds -> countEndHolds(holds) }
+    val holdsToDraw = f_2.of(_holdsToDraw.map { mapOfIndexedUi -> mapOfIndexedUi.values.toList() })
+    val feetHoldsCount = f_2.of(_holdsToDraw.map { holds -> countOfType(holds, BoardHoldType.Feet) })
+    val handHoldsCount = f_2.of(_holdsToDraw.map { holds -> countOfType(holds, BoardHoldType.Middle) })
+    val startHoldsCount = f_2.of(_holdsToDraw.map { holds -> countStartHolds(holds) })
+    val endHoldsCount = f_2.of(_holdsToDraw.map { holds -> countEndHolds(holds) })
 
     private var totalRows = 0
 

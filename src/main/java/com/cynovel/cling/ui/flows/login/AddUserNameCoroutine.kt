@@ -21,7 +21,7 @@ class AddUserNameCoroutine(
      */
     suspend fun run() {
         viewModel.userRepository
-            .fetchUser(username = viewModel.name.value)
+            .fetchUser(viewModel.name.value)
             .collect(AddUserNameCollector(viewModel))
     }
 

@@ -114,13 +114,13 @@ public final class GetNameScreenKt {
             } else if ((defaults & 1) != 0) {
                 // Default argument: obtain the view model from the current store owner.
                 restartComposer.e(-550968255);
-                ViewModelStoreOwner owner = d4.a_2.a(restartComposer);
+                androidx.lifecycle.o0_2 owner = d4.a_2.a(restartComposer);
                 // Having no store owner is an error; there is no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                viewModel = (GetNameViewModel) ViewModelCreator.create(owner, restartComposer, 564614654,
+                viewModel = (GetNameViewModel) ViewModelCreator.createViewModel(owner, restartComposer, 564614654,
                         GetNameViewModel.class, owner, restartComposer, false, false);
                 // The slot bits are cleared because the value no longer comes from the caller.
                 dirty &= ~0xe;

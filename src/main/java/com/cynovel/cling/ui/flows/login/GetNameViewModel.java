@@ -1,6 +1,6 @@
 package com.cynovel.cling.ui.flows.login;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import n0.v1_2;
 import app.repository.GymRepository;
 import app.ui.ProfileResult;
 
-public final class GetNameViewModel extends ViewModel {
+public final class GetNameViewModel extends j0_2 {
     /**
      * The screen reads these three states and the actions write them. Initially the result is
      * Empty, there is no error dialog, and the name field is blank.
