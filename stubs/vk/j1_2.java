@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines-core) under its minified name; b = cancel.
+// Stands in for kotlinx.coroutines.Job (kotlinx-coroutines-core) under its minified name; b = cancel, c = isActive.
 package vk;
 
 import java.util.concurrent.CancellationException;
@@ -11,5 +11,9 @@ public interface j1_2 extends kotlinx.coroutines.Job {
 
     default void b(CancellationException cause) {
         cancel(cause);
+    }
+
+    default boolean c() {
+        return isActive();
     }
 }

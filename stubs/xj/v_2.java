@@ -45,6 +45,10 @@ public class v_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
+    public static <T> List<T> m0(Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
+    }
+
     public static <T> List<T> o0(Iterable<? extends T> items) {
         return CollectionsKt.reversed(items);
     }

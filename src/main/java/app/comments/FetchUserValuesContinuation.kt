@@ -26,8 +26,8 @@ internal class FetchUserValuesContinuation(
         override suspend fun emit(value: User) {
             // Every emitted user overwrites both systems, so the state tracks the latest current
             // user.
-            val boardSystem = BoulderSystem.Companion.fromValue(value.boardSystem)
-            viewModel.boardSystem.value = boardSystem
+            val boardSystem = BoulderSystem.Companion.fromValue(value.boulderSystem)
+            viewModel.boulderSystem.value = boardSystem
             // The route system is written after the board system, so an observer can briefly see
             // the new board system beside the old route system.
             viewModel.routeSystem.value = RouteSystem.Companion.fromValue(value.routeSystem)

@@ -14,6 +14,7 @@ import com.cynovel.cling.api.models.models.GymPostComment
 import com.cynovel.cling.api.models.models.GymPostLike
 import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.SocialUser
+import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.ui.flows.social.gym_post.GymPostDetailInjectionsProvider
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,8 +39,8 @@ class GymPostDetailViewModel(
     /**
      * Seeded with the post id passed in. The loader in init ignores null or blank ids.
      */
-    val savedPostIdFlow: MutableStateFlow<String?> = MutableStateFlow(gymPostDetailData?.gymPost)
-    private val initialFlag = mutableStateOf(gymPostDetailData?.forceRefresh ?: false)
+    val savedPostIdFlow: MutableStateFlow<GymPost?> = MutableStateFlow(gymPostDetailData?.gymPost)
+    val initialFlag = mutableStateOf(gymPostDetailData?.forceRefresh ?: false)
 
     /**
      * Starts as null. Every consumer drops nulls, so nothing downstream runs until a post loads.
@@ -96,9 +97,9 @@ class GymPostDetailViewModel(
     init {
         viewModelScope.launch {
             savedPostIdFlow.collect { postId ->
-                if (postId.isNullOrBlank()) return@collect
+                val id = postId?.id ?: return@collect
                 // A null result keeps the previously loaded post.
-                userRepository.getGymPost(postId)?.let { post -> postFlow.value = post }
+                userRepository.getGymPost(id)?.let { post -> postFlow.value = post }
             }
         }
         viewModelScope.launch {
@@ -112,15 +113,15 @@ class GymPostDetailViewModel(
         viewModelScope.launch { LikesObserverJob(this@GymPostDetailViewModel).invoke() }
     }
 
-    private suspend fun observeUserPost(post: GymPost, viewModel: GymPostDetailViewModel) {
+    companion object { suspend fun observeUserPost(post: GymPost, viewModel: GymPostDetailViewModel) {
         // take(1) comes before filterNotNull, so only the first user value counts. If that value
         // is null, isLoading stays true for this post.
         viewModel.repository.observeUser()
             .take(1)
             .filterNotNull()
-            .onEach { user -> viewModel.isOwnPost.value = post.user.id == user.id }
+            .onEach { user -> viewModel.isOwnPost.value = post.user.id == (user as User).id }
             .collect { viewModel.isLoading.value = false }
-    }
+    } }
 
     fun setError(type: ErrorType) { errorState.value = type }
     fun setSortOrder(order: ProfileResult) { sortOrder.value = order }
@@ -135,6 +136,6 @@ class GymPostDetailViewModel(
     }
 
     private class SharePostContinuation(private val post: GymPost) {
-        suspend operator fun invoke() { ShareHelper.shareGymPost(post) }
+        suspend operator fun invoke() { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ShareHelper.shareGymPost(post, ak.d_2.of(it)) } }
     }
 }

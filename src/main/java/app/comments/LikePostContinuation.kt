@@ -41,7 +41,7 @@ internal class LikePostContinuation(
         combine(
             outcomeFlow,
             userFlow,
-        ) { flow, user -> LikeRequest(flow, user) }
+        ) { flow, user -> LikeRequest(flow as Outcome<*>, user) }
             .collect(LikeToggleCollector(viewModel))
     }
 
@@ -60,21 +60,21 @@ internal class LikePostContinuation(
             if (outcome !is Outcome.Success<*>) return
 
             // Position of the current user's like, or -1 if the post is not liked yet.
-            val idx = viewModel.likedUsers.value
+            val idx = viewModel.likesFlow.value
                 .indexOfFirst { it.user.id == user.id }
 
             // Toggle: an existing like by this user is removed, otherwise one is added.
             if (idx != -1) {
                 // The copy gives likedUsers a new list instead of mutating the current one.
-                val updated = viewModel.likedUsers.value.toMutableList()
+                val updated = viewModel.likesFlow.value.toMutableList()
                 updated.removeAt(idx)
                 viewModel.isLiked.value = false
-                viewModel.likedUsers.value = updated
+                viewModel.likesFlow.value = updated
             } else {
-                val updated = viewModel.likedUsers.value.toMutableList()
+                val updated = viewModel.likesFlow.value.toMutableList()
                 updated.add(GymPostLike(user))
                 viewModel.isLiked.value = true
-                viewModel.likedUsers.value = updated
+                viewModel.likesFlow.value = updated
             }
         }
     }

@@ -13,7 +13,7 @@ class SetupObservablesJob(private val viewModel: GymPostDetailViewModel) {
         // combine emits only after the non-null post stream and the user stream have each produced
         // a value, then again whenever either one changes.
         PostFlow(viewModel.postFlow)
-            .combine(viewModel.repository.observeUser()) { post, user -> PostUserPair(post, user) }
+            .combine(viewModel.repository.observeUser()) { post, user -> PostUserPair(post, user as User?) }
             .collect(PostUserCollector())
     }
 
@@ -26,10 +26,10 @@ class SetupObservablesJob(private val viewModel: GymPostDetailViewModel) {
                 viewModel.isOwnPost.value = post.user.id == user.id
                 // Copies the post's likes into a new list, which LikesObserverJob turns into the
                 // liked-by summary.
-                viewModel.likesFlow.value = mutableListOf<GymPostLike>().apply { addAll(post.gymPostLikes) }
+                viewModel.likesFlow.value = mutableListOf<GymPostLike>().apply { addAll(post.gymPostLikes.orEmpty()) }
                 viewModel.isLiked.value = post.hasLikeByUserId(user.id)
                 viewModel.comments.clear()
-                viewModel.comments.addAll(post.gymPostComments.sortedBy { it.createdAt })
+                viewModel.comments.addAll(post.gymPostComments.orEmpty().sortedBy { it.createdAt })
                 // Depends on isOwnPost being set above. "Your Post" takes priority over the
                 // author's name, and an unnamed author gets the plain title.
                 viewModel.titleText.value = when {

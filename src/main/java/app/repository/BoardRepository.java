@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.u0_2;
 import paging.PagedData;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Contract for board climbs, grades and circuits. fetchCircuitPage returns an Outcome directly,
@@ -26,11 +27,11 @@ public interface BoardRepository {
 
     Outcome fetchCircuitPage(int circuitId, int page, boolean refresh);
 
-    u0_2 observeBoardClimbs(int boardId);
+    u0_2<Outcome<?>> observeBoardClimbs(int boardId);
 
     Flow<? extends PagedData<BoardClimb>> observeBoardClimbPages(int boardId);
 
-    u0_2 observeBoardState();
+    u0_2<Outcome<List<CircuitModel>>> observeBoardState();
 
     u0_2 observeCircuitClimbs(int circuitId, int boardId);
 

@@ -3,7 +3,7 @@ package app.sessiondetail
 import app.core.AppError
 import app.ui.ProfileResult
 import com.google.android.gms.internal.firebase_auth_api.r7_2
-import dateutils.DateUtils
+import time.isSameDay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 
@@ -15,9 +15,9 @@ internal suspend fun SessionDetailViewModel.setupDateChanger() {
         if (session != null) {
             val sessionDate = session.sessionDate
             // Nothing happens for a session without a date or for a pick on the current day.
-            if (sessionDate != null && !DateUtils.isSameDay(r7_2.e(sessionDate), newDate)) {
+            if (sessionDate != null && !r7_2.e(sessionDate).isSameDay(newDate)) {
                 // Another session already exists on the chosen day
-                val action = if (sessionUpdater.findSession(newDate) != null) {
+                val action = if (sessionRepository.findSession(newDate) != null) {
                     // A day clash is reported as a Timeout error and also as InvalidDateError.
                     setUiState(ProfileResult.Error(AppError.Timeout))
                     SessionDetailViewModel.DateChangeAction.InvalidDateError

@@ -10,7 +10,8 @@ import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.Session
 import com.cynovel.cling.api.models.models.grades.Grade
 import com.google.android.gms.internal.firebase_auth_api.r7_2
-import dateutils.DateUtils
+import app.core.DateUtils
+import time.isSameDay
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapNotNull
@@ -20,8 +21,8 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
     // Re-runs when the saved session set changes or when the viewed session id changes; edits to
     // other fields of the view state don't re-run it, and a null state is skipped.
     combine(
-        sessionUpdater.observeSessions(),
-        sessionFlow.mapNotNull { it }.distinctUntilChanged { a, b ->
+        sessionRepository.observeSessions(),
+        sessionIdFlow.mapNotNull { it }.distinctUntilChanged { a, b ->
             a.sessionId == b.sessionId
         }
     ) { sessions, sessionState ->
@@ -33,7 +34,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
         // The session may be absent from the set, for example after it is deleted; then editing is
         // turned off and nothing else is updated.
         if (session != null) {
-            currentSession.value = session
+            sessionState.value = session
             val user = userRepository.currentUser.value
             val boulderSystemName = user?.boulderSystem
             val routeSystemName = user?.routeSystem
@@ -44,9 +45,9 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                 routeSystem.value = RouteSystem.fromValue(routeSystemName)
                 val date = r7_2.e(session.sessionDate)
                 titleText.value =
-                    if (DateUtils.isToday(date)) "Today" else date.format(DateTimeFormatter.ofPattern("EEEE"))
+                    if (date.isSameDay(DateUtils.utcNow())) "Today" else date.format(DateTimeFormatter.ofPattern("EEEE"))
                 notesText.value = date.format(DateTimeFormatter.ofPattern("dd MMM yy"))
-                selectedIndex.value = session.likes.size
+                selectedIndex.value = session.sessionLikesOrEmpty.size
                 selectedTabIndex.value = session.comments.size
                 // Ascending by grade, then by height. climbEvents is then re-sorted by descending
                 // grade with a stable sort, so climbs of the same grade stay in ascending height
@@ -65,13 +66,13 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                     val label = climb.formatGrade(
                         boulderSystemValue,
                         routeSystemValue,
-                        currentGym()
+                        selectedGym
                     )
                     // The chart value comes from the displayed label, read back in the user's
                     // boulder system, not from the stored gradeIndex.
                     ChartPoint(
                         label,
-                        Grade.indexFor(label, boulderSystem = boulderSystemValue)
+                        Grade.Companion.indexOfGrade(label, null, boulderSystemValue).toFloat()
                     )
                 }.toTypedArray()
                 val routeClimbs = climbs
@@ -80,11 +81,11 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                     val label = climb.formatGrade(
                         boulderSystemValue,
                         routeSystemValue,
-                        currentGym()
+                        selectedGym
                     )
                     ChartPoint(
                         label,
-                        Grade.indexFor(label, routeSystem = routeSystemValue)
+                        Grade.Companion.indexOfGrade(label, routeSystemValue, null).toFloat()
                     )
                 }
                 // Adds up the heights of routes that aren't plain attempts, with a missing height
@@ -99,7 +100,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                     .sorted()
                     .mapNotNull { index ->
                         val grade = Grade(index)
-                        val label = grade.toBoulderLabel(boulderSystemValue)
+                        val label = grade.getBoulderGrade(boulderSystemValue)
                         val count = boulderClimbs.count {
                             it.gradeIndex == grade.index
                         }
@@ -112,7 +113,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                     .sorted()
                     .mapNotNull { index ->
                         val grade = Grade(index)
-                        val label = grade.toRouteLabel(routeSystemValue)
+                        val label = grade.getRouteGrade(routeSystemValue)
                         val count = routeClimbs.count {
                             it.gradeIndex == grade.index
                         }
@@ -138,7 +139,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
             isSaving.value = false
             sessionToDelete.value = null
             val gym = session.gym
-            selectedGym.value = gym
+            selectedGymState.value = gym
             addGymLabel.value = gym?.name ?: "Add a gym"
         } else {
             canEdit.value = false

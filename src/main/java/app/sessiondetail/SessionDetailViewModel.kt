@@ -18,6 +18,8 @@ import com.cynovel.cling.api.models.models.Session
 import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.api.models.models.analytics.EventSource
 import com.cynovel.cling.api.models.models.gyms.Gym
+import com.cynovel.cling.model.board.ValnovelBoard
+import com.google.android.gms.internal.firebase_auth_api.r7_2
 import com.cynovel.cling.ui.flows.journal.session_detail.SessionDetailInjectionsProvider
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
@@ -32,21 +34,21 @@ class SessionDetailViewModel(
     sessionDetailData: SharedViewModel.SessionDetailData?
 ) : ViewModel() {
 
-    private val userRepository = injectionsProvider.userRepository
-    private val sessionRepository = injectionsProvider.sessionRepository
+    internal val userRepository = injectionsProvider.userRepository
+    internal val sessionRepository = injectionsProvider.sessionRepository
     private val userDataStorage = injectionsProvider.userDataStorage
-    private val analyticsFetcher = injectionsProvider.analyticsFetcher
+    internal val analyticsFetcher = injectionsProvider.analyticsFetcher
 
-    private val sessionIdFlow = MutableStateFlow(sessionDetailData?.initSessionState)
-    private val sessionState: MutableState<Session?> = mutableStateOf(null)
+    internal val sessionIdFlow = MutableStateFlow(sessionDetailData?.initSessionState)
+    internal val sessionState: MutableState<Session?> = mutableStateOf(null)
     /**
      * Null means no date change is waiting for confirmation.
      */
-    private val dateChangeFlow = MutableStateFlow<LocalDateTime?>(null)
+    internal val dateChangeFlow = MutableStateFlow<LocalDateTime?>(null)
     /**
      * Starts at the current UTC time until a session date replaces it.
      */
-    private val dateFlow = MutableStateFlow(DateUtils.utcNow())
+    internal val dateFlow = MutableStateFlow(DateUtils.utcNow())
     private val uiState: MutableState<ProfileResult> = mutableStateOf(ProfileResult.Empty)
 
     val dialogState: MutableState<SessionErrorType?> = mutableStateOf(null)
@@ -67,7 +69,7 @@ class SessionDetailViewModel(
     val climbEvents = SnapshotStateList<Climb>()
     val titleText = mutableStateOf("")
     val notesText = mutableStateOf("")
-    private val selectedGymState: MutableState<Gym?> = mutableStateOf(null)
+    internal val selectedGymState: MutableState<Gym?> = mutableStateOf(null)
     val addGymLabel = mutableStateOf("Add a gym")
     val boulderSystem = mutableStateOf(BoulderSystem.HuecoTanks)
     val routeSystem = mutableStateOf(RouteSystem.Yosemite)
@@ -80,15 +82,16 @@ class SessionDetailViewModel(
     val sessionToEdit: MutableState<Session?> = mutableStateOf(null)
     val errorMessage: MutableState<String?> = mutableStateOf(null)
     val isDateLocked: MutableState<Boolean> = mutableStateOf(false)
-    val selectedShareTarget: MutableState<SharedViewModel.SessionDetailData.ShareTarget?> =
+    val selectedShareTarget: MutableState<Int?> =
         mutableStateOf(null)
-    val lastError = mutableStateOf<SharedViewModel.SessionDetailData.ShareSessionError?>(null)
+    val lastError = mutableStateOf<ValnovelBoard?>(null)
     val isShareSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     val draftGym = mutableStateOf<Gym?>(null)
+    val menuAction = MutableStateFlow<SessionMenuAction?>(null)
     val placeholderBitmap = mutableStateOf(ImageAsset.placeholderBitmap)
     val selectedClimb = mutableStateOf<Climb?>(null)
 
-    private val eventSource = EventSource.SessionDetailView
+    internal val eventSource = EventSource.SessionDetailView
 
     init {
         val dateFormat = DateUtils.iso8601Formatter
@@ -100,9 +103,9 @@ class SessionDetailViewModel(
                 // Fetching and date handling run in their own coroutines so that collecting
                 // sessionIdFlow is not held up by either one.
                 viewModelScope.launch { fetchSession() }
-                viewModelScope.launch { handleDateChange() }
+                viewModelScope.launch { setupDateChanger() }
                 // Tracks the first session view only once per install
-                val hasTrackedSessionOpen = userDataStorage.preferences.store.getBoolean(
+                val hasTrackedSessionOpen = userDataStorage.preferences.prefs.getBoolean(
                     "first_session_view_seen",
                     false
                 )
@@ -116,7 +119,7 @@ class SessionDetailViewModel(
                         true
                     )
                 }
-                viewModelScope.launch { trackShareButtons() }
+                viewModelScope.launch { TrackShareButtonsCoroutine(this@SessionDetailViewModel).run() }
             }
         }
     }
@@ -130,7 +133,7 @@ class SessionDetailViewModel(
         val session = getSession()
         val dateString = session?.sessionDate
         if (dateString != null) {
-            val date = DateUtils.formatIsoDate(dateString)
+            val date = r7_2.e(dateString)
             dateFlow.value = date
         }
         setDateChangeAction(null)
@@ -151,7 +154,7 @@ class SessionDetailViewModel(
             // take(1) makes the save run against the first non-null user only, so later user
             // emissions never submit the date change again.
             val flow: Flow<Any?> =
-                userRepository.observeGymState()
+                userRepository.currentUser()
                     .filterNotNull()
                     .take(1)
                     .flatMapLatest { user: User ->
@@ -168,7 +171,7 @@ class SessionDetailViewModel(
                         setUiState(ProfileResult.Loading)
                     }
 
-                    is Outcome.Success -> {
+                    is Outcome.Success<*> -> {
                         setUiState(ProfileResult.Success)
                     }
 

@@ -1,5 +1,6 @@
 package app.sessiondetail
 
+import com.cynovel.cling.api.models.models.analytics.ButtonEvent
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.mapNotNull
 
@@ -7,14 +8,13 @@ internal class TrackShareButtonsCoroutine(
     private val viewModel: SessionDetailViewModel,
 ) {
     suspend fun run() {
-        viewModel.dateChangeFlow
+        viewModel.menuAction
             .distinctUntilChangedBy { it }
             .mapNotNull { it }
             .collect { action ->
-                val event = viewModel.draftGym.value
-                // Only Share is logged, and only while a draft gym is present.
-                if (action == SessionDetailViewModel.SessionMenuAction.Share && event != null) {
-                    viewModel.navigator.logButtonEvent(event, viewModel.eventSource)
+                // Only Share is logged.
+                if (action == SessionDetailViewModel.SessionMenuAction.Share) {
+                    viewModel.analyticsFetcher.trackButtonClick(ButtonEvent.SessionShareButton, viewModel.eventSource)
                 }
             }
     }

@@ -52,7 +52,7 @@ public final class ProjectDataCollector implements FlowCollector {
         ProjectViewModel viewModel = this.viewModel;
         // The project state is set even when no unfinished project was found, before the grading
         // systems are checked.
-        viewModel.projectState.setValue(thisProject);
+        viewModel.editingProject.setValue(thisProject);
         BoulderSystem boulderSystem;
         if (user != null) {
             boulderSystem = user.getBoulderSystemEnum();

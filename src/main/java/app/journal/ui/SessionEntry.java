@@ -47,7 +47,7 @@ public final class SessionEntry implements Serializable {
      * getSessionDate() by r7_2.e.
      */
     public SessionEntry(Session session, boolean isEditable) {
-        Intrinsics.f(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.isEditable = isEditable;
         this.sessionId = session.getId();
         this.date = r7_2.e(session.getSessionDate());

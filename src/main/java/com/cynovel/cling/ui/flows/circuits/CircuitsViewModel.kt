@@ -10,9 +10,10 @@ import com.cynovel.cling.model.circuits.Circuit
 import com.cynovel.cling.model.circuits.CircuitsSection
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import outcome.handle
-import outcome.map
-import popup.Popup
+import app.model.handle
+import app.model.map
+import app.ui.ProfileResult as Popup
+import com.cynovel.cling.api.models.models.circuits.CircuitModel
 import app.repository.BoardRepository
 
 class CircuitsViewModel(
@@ -23,10 +24,9 @@ class CircuitsViewModel(
      * Replaced wholesale on each success; it keeps the last sections while loading or after a
      * failure.
      */
-    val circuits = mutableStateListOf<CircuitsSection>()
+    @JvmField val circuits = mutableStateListOf<CircuitsSection>()
 
-    var uiState by mutableStateOf<Popup>(Popup.Empty)
-        private set
+    @JvmField val uiState = mutableStateOf<Popup>(Popup.Empty)
 
     fun fetchCircuits() {
         viewModelScope.launch {
@@ -42,20 +42,23 @@ class CircuitsViewModel(
                 // never accumulate.
                 it.handle(
                     onLoading = {
-                        uiState = Popup.Loading
+                        uiState.value = Popup.Loading
                     },
-                    onFailure = {
-                        uiState = Popup.Error("Failed to fetch circuits")
+                    onError = {
+                        uiState.value = Popup.Error(Exception("Failed to fetch circuits"))
                     },
                     onSuccess = {
                         circuits.clear()
-                        uiState = Popup.Empty
+                        uiState.value = Popup.Empty
                         circuits += groupCircuits(it)
                     }
                 )
             }
         }
     }
+
+    private fun groupCircuits(circuits: List<Circuit>) = circuits.groupBy { it.type ?: CircuitModel.Type.Unspecified }
+        .let { groups -> CircuitModel.Type.validValues().mapNotNull { type -> groups[type]?.let { CircuitsSection(it.first().typeTextRes, it) } } }
 
     init {
         // Collection starts as soon as the view model is created and stops with viewModelScope.

@@ -7,8 +7,9 @@ import bluetooth.BluetoothLeManager
 import app.boards.ui.BoardStateHolder
 import app.repository.ValnovelRepository
 import com.cynovel.cling.api.models.models.valnovel.BoardAngle
+import com.cynovel.cling.api.models.models.valnovel.BoardHold
 import com.cynovel.cling.model.board.ValnovelBoard
-import com.cynovel.cling.model.board.toHoldDataList
+import com.cynovel.cling.model.board.BoardHoldUiKt
 import com.google.android.gms.internal.firebase_auth_api.jc_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -43,7 +44,7 @@ class SetBoulderViewModel(
                 // id are ignored. A new id cancels any initBoard or initBoardData still running
                 // for the previous one.
                 boardsRepository.observeSearchCriteria().distinctUntilChanged { old, new ->
-                    old.id == new.id
+                    old.boardId == new.boardId
                 }
                     .onEach {
                         initBoardAngles()
@@ -71,13 +72,13 @@ class SetBoulderViewModel(
                         bluetoothLeManager.characteristic.filterNotNull(),
                         boardState.holds
                     ) { _, holds ->
-                        holds.toHoldDataList()
+                        BoardHoldUiKt.toHoldDataList(holds) as List<BoardHold>
                     },
-                    boardState.currentBoard.filterNot { it == ValnovelBoard.empty() }
+                    boardState.board.filterNot { it == ValnovelBoard.empty() }
                 ) { holdState, currentBoard ->
                     Pair(holdState, currentBoard)
                 }.collectLatest { (holdState, currentBoard) ->
-                    bluetoothLeManager.sendHolds(holdState, currentBoard)
+                    bluetoothLeManager.sendHolds(holdState, currentBoard as ValnovelBoard)
                 }
             }
         }

@@ -94,7 +94,7 @@ class BoardClimbDetailViewModel(
     // UI state
     val isLoading = mutableStateOf(false) // Loading state
     val loadingMessage = mutableStateOf<Int?>(null)
-    val boardSource = valnovelBoardRepository.selectedBoard.map { it }
+    val boardSource = valnovelBoardRepository.board.map { it as ValnovelBoard }
 
     // ------------------------------ STATES ------------------------------
     val gradesState = MutableStateFlow(GradesData.empty)
@@ -124,18 +124,18 @@ class BoardClimbDetailViewModel(
     val attemptStyleState = mutableStateOf<AttemptStyle?>(null)
     val isFirstAscentPossible = mutableStateOf(false)
     val isFirstAscentChecked = mutableStateOf(false)
-    val ascentTypeState = mutableStateOf(FirstAscentViewModel.StartingAttemptMode.Send)
+    val ascentTypeState = mutableStateOf(FirstAscentViewModel.FirstAscentStage.Send)
     val sessionStyleState = mutableStateOf<AttemptStage?>(null)
     val circuitOptions = SnapshotStateList<Circuit>()
 
     val pendingState = mutableStateOf<Any?>(null)
     val selectedCircuitState = mutableStateOf<Any?>(null)
-    val selectedTabState = mutableStateOf(ImageAsset.key)
+    val selectedTabState = mutableStateOf(ImageAsset.Empty.key)
     val isAscentSaved = mutableStateOf(false)
 
     // Reloads the attempts whenever the climb id or the attempt counter changes
     private val attemptsFlow = combine(climbIdFlow.filter { it != -1 }, attemptCount) { id, _ -> id }
-        .flatMapLatest { id -> socialRepository.getClimbAttempts(id) }
+        .flatMapLatest { id -> climbsRepository.observeGyms(id) }
         .cachedIn(viewModelScope)
 
     /**
@@ -153,7 +153,7 @@ class BoardClimbDetailViewModel(
     private val gradeChangeObserver: (BoardClimbGrade) -> Unit = { }
 
     init {
-        featureOptions.setItems(ClimbFeature.selectableFeatures.toList())
+        featureOptions.setItems(ClimbFeature.Companion.getSelectableFeatures())
         viewModelScope.launch {
             // collectLatest cancels a still-suspended connect for the previous board when a new
             // board is selected.
@@ -180,7 +180,7 @@ class BoardClimbDetailViewModel(
 
     private val loadObserver: () -> Unit = {
         featureOptions.clear()
-        featureOptions.addAll(ClimbFeature.selectableFeatures)
+        featureOptions.addAll(ClimbFeature.Companion.getSelectableFeatures())
     }
 
     /**
@@ -196,15 +196,15 @@ class BoardClimbDetailViewModel(
                 // First ascent is offered only when nobody holds it yet and the user either ticked
                 // it or it is marked possible.
                 if (climb.firstAscent == null && (isFirstAscentChecked.value || isFirstAscentPossible.value)) {
-                    ascentTypeState.value = FirstAscentViewModel.StartingAttemptMode.FirstAscent
+                    ascentTypeState.value = FirstAscentViewModel.FirstAscentStage.FirstAscent
                     sessionStyleState.value = AttemptStage.FirstAscent
                     return
                 }
-                ascentTypeState.value = FirstAscentViewModel.StartingAttemptMode.Send
+                ascentTypeState.value = FirstAscentViewModel.FirstAscentStage.Send
                 sessionStyleState.value = AttemptStage.InitialAttempts
                 return
             }
-            ascentTypeState.value = FirstAscentViewModel.StartingAttemptMode.Attempt
+            ascentTypeState.value = FirstAscentViewModel.FirstAscentStage.Attempt
             sessionStyleState.value = AttemptStage.InitialAttempts
             return
         }
@@ -242,10 +242,10 @@ class BoardClimbDetailViewModel(
     }
 
     private fun showClimbDetailsError() {
-        uiEvents.send(
+        uiEvents.setState(
             Alert.CommonError(
-                titleResId = R.string.board_climb_details_error_title_climb,
-                messageResId = R.string.board_climb_details_error_message_climb
+                R.string.board_climb_details_error_title_climb,
+                R.string.board_climb_details_error_message_climb
             )
         )
     }
@@ -258,24 +258,24 @@ class BoardClimbDetailViewModel(
         } ?: R.string.alert_error_title_issue
 
         val messageResId = R.string.error_message_default
-        uiEvents.send(
+        uiEvents.setState(
             Alert.CommonError(
-                titleResId = titleResId,
-                messageResId = messageResId
+                titleResId,
+                messageResId
             )
         )
     }
 
     private suspend fun fetchAndSaveClimb(id: Int) {
-        when (val climb = climbsRepository.getBoardClimb(id)) {
+        when (val climb = climbsRepository.getBoard(id)) {
             is Outcome.Error -> showClimbDetailsError()
             is Outcome.Loading -> Unit
             is Outcome.Success<*> -> {
                 // The cast throws if the success payload is not a ValnovelBoard.
                 val board = climb.data as ValnovelBoard
                 // Saves on the repository's own dispatcher rather than the caller's.
-                withContext(valnovelBoardRepository.dispatcher) {
-                    valnovelBoardRepository.saveBoard(board)
+                withContext(valnovelBoardRepository.scope) {
+                    valnovelBoardRepository.board.value = board
                 }
             }
         }
@@ -304,21 +304,8 @@ class BoardClimbDetailViewModel(
         val layout = boardClimbState.value
         val layout1 = boardClimbState.value.id
         val currentGrade = boardClimbGradeState.value
-        val id1 = boardClimbGradeState.value.climbId
-        return ClimbData(
-            id,
-            climbType,
-            wallType,
-            quality = quality,
-            description = description,
-            tags = tags,
-            rating = rating,
-            attempts = 0,
-            layout = layout,
-            layout_id = layout1,
-            climb_id = id1,
-            grade = currentGrade
-        )
+        val id1 = boardClimbGradeState.value.id
+        return ClimbData(id, climbType, wallType, null, null, description, quality, null, null, tags, 0, null, id1, layout, layout1, currentGrade, 1)
     }
 
     private suspend fun createClimbSession(

@@ -23,7 +23,7 @@ internal class EditCircuitViewModel(
     val typeTextRes = mutableStateOf<Int?>(null)
     val description = mutableStateOf("")
     val loadState = mutableStateOf<ProfileResult>(ProfileResult.Empty)
-    val alert = mutableStateOf<Alert>(Alert.Dismissed)
+    val alert = mutableStateOf<Alert>(Alert.Dismissed.INSTANCE)
     /**
      * Events are held as state, so a value stays until reset replaces it with None.
      */
@@ -37,7 +37,7 @@ internal class EditCircuitViewModel(
             !confirmed -> showAlert(Alert.Confirm())
             else -> {
                 // The confirm alert is dismissed before the repository work starts.
-                showAlert(Alert.Dismissed)
+                showAlert(Alert.Dismissed.INSTANCE)
                 viewModelScope.launch {
                     // Collection runs until viewModelScope is cancelled, so every emitted outcome
                     // is handled.

@@ -20,7 +20,7 @@ class CreateProjectAction(
 ) {
     suspend fun invoke() {
         val upstream = viewModel.userRepository.observeUser()
-        val nonNullFlow = UserNotNullFlow(upstream)
+        val nonNullFlow = UserNotNullFlow(upstream as Flow<User?>)
         // Only the first signed-in user is used to create the project.
         val firstUser = nonNullFlow.take(1)
         val flatMapper = CreateProjectFlatMapper(data, viewModel)
@@ -54,7 +54,7 @@ class CreateProjectAction(
     ) {
         suspend fun invoke(collector: FlowCollector<Outcome<*>>, user: User) {
             val call = viewModel.projectRepository.createProject(user, data)
-            collector.emitAll(call)
+            collector.emitAll(call as Flow<Outcome<*>>)
         }
     }
 

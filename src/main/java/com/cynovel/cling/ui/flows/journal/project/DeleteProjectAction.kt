@@ -20,7 +20,7 @@ class DeleteProjectAction(
 ) {
     suspend fun invoke() {
         val upstream = viewModel.userRepository.observeUser()
-        val nonNullFlow = DeleteUserNotNullFlow(upstream)
+        val nonNullFlow = DeleteUserNotNullFlow(upstream as Flow<User?>)
         // Only the first signed-in user is used to delete the project.
         val firstUser = nonNullFlow.take(1)
         val flatMapper = DeleteProjectFlatMapper(viewModel)
@@ -49,9 +49,9 @@ class DeleteProjectAction(
     ) {
         suspend fun invoke(collector: FlowCollector<Outcome<*>>, user: User) {
             // Without a project id there is nothing to delete, so the repository is not called.
-            val projectId = viewModel.editingProject?.id
+            val projectId = viewModel.editingProject.value?.id
             val deleteFlow: Flow<Outcome<*>> = if (projectId != null) {
-                viewModel.projectRepository.deleteProject(viewModel.editingProject?.id!!, user)
+                viewModel.projectRepository.deleteProject(viewModel.editingProject.value?.id!!, user) as Flow<Outcome<*>>
             } else {
                 // Emits a single Error with no preceding Loading, so the UI goes straight to the
                 // error state and dialog.
@@ -65,7 +65,7 @@ class DeleteProjectAction(
     // Reports an error when there is no project id to delete.
     private class MissingProjectIdFlow {
         suspend fun invoke(collector: FlowCollector<Outcome<*>>) {
-            collector.emit(Outcome.Error<Any?>(AppError.ServerError.instance))
+            collector.emit(Outcome.Error(AppError.ServerError.instance))
         }
     }
 

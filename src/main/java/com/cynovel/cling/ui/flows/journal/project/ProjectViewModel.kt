@@ -28,29 +28,29 @@ import app.subtitle.CryptoUtils
 import xj.W
 
 class ProjectViewModel(
-    private val userRepository: UserRepository,
-    private val userDataStorage: LocalStateStore,
-    private val projectRepository: ProjectRepository,
+    val userRepository: UserRepository,
+    @JvmField val userDataStorage: LocalStateStore,
+    val projectRepository: ProjectRepository,
 ) : ViewModel() {
 
     val sectionState: MutableState<ProfileResult> = mutableStateOf(ProfileResult.Empty.EMPTY)
-    val titleText: MutableState<String> = mutableStateOf("Add Project")
-    val editingProject: MutableState<Project?> = mutableStateOf(null)
-    val climbType: MutableState<ClimbType> = mutableStateOf(ClimbType.Boulder)
+    @JvmField val titleText: MutableState<String> = mutableStateOf("Add Project")
+    @JvmField val editingProject: MutableState<Project?> = mutableStateOf(null)
+    @JvmField val climbType: MutableState<ClimbType> = mutableStateOf(ClimbType.Boulder)
     val wallType: MutableState<WallType> = mutableStateOf(WallType.Vertical)
-    val height: MutableState<Int> = mutableStateOf(40)
-    val boulderGrades = SnapshotStateList<String>()
-    val routeGrades = SnapshotStateList<String>()
-    val holdTypes: SnapshotStateList<HoldType> = SnapshotStateList()
+    @JvmField val height: MutableState<Int> = mutableStateOf(40)
+    @JvmField val boulderGrades = SnapshotStateList<String>()
+    @JvmField val routeGrades = SnapshotStateList<String>()
+    @JvmField val holdTypes: SnapshotStateList<HoldType> = SnapshotStateList()
     val rating: MutableState<Double> = mutableStateOf(0.0)
-    val description: MutableState<String> = mutableStateOf("")
+    @JvmField val description: MutableState<String> = mutableStateOf("")
     val pendingDialog: MutableState<PendingDialog?> = mutableStateOf(null)
 
     private val boulderGradeIndex: MutableState<Int> = mutableStateOf(0)
 
     private val routeGradeIndex: MutableState<Int> = mutableStateOf(0)
-    var boulderSystem: BoulderSystem = BoulderSystem.HuecoTanks
-    var routeSystem: RouteSystem = RouteSystem.Yosemite
+    @JvmField var boulderSystem: BoulderSystem = BoulderSystem.HuecoTanks
+    @JvmField var routeSystem: RouteSystem = RouteSystem.Yosemite
 
     init {
         // Remember the picked boulder grade whenever the selection changes.
@@ -61,8 +61,8 @@ class ProjectViewModel(
                 val idx = getBoulderGradeIndex()
                 // Nothing is stored while the grade list is still empty.
                 if (boulderGrades.isNotEmpty() && idx >= 0) {
-                    val grade = Grade(boulderGrades[idx], boulderSystem = boulderSystem)
-                    userDataStorage.preferences.putInt(grade.toInt(), "last_used_boulder_grade")
+                    val grade = Grade(boulderGrades[idx], null, boulderSystem, 2)
+                    userDataStorage.preferences.putInt(grade.index, "last_used_boulder_grade")
                 }
             }
         }
@@ -73,8 +73,8 @@ class ProjectViewModel(
             }.drop(1).collect {
                 val idx = getRouteGradeIndex()
                 if (routeGrades.isNotEmpty() && idx >= 0) {
-                    val grade = Grade(routeGrades[idx], routeSystem = routeSystem)
-                    userDataStorage.preferences.putInt(grade.toInt(), "last_used_climb_grade")
+                    val grade = Grade(routeGrades[idx], routeSystem, null, 4)
+                    userDataStorage.preferences.putInt(grade.index, "last_used_climb_grade")
                 }
             }
         }
@@ -82,7 +82,7 @@ class ProjectViewModel(
             // combine emits once both flows have produced a value, then again whenever either one
             // changes.
             userRepository.observeGymState()
-                .combine(projectRepository.observeProjects(), ::DefaultValuesCombiner)
+                .combine(projectRepository.observeProjects()) { u, p -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { DefaultValuesCombiner(null).invoke(u, p, it) } }
                 .collect(ProjectDataCollector(this@ProjectViewModel))
         }
     }
@@ -93,13 +93,13 @@ class ProjectViewModel(
      */
     fun adjustHeight(direction: ScrollDirection) {
         when (direction) {
-            ScrollDirection.SCROLL_UP -> if (height.value < 120) {
+            ScrollDirection.Up -> if (height.value < 120) {
                 height.value += 5
             } else {
                 return
             }
 
-            ScrollDirection.SCROLL_DOWN -> if (height.value > 0) {
+            ScrollDirection.Down -> if (height.value > 0) {
                 height.value -= 5
             } else {
                 return
@@ -109,7 +109,7 @@ class ProjectViewModel(
     }
 
     fun refreshGradeOptions() {
-        val newBoulderGrades = Grade.boulderGradeNames(boulderSystem)
+        val newBoulderGrades = Grade.Companion.getBoulderGrades(boulderSystem) as List<String>
         boulderGrades.clear()
         // Setting the index below also triggers the collector in init, which then stores the
         // preselected grade as the last used one.
@@ -127,10 +127,10 @@ class ProjectViewModel(
             // picked instead. With no stored grade the previous index is kept.
             boulderGradeIndex.value =
                 boulderGrades
-                    .indexOf(defaultBoulderGrade.boulderLabel(boulderSystem))
+                    .indexOf(defaultBoulderGrade.boulderName(boulderSystem))
                     .coerceAtLeast(0)
         }
-        val newRouteGrades = Grade.routeGradeNames(routeSystem)
+        val newRouteGrades = Grade.Companion.getRouteGrades(routeSystem) as List<String>
         routeGrades.clear()
         routeGrades.addAll(newRouteGrades.W())
         val storedRouteGrade =
@@ -145,7 +145,7 @@ class ProjectViewModel(
                 }
             routeGradeIndex.value =
                 routeGrades
-                    .indexOf(defaultRouteGrade.routeLabel(routeSystem))
+                    .indexOf(defaultRouteGrade.routeName(routeSystem))
                     .coerceAtLeast(0)
         }
     }
@@ -168,10 +168,9 @@ class ProjectViewModel(
                     return
                 }
                 val gradeName = boulderGrades[getBoulderGradeIndex()]
-                userDataStorage.getUserData()
+                userDataStorage.getUser()
                 grade = Grade(
-                    gradeName,
-                    boulderSystem = boulderSystem,
+                    gradeName, null, boulderSystem, 2,
                 )
                 selectedHoldTypes = holdTypes
             }
@@ -183,10 +182,9 @@ class ProjectViewModel(
                     return
                 }
                 val gradeName = routeGrades[getRouteGradeIndex()]
-                userDataStorage.getUserData()
+                userDataStorage.getUser()
                 grade = Grade(
-                    gradeName,
-                    routeSystem,
+                    gradeName, routeSystem, null, 4,
                 )
                 // Routes are always saved without hold types, whatever is selected.
                 selectedHoldTypes = mutableListOf()
@@ -209,9 +207,9 @@ class ProjectViewModel(
             )
         // Without an id the project is new, otherwise it is updated.
         if (projectData.id == null) {
-            viewModelScope.launch(block = CreateProjectAction(projectData, this@ProjectViewModel))
+            viewModelScope.launch { CreateProjectAction(projectData, this@ProjectViewModel).invoke() }
         } else {
-            viewModelScope.launch(block = UpdateProjectCoroutine(projectData, this@ProjectViewModel))
+            viewModelScope.launch { UpdateProjectCoroutine(projectData, this@ProjectViewModel).run() }
         }
     }
 

@@ -24,7 +24,7 @@ class UpdateProjectCoroutine(
         val resultFlow = userUpdateFlow
             .take(1)
             .flatMapLatest { user ->
-                val project = viewModel.editingProject?.let { Project.copyProject(it) }
+                val project = viewModel.editingProject.value?.let { Project.copyProject(it) }
 
                 if (project != null) {
                     // Fields are written into the result of copyProject, not into editingProject
@@ -32,9 +32,9 @@ class UpdateProjectCoroutine(
                     project.populateFromData(data)
 
                     viewModel.projectRepository.updateProject(
-                        user = user,
-                        project = project,
-                    )
+                        user,
+                        project,
+                    ) as Flow<Outcome<*>>
                 } else {
                     // With no project being edited, no update is attempted; the collector sees a
                     // server error and raises the error dialog.
