@@ -5,6 +5,6 @@ public class b_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object target, Object m, Object transitionSpec, Object alignment, String label, Object content, n0.j_2 c,
             int changed, int defaults) {
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(w.v_2.a, target, c, 0);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(o_2.a, target, c, 0);
     }
 }

@@ -2,5 +2,5 @@
 // kotlinx.coroutines.internal.e_2 makes one from a coroutine context.
 package vk;
 
-public interface d0_2 extends CoroutineScope, coroutine.CoroutineScope {
+public interface d0_2 extends CoroutineScope, coroutine.CoroutineScope, coroutines.CoroutineScope {
 }

@@ -22,6 +22,8 @@ public class u0_2 {
 
     public void animateScrollToItem(int index) { this.index = index; }
 
+    public void animateScrollToItem(int index, int offset) { this.index = index; }
+
     public static final class LayoutInfo {
         public java.util.List<Object> b() { return java.util.Collections.emptyList(); }
     }

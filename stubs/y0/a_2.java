@@ -2,7 +2,7 @@
 // b_2 = Alignment.Vertical, c_2 = Alignment.Horizontal.
 package y0;
 
-public interface a_2 extends androidx.compose.ui.Alignment {
+public interface a_2 extends androidx.compose.ui.Alignment, ui.Content {
     interface b_2 extends androidx.compose.ui.Alignment.Vertical {
     }
 

@@ -45,5 +45,7 @@ public interface UserRepository extends GymRepository {
 
     default List<Gym> homeGyms() { return getGyms(); }
 
+    default List<Gym> getSavedGyms() { return getGyms(); }
+
     default Flow<Outcome<User>> updateGyms(List<Gym> gyms) { return observeGymList(gyms); }
 }

@@ -56,6 +56,10 @@ public final class ComposeHelper implements ListenerList.Callback {
     return policy;
   }
 
+  public static LayoutPolicy boxMeasurePolicy(Composer composer, int groupKey, Content content, boolean enabled, Composer policyComposer, int nextGroupKey) {
+    return createContent(composer, groupKey, content, enabled, policyComposer, nextGroupKey);
+  }
+
   @Override
   public void invoke(Object obj) {
   }

@@ -2,6 +2,7 @@ package zenrinix
 
 import app.model.handle
 import com.cynovel.cling.ui.flows.climb.gym_maps.GymLocationsViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -13,6 +14,14 @@ import kotlinx.coroutines.launch
  * Runs until this scope is cancelled, so the caller's scope decides how long the observation
  * lives.
  */
+class SetupObservablesCoroutine(private val model: GymLocationsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(model: GymLocationsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.setupObservables(model)
+    }
+}
+
 fun CoroutineScope.setupObservables(model: GymLocationsViewModel) {
     launch {
         // Nothing loads until a non-null user and a first refresh trigger have both arrived. Each

@@ -11,8 +11,6 @@ import androidx.compose.ui.graphics.Color
 
 interface AnimatedVisibilityScope
 
-private object VisibilityScope : AnimatedVisibilityScope
-
 typealias EnterTransition = q.x0_2
 typealias ExitTransition = q.z0_2
 
@@ -30,7 +28,7 @@ fun AnimatedVisibility(
     label: String = "AnimatedVisibility",
     content: AnimatedVisibilityScope.() -> Unit,
 ) {
-    if (visible) VisibilityScope.content()
+    if (visible) q.o_2.a.content()
 }
 
 fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: Any? = null, label: String = "Crossfade", content: (T) -> Unit) =

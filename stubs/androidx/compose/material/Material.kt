@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -34,7 +35,7 @@ class Colors(private val c: g0.a0_2) {
     val surface: Color get() = Color(c.f())
     val onBackground: Color get() = Color(c.k())
     val onSurface: Color get() = Color(c.k())
-    val f: Long get() = c.f()
+    fun f(): Color = Color(c.f())
 }
 
 object MaterialTheme {
@@ -62,6 +63,18 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
     onTextLayout: (Any?) -> Unit = {},
+    style: TextStyle? = null,
+) {
+    w.StandIn.text(text)
+}
+
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    textAlign: TextAlign? = null,
+    maxLines: Int = Int.MAX_VALUE,
     style: TextStyle? = null,
 ) {
     w.StandIn.text(text)

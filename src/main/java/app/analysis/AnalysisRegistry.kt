@@ -36,6 +36,9 @@ object AnalysisRegistry {
     @JvmStatic
     fun <T> asFlow(flow: Flow<T>): Flow<T> = flow
 
+    @JvmStatic
+    fun <T> toFlow(flow: Flow<T>): Flow<T> = flow
+
     /** A flow, or the values of a function or of a plain value, as a flow. */
     @JvmStatic
     fun toFlow(source: Any?): Flow<Any?> = when (source) {

@@ -24,6 +24,10 @@ public final class FlowStateHolder {
         reset();
     }
 
+    public final void refresh() {
+        reset();
+    }
+
     public final Alert getAlert() {
         return getState();
     }

@@ -53,4 +53,9 @@ public final class GymPostViewModelKt {
         composer.H();
         return result;
     }
+
+    /** rememberGymPostViewModel in the form the navigation entry calls it (with the minified composer type). */
+    public static final GymPostDetailViewModel rememberGymPostState(SharedViewModel.GymPostDetailData params, n0.j_2 composer, int changed, int defaults) {
+        return rememberGymPostViewModel(params, (Composer) composer, changed, defaults);
+    }
 }

@@ -21,6 +21,10 @@ public class ApplicationScope {
         return BuildersKt.launch((CoroutineScope) scope, ctx, CoroutineStart.DEFAULT, (Function2) block);
     }
 
+    public static Job launch$default(Object scope, Object context, int start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return CollectionsKt.listOf(items);

@@ -33,6 +33,7 @@ public final class CreatePostViewModel2 extends ViewModel {
     public final MutableState boulderSystemState;
     public final MutableState bodyText;
     public final MutableState climbDataState;
+    public final MutableState currentUser = StateFactory.mutableStateOf(null);
     public final MutableStateFlow errorFlow;
     public final MutableState errorState;
     public final GymPostRepository mediaUploader;
@@ -56,7 +57,7 @@ public final class CreatePostViewModel2 extends ViewModel {
     public final String partnerPrompt = "What kind of partner are you looking for?\nTop rope, lead, or boulder?\nWhat are your climbing skills?";
 
     public CreatePostViewModel2(CreatePostInjectionsProvider createPostInjectionsProvider, PostActions.PostAction postAction, PostClimbData postClimbData) {
-        this.sessionRepository = createPostInjectionsProvider.userRepository;
+        this.sessionRepository = (UserRepository) createPostInjectionsProvider.userRepository;
         this.mediaUploader = createPostInjectionsProvider.socialRepository;
         this.analytics = createPostInjectionsProvider.analytics;
         // The post action and climb data may both be null when the caller left them at their

@@ -7,8 +7,8 @@ import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.User
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class FetchUserValuesCoroutine(private val createPostViewModel: CreatePostViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(createPostViewModel: CreatePostViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(createPostViewModel)
+internal class FetchUserValuesCoroutine(private val createPostViewModel: CreatePostViewModel2) : suspend (CoroutineScope) -> Unit {
+    constructor(createPostViewModel: CreatePostViewModel2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(createPostViewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         invoke()
@@ -23,13 +23,13 @@ internal class FetchUserValuesCoroutine(private val createPostViewModel: CreateP
         createPostViewModel.sessionRepository.observeGymState().collect(UserNotNullCollector(UserValuesCollector(createPostViewModel)))
     }
 
-    private class UserValuesCollector(private val createPostViewModel: CreatePostViewModel) : FlowCollector<User> {
+    private class UserValuesCollector(private val createPostViewModel: CreatePostViewModel2) : FlowCollector<User> {
         override suspend fun emit(value: User) {
             // Both systems are overwritten on every user emission, so the latest emission wins.
             val boulderSystem = BoulderSystem.fromValue(value.boulderSystem)
-            createPostViewModel.boulderSystem = boulderSystem
+            createPostViewModel.boulderSystemState.value = boulderSystem
             val routeSystem = RouteSystem.fromValue(value.routeSystem)
-            createPostViewModel.routeSystem = routeSystem
+            createPostViewModel.routeSystemState.value = routeSystem
         }
     }
 

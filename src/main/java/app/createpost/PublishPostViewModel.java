@@ -51,7 +51,7 @@ public final class PublishPostViewModel extends ViewModel {
 
     public PublishPostViewModel(PublishPostInjectionsProvider publishPostInjectionsProvider, Gym gym, PostType postType, Uri uri, PostClimbData postClimbData, String str) {
         List listOf;
-        this.sessionRepository = publishPostInjectionsProvider.userRepository;
+        this.sessionRepository = (UserRepository) publishPostInjectionsProvider.userRepository;
         this.mediaUploader = publishPostInjectionsProvider.socialRepository;
         this.analytics = publishPostInjectionsProvider.analyticsFetcher;
         this.uploadRepository = publishPostInjectionsProvider.cloudinaryManager;

@@ -3,6 +3,8 @@ package app.dorvinix
 import com.cynovel.cling.api.models.models.circuits.CircuitModel
 import com.cynovel.cling.model.circuits.Circuit
 import com.cynovel.cling.ui.flows.circuits.detail.DorviNixViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +17,11 @@ import kotlinx.coroutines.launch
 class DetailViewModelInitializer(
     private val scope: CoroutineScope,
     private val viewModel: DorviNixViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DorviNixViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel.viewModelScope, viewModel)
+
+    // Collection already runs from init.
+    override suspend fun invoke(scope: CoroutineScope) {}
 
     /**
      * Collection starts at construction and lasts until the scope is cancelled.

@@ -36,10 +36,10 @@ public final class JaldeViaRouteScreen extends Lambda implements Function3 {
 
         // createPostData must hold an JaldeViaData or null; any other type throws
         // ClassCastException. The entry is only null-checked.
-        JaldeViaScreenKt.JaldeViaScreen(
+        JaldeViaScreenKt.ClimbDetailScreen(
                 JaldeViaStateKt.rememberJaldeViaViewModel((SharedViewModel.JaldeViaData) this.viewModel.createPostData.getValue(), composer, 64, 1),
                 this.viewModel,
-                new JournalPopBackNavigation(this.navController),
+                kk.Aliases.as(jk.a_2.class, new JournalPopBackNavigation(this.navController)),
                 composer, 8, 0);
 
         return Unit.INSTANCE;

@@ -68,6 +68,8 @@ val bottomNavItems = mutableStateListOf<BottomNavItem>(
     BottomNavItem.Social,
 )
 internal val isTablet get() = tabletState.value
+@JvmField val navBarItems: List<ScreenDestination> = bottomNavItems
+@JvmField val mainScreenLocal: n0.v1_2<Boolean> = smallScreenState
 
 fun openAppSettings(context: Context) {
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply {

@@ -59,7 +59,7 @@ public final class SessionDetailContent extends Lambda<Unit> implements Function
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         c4.a_2 extras = current instanceof androidx.lifecycle.h_2 ? ((androidx.lifecycle.h_2) current).k() : c4.a_2.a_3.b;
-        androidx.lifecycle.j0_2 ret = d4.b_2.b(SessionDetailViewModel.class, current, "", factory, extras, composer);
+        androidx.lifecycle.ViewModel ret = d4.b_2.b(SessionDetailViewModel.class, current, "", factory, extras, composer);
         composer.H();
         SessionDetailViewModel sessionDetailViewModel = (SessionDetailViewModel) ret;
         composer.H();

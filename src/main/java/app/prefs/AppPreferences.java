@@ -65,6 +65,10 @@ public final class AppPreferences {
         return getIntOrNull(str);
     }
 
+    public final Integer get(String str) {
+        return getIntOrNull(str);
+    }
+
     public final void putStringDeferred(String str, String str2) {
         Intrinsics.checkNotNullParameter(str2, "value");
         this.editor.putString(str, str2);

@@ -21,7 +21,7 @@ class GymMembershipObserver(
         val refreshFlow = viewModel.refreshFlow
         // combine waits until both flows have emitted once, then recomputes the flag on every
         // later change from either flow.
-        val userFlow = a1.o_2.J(viewModel.profileRepository.observeUser(), 1)
+        val userFlow = a1.o_2.J(viewModel.userRepository.currentUser(), 1)
 
         combine(refreshFlow, userFlow) { gym, user ->
             GymMembershipObserver.GymUserCombiner().invoke(gym, user)
@@ -53,7 +53,7 @@ class GymMembershipObserver(
                 false
             }
             // Every emission overwrites the flag, so a null gym or user resets it to false.
-            viewModel.followingFlag.value = notOwner
+            viewModel.isFollowing.value = notOwner
         }
     }
 }

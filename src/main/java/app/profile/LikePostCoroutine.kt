@@ -6,13 +6,13 @@ import com.cynovel.cling.api.models.models.User
 import flows.AnalysisRegistry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.k0_2
+import kotlinx.coroutines.flow.onEach
 
 internal suspend fun ProfileViewModel.likePost(post: GymPost) {
-    (profileRepository.observeCurrentUser()
+    (userRepository.currentUser()
         .let { AnalysisRegistry.take(LikePostUserFlow(upstream = it), 1) }
-        .let { k0_2({ u -> updateLikedPost(post, u) }, it) }
-        .let { AnalysisRegistry.transformLatest(it) { user -> AnalysisRegistry.emitAll(this, gymRepository.likeGymPost(post.id!!, user)) } })
+        .let { it.onEach { u -> updateLikedPost(post, u) } }
+        .let { AnalysisRegistry.transformLatest(it) { user -> AnalysisRegistry.emitAll(this, socialRepository.likeGymPost(post.id!!, user)) } })
         .let { AnalysisRegistry.collect(it) }
 }
 
@@ -21,11 +21,11 @@ private fun ProfileViewModel.updateLikedPost(post: GymPost, currentUser: User) {
     val idx = feedItems.indexOfFirst { it.feedId == post.feedId }
     // If the post is no longer in feedItems, the local list is left untouched.
     if (idx == -1) return
-    post.gymPostLikes.indexOfFirst { it.user.id == currentUser.id }.let { likeIdx ->
+    post.gymPostLikes.orEmpty().indexOfFirst { it.user?.id == currentUser.id }.let { likeIdx ->
         feedItems[idx] = post.copy(gymPostLikes = mutableListOf<GymPostLike>().let {
-            it.addAll(post.gymPostLikes)
+            it.addAll(post.gymPostLikes.orEmpty())
             // Toggle: likes [A, B] with current user B gives [A]; with user C it gives [A, B, C].
-            if (likeIdx != -1) it.removeAt(likeIdx) else it.add(GymPostLike(user = currentUser))
+            if (likeIdx != -1) it.removeAt(likeIdx) else it.add(GymPostLike(currentUser))
             it
         })
     }

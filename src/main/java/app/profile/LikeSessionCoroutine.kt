@@ -8,13 +8,13 @@ import com.cynovel.cling.api.models.models.User
 import flows.AnalysisRegistry
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.k0_2
+import kotlinx.coroutines.flow.onEach
 
 internal suspend fun ProfileViewModel.likeSession(session: Session) {
-    (profileRepository.observeCurrentUser()
+    (userRepository.currentUser()
         .let { AnalysisRegistry.take(SessionLikeUserFlow(upstream = it), 1) }
-        .let { k0_2({ u -> updateLikedSession(session, u) }, it) }
-        .let { AnalysisRegistry.transformLatest(it) { user -> AnalysisRegistry.emitAll(this, gymRepository.deleteGymPost(session.id, user)) } })
+        .let { it.onEach { u -> updateLikedSession(session, u) } }
+        .let { AnalysisRegistry.transformLatest(it) { user -> AnalysisRegistry.emitAll(this, socialRepository.deleteGymPost(session.id, user)) } })
         .let { AnalysisRegistry.collect(it) }
 }
 
@@ -25,12 +25,12 @@ private fun ProfileViewModel.updateLikedSession(session: Session, currentUser: U
     if (idx == -1) return
     // A like whose user is null never matches, so it is always kept.
     session.sessionLikesOrEmpty.indexOfFirst { it.user?.id == currentUser.id }.let { likeIdx ->
-        feedItems[idx] = session.copy(sessionLikes = mutableListOf<SessionLike>().let {
+        feedItems[idx] = Session(session.id, session.sessionDate, session.climbs, session.gym, session.gym?.id, session.user, mutableListOf<SessionLike>().let {
             it.addAll(session.sessionLikesOrEmpty)
             // Toggle: likes [A, B] with current user B gives [A]; with user C it gives [A, B, C].
-            if (likeIdx != -1) it.removeAt(likeIdx) else it.add(SessionLike(user = currentUser))
+            if (likeIdx != -1) it.removeAt(likeIdx) else it.add(SessionLike(currentUser))
             it
-        })
+        }, session.sessionCommentsOrEmpty, session.status)
     }
 }
 

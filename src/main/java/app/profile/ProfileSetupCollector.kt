@@ -40,7 +40,7 @@ class ProfileSetupCollector(
                 })
             }
         }
-        val combinedTrigger = combine(a1.o_2.r(climbCountFlow), viewModel.profileRepository.observeUser()) {
+        val combinedTrigger = combine(a1.o_2.r(climbCountFlow), viewModel.userRepository.currentUser()) {
             pageIndex, user -> ProfileSetupCollector.ProfileIdWithUserCombiner().invoke(pageIndex, user)
         }
 
@@ -56,12 +56,12 @@ class ProfileSetupCollector(
                 viewModel.currentUser.value = idUser.user
                 viewModel.boulderSystem.value = BoulderSystem.fromValue(idUser.user.boulderSystem)
                 viewModel.routeSystem.value = RouteSystem.fromValue(idUser.user.routeSystem)
-                viewModel.preferences.getProfile(idUser.profileId, idUser.user)
+                viewModel.socialRepository.observeGymPost(idUser.profileId, idUser.user) as Flow<Outcome<Profile>>
             }
         }.collect(ProfileSetupCollector.ProfileStateReducer(viewModel))
     }
 
-    private class ProfileStateReducer(
+    internal class ProfileStateReducer(
         private val viewModel: ProfileViewModel
     ) : FlowCollector<Outcome<Profile>> {
         override suspend fun emit(value: Outcome<Profile>) {
@@ -69,25 +69,25 @@ class ProfileSetupCollector(
                 is Outcome.Loading -> {
                     // Loading and Error change only loadState, so the previous profile data stays
                     // shown.
-                    viewModel.loadState.value = ProfileResult.Loading
+                    viewModel.profileState.value = ProfileResult.Loading
                 }
 
                 is Outcome.Success -> {
                     val data = value.data
-                    viewModel.loadState.value = ProfileResult.Success
+                    viewModel.profileState.value = ProfileResult.Success
                     viewModel.sessionState.value = data.socialUser
                     viewModel.titleState.value = data.socialUser?.name ?: "Profile"
-                    viewModel.errorState.value = data.socialUser?.profileImg
+                    viewModel.errorMessage.value = data.socialUser?.profileImg
 
                     val chipMode = findRole(data.socialUser?.userRole)
                     val postCountVal = data.postCount ?: 0
                     // Zero, negative or missing counts show "-", so 0 gives "-" and 12 gives "12".
-                    viewModel.firstNameText.value = if (postCountVal <= 0) "-" else postCountVal.toString()
+                    viewModel.firstName.value = if (postCountVal <= 0) "-" else postCountVal.toString()
 
                     // Any role other than GYM, including one found for a null role, takes the user
                     // branch.
                     if (chipMode == UserRole.GYM) {
-                        viewModel.tabState.value = ProfileViewModel.ProfileMode.GYM
+                        viewModel.tabState.value = ProfileViewModel.ProfileOwner.GYM
                         viewModel.refreshFlow.value = data.gym
                         viewModel.followerCount.value = data.climbCounts?.boulderCount ?: 0
                         viewModel.followingCount.value = data.climbCounts?.routeCount ?: 0
@@ -100,14 +100,14 @@ class ProfileSetupCollector(
                         // This sums the route and boulder counts assigned just above. For example,
                         // 0 routes and 2 boulders give 2, so the flag is true.
                         val anyFollow = viewModel.followingCount.value + viewModel.followerCount.value
-                        viewModel.privateFlag.value = anyFollow > 0
+                        viewModel.isPrivate.value = anyFollow > 0
                     } else {
-                        viewModel.tabState.value = ProfileViewModel.ProfileMode.USER
+                        viewModel.tabState.value = ProfileViewModel.ProfileOwner.USER
                         val sessionCount = data.sessionCount ?: 0
-                        viewModel.lastNameText.value = if (sessionCount <= 0) "-" else sessionCount.toString()
+                        viewModel.lastName.value = if (sessionCount <= 0) "-" else sessionCount.toString()
 
                         val hardestSend = data.hardestSend
-                        viewModel.locationText.value = hardestSend?.formatGrade(
+                        viewModel.location.value = hardestSend?.formatGrade(
                             viewModel.boulderSystem.value,
                             viewModel.routeSystem.value,
                             null
@@ -119,11 +119,11 @@ class ProfileSetupCollector(
                     viewModel.feedItems.clear()
                     val feedAll = xj.v_2.m0(data.latestSessions ?: emptyList(), data.latestPosts ?: emptyList())
                     viewModel.feedItems.addAll(feedAll)
-                    xj.v_2.q0(viewModel.feedItems, FeedItemComparator())
+                    xj.v_2.q0(viewModel.feedItems, FeedViewComparator<Any>())
                 }
 
                 is Outcome.Error -> {
-                    viewModel.loadState.value = ProfileResult.Error(value.error)
+                    viewModel.profileState.value = ProfileResult.Error(value.error)
                 }
             }
         }

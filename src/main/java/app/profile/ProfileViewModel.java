@@ -6,7 +6,7 @@ import app.cling.data.CloudinaryUrlBuilder;
 import app.repository.GymPostRepository;
 import app.repository.GymRepository;
 import app.repository.SocialRepository;
-import app.state.ProfileState;
+import app.ui.ProfileResult;
 
 import com.cynovel.cling.api.models.models.BoulderSystem;
 import com.cynovel.cling.api.models.models.FeedView;
@@ -32,7 +32,7 @@ public final class ProfileViewModel extends androidx.lifecycle.j0_2 {
     public final GymPostRepository socialRepository;
     public final CloudinaryUrlBuilder cloudinaryManager;
     public final CloudinaryUrlBuilder sessionStore;
-    public final MutableStateFlow refreshFlow;
+    public final MutableStateFlow<com.cynovel.cling.api.models.models.gyms.Gym> refreshFlow;
     public final StateFlow refreshState;
     public final MutableStateFlow pageIndexFlow;
     public final StateFlow pageIndexState;
@@ -50,12 +50,12 @@ public final class ProfileViewModel extends androidx.lifecycle.j0_2 {
     public final w0.u_2<FeedView> feedItems;
     public final v1_2 isFollowing;
     public final v1_2 isPrivate;
-    public final v1_2 followerCount;
-    public final v1_2 followingCount;
+    public final v1_2<Integer> followerCount;
+    public final v1_2<Integer> followingCount;
     public final v1_2 postCount;
     public final w0.u_2<SocialUser> socialUsers;
-    public final v1_2 boulderSystem;
-    public final v1_2 routeSystem;
+    public final v1_2<BoulderSystem> boulderSystem;
+    public final v1_2<RouteSystem> routeSystem;
     public final v1_2 selectedFeedItem;
     public final v1_2 showFeedSheet;
     public final v1_2 selectedSocialUser;
@@ -76,7 +76,7 @@ public final class ProfileViewModel extends androidx.lifecycle.j0_2 {
         this.userRepository = profileInjectionsProvider.userRepository;
         this.gymMapsRepository = profileInjectionsProvider.gymMapsRepository;
         this.socialRepository = profileInjectionsProvider.socialRepository;
-        this.cloudinaryManager = profileInjectionsProvider.cloudinaryManager;
+        this.cloudinaryManager = (CloudinaryUrlBuilder) profileInjectionsProvider.cloudinaryManager;
         this.sessionStore = this.cloudinaryManager;
         // Refresh and page index start as null and are exposed read-only through the matching
         // state fields.
@@ -85,7 +85,7 @@ public final class ProfileViewModel extends androidx.lifecycle.j0_2 {
         this.pageIndexFlow = r7_2.b(null);
         this.pageIndexState = a1.o_2.d(this.pageIndexFlow);
         // The profile starts in Initializing until loading replaces it.
-        this.profileState = a1.b_2.I(ProfileState.Initializing.INSTANCE);
+        this.profileState = a1.b_2.I(ProfileResult.Initial.INSTANCE);
         this.selectedGymId = a1.b_2.I(null);
         this.linkKind = a1.b_2.I(null);
         this.currentUser = a1.b_2.I(null);

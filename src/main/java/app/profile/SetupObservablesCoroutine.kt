@@ -6,7 +6,7 @@ import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
 
 internal suspend fun ProfileViewModel.observeUserState() {
-    profileRepository.observeCurrentUser().collect { user ->
+    userRepository.currentUser().collect { user ->
         val boulder = user?.boulderSystem
         val route = user?.routeSystem
         // With no user or a missing system, all three values keep their previous state.

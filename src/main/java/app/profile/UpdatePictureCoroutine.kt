@@ -9,7 +9,11 @@ import kotlinx.coroutines.flow.transformLatest
 import app.cling.data.CloudinaryUploadData
 import app.cling.data.ProfileImageUploadJob
 
-internal class UpdatePictureCoroutine(private val model: SettingsViewModel) {
+internal class UpdatePictureCoroutine(private val model: SettingsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(model: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val imageUploadResult = model.imageUploadResult
 
@@ -26,7 +30,7 @@ internal class UpdatePictureCoroutine(private val model: SettingsViewModel) {
             val job = ProfileImageUploadJob(imageData, cloudinary, null)
             // transformLatest cancels the handling of an earlier outcome once a newer one arrives.
             val firstFlow = callbackFlow(job).transformLatest(UploadFlatMapLatest(model))
-            val pictureLabelCollector = UpdateProfilePictureCollector(model)
+            val pictureLabelCollector = com.cynovel.cling.ui.flows.profile.UserStateCollector(model)
             // This suspends until the upload flow ends, so the next URI is not processed before
             // then.
             firstFlow.collect(pictureLabelCollector)

@@ -23,5 +23,15 @@ public interface ProjectRepository extends BaseRepository {
 
     k0_2 updateProject(User user, Project project);
 
-    StateFlow observeProjects();
+    StateFlow<java.util.Set<Project>> observeProjects();
+
+    default Flow<Outcome<Project[]>> observeUserProjects(User user) { return fetchProjects(user); }
+
+    default Flow<Outcome<Object>> completeProject(User user, Project project) {
+        Project completed = Project.copyProject(project);
+        completed.setCompleted(true);
+        return updateProject(user, completed);
+    }
+
+    default Flow<Outcome<Object>> complete(User user, Project project) { return completeProject(user, project); }
 }

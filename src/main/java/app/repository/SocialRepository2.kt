@@ -55,5 +55,7 @@ interface SocialRepository2 : CacheCleaner {
 
     fun deleteOwnComment(user: User, comment: SessionComment, sessionId: Int): Flow<Outcome<Any>> = deleteComment(user, comment, sessionId)
 
+    fun deleteClimb(climb: Climb): Flow<Outcome<Unit>> = observeClimbStatus(climb)
+
     fun observeSessionsFor(user: User, sessionId: Int, forceRefresh: Boolean): Flow<Outcome<Session>> = observeFeed(user, sessionId, forceRefresh)
 }

@@ -60,4 +60,15 @@ interface ValnovelRepository {
     suspend fun updateClimbStatus(climbId: Int, angle: Int): Outcome<Unit> = gradeClimb(climbId, angle)
 
     fun getFilterFlow(): MutableStateFlow<List<CreateBoardClimbData>> = observeAngles()
+
+    @Suppress("UNCHECKED_CAST")
+    fun ratingAverageFlow(climbId: Int): Flow<Outcome<BoardClimb>> = watchBoardClimb(climbId) as Flow<Outcome<BoardClimb>>
+
+    fun ownRatings(climbId: Int): Flow<Outcome<BoardClimbOwnRatingsResponse>> = observeClimb(climbId)
+
+    fun climbGrades(climbId: Int): Flow<Outcome<List<BoardClimbGrade>>> = observeClimbState(climbId)
+
+    fun selectedAngle(): Flow<BoardAngle> = observeAreas()
+
+    suspend fun putPublicGrade(gradeId: Int, gradeIndex: Int): Outcome<Unit> = gradeClimb(gradeId, gradeIndex)
 }

@@ -18,7 +18,7 @@ internal suspend fun SessionDetailViewModel.selectGym(gym: Gym) {
                 is Outcome.Loading -> setUiState(ProfileResult.Loading)
                 is Outcome.Success -> {
                     setUiState(ProfileResult.Success)
-                    selectedGym.value = gym
+                    selectedGymState.value = gym
                     dateChangeFlow.value = null
                 }
 

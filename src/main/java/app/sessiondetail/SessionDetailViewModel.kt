@@ -48,7 +48,7 @@ class SessionDetailViewModel(
     /**
      * Starts at the current UTC time until a session date replaces it.
      */
-    internal val dateFlow = MutableStateFlow(DateUtils.utcNow())
+    @JvmField val dateFlow: kotlinx.coroutines.flow.f1_2<LocalDateTime> = kotlinx.coroutines.flow.f1_2.of(MutableStateFlow(DateUtils.utcNow()))
     private val uiState: MutableState<ProfileResult> = mutableStateOf(ProfileResult.Empty)
 
     val dialogState: MutableState<SessionErrorType?> = mutableStateOf(null)
@@ -92,6 +92,8 @@ class SessionDetailViewModel(
     val selectedClimb = mutableStateOf<Climb?>(null)
 
     internal val eventSource = EventSource.SessionDetailView
+    internal val repository get() = userRepository
+    internal val sessionUpdater get() = sessionRepository
 
     init {
         val dateFormat = DateUtils.iso8601Formatter
@@ -202,6 +204,8 @@ class SessionDetailViewModel(
      * Null until a session has been stored in sessionState.
      */
     fun getSession(): Session? = sessionState.value
+
+    fun showError(errorType: SessionErrorType) = setDialogState(errorType)
     val selectedGym: Gym? get() = selectedGymState.value
 
     /**

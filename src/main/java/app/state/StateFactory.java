@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 
-/** Compose state holders (mutableStateOf, derivedStateOf, mutableStateListOf) under the names the code calls. */
+/** Compose state holders (mutableStateOf, snapshotFlow, mutableStateListOf) under the names the code calls. */
 public class StateFactory {
     public static final StateFactory INSTANCE = new StateFactory();
 
@@ -22,8 +22,9 @@ public class StateFactory {
         return a1.b_2.I(value);
     }
 
-    public static <T> SnapshotMutableStateImpl<T> derive(Function0<? extends T> calculation) {
-        return a1.b_2.t(calculation);
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.coroutines.flow.Flow<T> derive(Function0<? extends T> calculation) {
+        return androidx.compose.runtime.ComposablesKt.snapshotFlow((Function0<T>) calculation);
     }
 
     @SafeVarargs

@@ -23,4 +23,7 @@ public class AppColors {
     public static final long quaternarySeries = 0xFF9B51E0L;
     public static final List<d1.a0_2> climbingStyleColors = Arrays.asList(new d1.a0_2(primarySeries), new d1.a0_2(secondarySeries),
             new d1.a0_2(tertiarySeries), new d1.a0_2(quaternarySeries));
+    public long getAccent() { return accent; }
+
+    public long getSurface() { return ColorPalette.surface; }
 }

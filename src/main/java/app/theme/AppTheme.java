@@ -141,4 +141,11 @@ public final class AppTheme {
 
         composeScriptScope.d = new Restart();
     }
+    public static final AppTypography typography(n0.j_2 composer) {
+        return new AppTypography();
+    }
+
+    public static final AppColors colors(n0.j_2 composer) {
+        return new AppColors();
+    }
 }

@@ -38,6 +38,10 @@ public final class ColorPalette {
     public static final long iconTint = 0xFF828282L, chatIconTint = 0xFF828282L, statIconTint = 0xFF333333L, headerIcon = 0xFF333333L, climbStateTint = 0xFF2F80EDL;
     public static final long red = 0xFFEB5757L, ROSE = 0xFFF2A0A0L, Lilac = 0xFFB39DDBL, lilac390 = 0xFF9575CDL, completed = 0xFF27AE60L, sentTint = 0xFF27AE60L;
     public static final long gradeText = 0xFF333333L, highlight = 0xFFF2C94CL, gradientStart = 0xFF2F80EDL, gradientMiddle = 0xFF56CCF2L, DefaultClimbColor = 0xFF828282L;
+    public static final long controlBackground = 0xFFEEEEF2L, activeSelection = 0xFF1E88E5L, secondary = 0xFF56CCF2L, selectedTint = 0xFF2D9CDBL;
+    public static final long secondaryItems = 0xFFD6D6DEL, chipBorder = 0xFFBDBDC7L, buttonBackground = 0xFFE8E8F0L, hintText = 0xFF9E9E9EL;
+    public static final long Primary = 0xFF3F51B5L, Secondary = 0xFF7986CBL, Text = 0xFF212121L, fieldBackground = 0xFFF5F5F8L;
+    public static final long avatarBackground = 0xFFE3E3EAL, avatarBorder = 0xFFFFFFFFL, loadingTrack = 0xFFDADAE0L;
 
     public static String toHexString(long color) {
         return String.format("#%08X", (int) color);

@@ -122,9 +122,9 @@ fun AttemptsView(
             onValueChange = { onAttemptsValueChange(it.roundToInt().toFloat()) },
             valueRange = Climb.maxAttempts,
             colors = SliderDefaults.colors(
-                thumbColor = ColorPalette.activeSelection,
-                activeTrackColor = ColorPalette.activeSelection,
-                inactiveTrackColor = ColorPalette.secondaryItems,
+                thumbColor = Color(ColorPalette.activeSelection),
+                activeTrackColor = Color(ColorPalette.activeSelection),
+                inactiveTrackColor = Color(ColorPalette.secondaryItems),
             ),
         )
 
@@ -190,9 +190,9 @@ fun FallsView(
             onValueChange = { onFallsCountValueChange(it.roundToInt().toFloat()) },
             valueRange = Climb.maxFalls,
             colors = SliderDefaults.colors(
-                thumbColor = ColorPalette.activeSelection,
-                activeTrackColor = ColorPalette.activeSelection,
-                inactiveTrackColor = ColorPalette.secondaryItems,
+                thumbColor = Color(ColorPalette.activeSelection),
+                activeTrackColor = Color(ColorPalette.activeSelection),
+                inactiveTrackColor = Color(ColorPalette.secondaryItems),
             ),
         )
 
@@ -241,7 +241,7 @@ fun AttemptStyleChooser(
                 modifier = Modifier.wrapContentWidth(),
                 iconRes = s.iconRes,
                 backgroundColor = Color.White,
-                borderColor = ColorPalette.chipBorder,
+                borderColor = Color(ColorPalette.chipBorder),
                 onClick = {
                     // Tapping the selected style clears it.
                     attemptStyleAction(if (style == s) null else s)
@@ -272,7 +272,7 @@ fun AttemptStyleChooserAlt(
                 modifier = Modifier.wrapContentWidth(),
                 iconRes = s.iconRes,
                 backgroundColor = Color.White,
-                borderColor = ColorPalette.chipBorder,
+                borderColor = Color(ColorPalette.chipBorder),
                 onClick = {
                     // Tapping the selected style clears it.
                     attemptStyleAction(if (style == s) null else s)
@@ -373,13 +373,13 @@ fun NoteRow(
         IconButton(
             onClick = { detailsButtonAction() },
             modifier = Modifier.size(widthDp.dp)
-                .background(ColorPalette.buttonBackground, RoundedCornerShape(50)),
+                .background(Color(ColorPalette.buttonBackground), RoundedCornerShape(50)),
         ) {
             Icon(
                 Icons.Default.KeyboardArrowUp,
                 contentDescription = "",
                 modifier = Modifier.size(40.dp).rotate(rotation),
-                tint = if (note.isEmpty()) ColorPalette.activeSelection else color,
+                tint = if (note.isEmpty()) Color(ColorPalette.activeSelection) else color,
             )
         }
     }
@@ -396,13 +396,13 @@ fun LightToggle(
         IconButton(
             onClick = { deviceAction() },
             modifier = Modifier.size(size.dp)
-                .background(ColorPalette.buttonBackground, RoundedCornerShape(50)),
+                .background(Color(ColorPalette.buttonBackground), RoundedCornerShape(50)),
         ) {
             Icon(
                 painter = painterResource(if (selected) R.drawable.lightbulb_48px_filled else R.drawable.lightbulb_48px),
                 contentDescription = "",
                 modifier = Modifier.size(40.dp).padding(5.dp),
-                tint = if (selected) color else ColorPalette.activeSelection,
+                tint = if (selected) color else Color(ColorPalette.activeSelection),
             )
         }
     }

@@ -69,7 +69,7 @@ fun SpacerSuccess(modifier: Modifier = Modifier, height: Float) {
             modifier = modifier
                 .size(animatedHeight.dp + 8.dp)
                 .padding(4.dp)
-                .background(ColorPalette.Primary, CircleShape)
+                .background(Color(ColorPalette.Primary), CircleShape)
         )
         // Padding on the start and top shifts this blurred ring 3 dp toward the bottom-end. The
         // next ring shifts the other way.
@@ -79,7 +79,7 @@ fun SpacerSuccess(modifier: Modifier = Modifier, height: Float) {
                 .size(animatedHeight.dp + 8.dp)
                 .padding(4.dp)
                 .padding(start = 3.dp, top = 3.dp)
-                .border(10.dp, ColorPalette.Secondary, CircleShape)
+                .border(10.dp, Color(ColorPalette.Secondary), CircleShape)
         )
         Box(
             modifier = modifier
@@ -87,7 +87,7 @@ fun SpacerSuccess(modifier: Modifier = Modifier, height: Float) {
                 .size(animatedHeight.dp + 8.dp)
                 .padding(4.dp)
                 .padding(end = 3.dp, bottom = 3.dp)
-                .border(10.dp, ColorPalette.Primary, CircleShape)
+                .border(10.dp, Color(ColorPalette.Primary), CircleShape)
         )
     }
 }
@@ -97,7 +97,7 @@ fun SuccessView(
     modifier: Modifier = Modifier,
     message: String?,
     showIcon: Boolean,
-    textColor: Color = ColorPalette.Text
+    textColor: Color = Color(ColorPalette.Text)
 ) {
     // This starts equal to the ring's initial value of 100, so the ring does not grow until this
     // is set to 200.
@@ -110,7 +110,7 @@ fun SuccessView(
         // Infinite offsets resolve to the drawing bounds, so the gradient runs from the
         // bottom-left corner to the top-right corner.
         Brush.linearGradient(
-            colors = listOf(ColorPalette.Primary, ColorPalette.Secondary),
+            colors = listOf(Color(ColorPalette.Primary), Color(ColorPalette.Secondary)),
             start = Offset(0f, Float.POSITIVE_INFINITY),
             end = Offset(Float.POSITIVE_INFINITY, 0f)
         )

@@ -31,6 +31,14 @@ public final class BottomSheetState {
         state.show(null, sheetContent, (mask & 1) != 0 ? false : showHandle);
     }
 
+    public static void showSheet(BottomSheetState state, boolean showHandle, u0.a_2 sheetContent, int mask) {
+        showWithDefaults(state, showHandle, sheetContent, mask);
+    }
+
+    public static void showSheet$default(BottomSheetState state, boolean showHandle, u0.a_2 sheetContent, int mask) {
+        showWithDefaults(state, showHandle, sheetContent, mask);
+    }
+
     public final void show(a0_2 presentationMode, u0.a_2 sheetContent, boolean showHandle) {
         k_2.f(sheetContent, "sheetContent");
         // The host receives content first, then `showHandle`, then `presentationMode`. This

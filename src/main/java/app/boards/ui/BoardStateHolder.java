@@ -32,7 +32,7 @@ public final class BoardStateHolder {
     public final androidx.activity.s_2 backDispatcher;
     public final f1_2<BoardTransformationUiState> transformationState;
     public final t0_2 transformationFlow;
-    public final f1_2<BitmapHolder> boardBitmap;
+    public final f1_2<Bitmap> boardBitmap;
     public final f1_2<c1.c_2> touchOffset;
     public final f1_2 dragOffset;
     public final kotlinx.coroutines.flow.f_2<List<BoardHoldUi>> holds;
@@ -47,7 +47,7 @@ public final class BoardStateHolder {
     public BoardStateHolder(final BoardHoldsManager holdsManager, final s1_2 scope) {
         this.holdsManager = holdsManager;
         this.scope = scope;
-        this.contoursRecognizer = new ContoursRecognizer(0);
+        this.contoursRecognizer = new ContoursRecognizer();
         backDispatcher = new androidx.activity.s_2();
         transformationState = r7_2.b(BoardTransformationUiState.getInitial());
         transformationFlow = a1.o_2.d(transformationState);
@@ -71,7 +71,7 @@ public final class BoardStateHolder {
         // Each stage joins the previous result with one more count: feet and hands, then start,
         // then end. Each lambda writes its own slot, so the lambdas must stay paired with their
         // counts.
-        final SelectedHoldCountsFlow1 countsLambda = new SelectedHoldCountsFlow1(null);
+        final SelectedHoldCountsLambda countsLambda = new SelectedHoldCountsLambda(null);
         final n0_2 handsAndFeet = new n0_2(feetHoldsCount, handHoldsCount, countsLambda);
         final kotlinx.coroutines.flow.f_2<Integer> startHoldsCount = holdsManager.getStartHoldsCount();
         final SelectedHoldCountsFlow2 startLambda = new SelectedHoldCountsFlow2(null);

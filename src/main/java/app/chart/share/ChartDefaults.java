@@ -10,6 +10,7 @@ import n0.i0_2$b;
 public final class ChartDefaults {
 
     public static final ri.e_2 defaultStyle = new ri.e_2(ri.a_2.b);
+    public static final ri.e_2 labelBackgroundShape = defaultStyle;
     public static final float strokeWidth = 2f;
 
     /**
@@ -38,5 +39,9 @@ public final class ChartDefaults {
         ChartLayer layer = (ChartLayer) remembered;
         composer.H();
         return layer;
+    }
+
+    public static final ChartLayer rememberMarker(n0.j_2 composer) {
+        return rememberChartStyle(composer);
     }
 }

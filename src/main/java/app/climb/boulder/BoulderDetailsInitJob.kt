@@ -3,6 +3,7 @@ package app.climb.boulder
 import util.replaceAll
 import com.cynovel.cling.api.models.models.grades.Grade
 import com.cynovel.cling.ui.flows.create_climb.details.SetBoulderDetailsViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
@@ -15,7 +16,11 @@ import kotlinx.coroutines.launch
 class BoulderDetailsInitJob(
     private val scope: CoroutineScope,
     private val viewModel: SetBoulderDetailsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SetBoulderDetailsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(ac.c_2.c(viewModel), viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     fun invoke() {
         scope.launch {
             with(viewModel) {

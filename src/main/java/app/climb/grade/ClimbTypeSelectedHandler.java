@@ -5,7 +5,7 @@ import com.cynovel.cling.ui.flows.climb.record.RecordViewModel;
 
 import java.util.ArrayList;
 
-import storage.UserDataStorage;
+import app.prefs.LocalStateStore;
 
 /**
  * Switches the climb type and persists it under "last_used_climb_type".
@@ -29,7 +29,7 @@ public final class ClimbTypeSelectedHandler extends kk.l_2 implements jk.l_2 {
             // The new type is stored before refreshGradeSelection runs, so the refresh sees it.
             recordViewModel.climbTypeState.setValue(climbType);
             recordViewModel.refreshGradeSelection();
-            UserDataStorage userDataStorage = recordViewModel.userDataStorage;
+            LocalStateStore userDataStorage = recordViewModel.userDataStorage;
             userDataStorage.getClass();
             String value = climbType.getValue();
             userDataStorage.preferences.putString("last_used_climb_type", value);

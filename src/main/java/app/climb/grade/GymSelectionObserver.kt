@@ -1,12 +1,20 @@
 package app.climb.grade
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.gyms.Gym
 import com.cynovel.cling.ui.flows.climb.record.RecordViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GymSelectionObserver(
     private val viewModel: RecordViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RecordViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        observe()
+    }
+
     suspend fun observe() {
         viewModel.userRepository.getSelected().collect(GymSelectionCollector(viewModel))
     }

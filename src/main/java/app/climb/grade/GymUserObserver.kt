@@ -1,5 +1,8 @@
 package app.climb.grade
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.api.models.models.User
@@ -12,12 +15,18 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 internal class GymUserObserver(
     private val viewModel: RecordViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: RecordViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        observe()
+    }
+
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun observe() {
         // Null gyms are dropped before flatMapLatest, so they never start a new users query. The
         // previous gym's users flow keeps running. A new gym cancels the previous users flow.
-        a1.o_2.r(NonNullGymFlow(viewModel.gym))
+        a1.o_2.r(NonNullGymFlow(snapshotFlow { viewModel.gym }))
             .flatMapLatest { viewModel.userRepository.getUsersFlow(it) }
             .collect(UserResultCollector(viewModel))
     }

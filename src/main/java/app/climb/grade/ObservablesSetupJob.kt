@@ -1,11 +1,19 @@
 package app.climb.grade
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.ui.flows.climb.record.RecordViewModel
 import util.ListUtils
 
-class ObservablesSetupJob(private val model: RecordViewModel) {
+class ObservablesSetupJob(private val model: RecordViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(model: RecordViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // This runs on every user emission, so the grade systems and gyms follow profile changes.
         model.userRepository.userFlow()

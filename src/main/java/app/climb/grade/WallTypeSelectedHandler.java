@@ -3,7 +3,7 @@ package app.climb.grade;
 import com.cynovel.cling.api.models.models.WallType;
 import com.cynovel.cling.ui.flows.climb.record.RecordViewModel;
 
-import data.UserDataStorage;
+import app.prefs.LocalStateStore;
 
 /**
  * Sets the chosen wall type on the model and remembers it. The argument is cast unchecked, so
@@ -24,7 +24,7 @@ public final class WallTypeSelectedHandler extends kk.l_2 implements jk.l_2 {
         RecordViewModel recordViewModel = this.$model;
         recordViewModel.getClass();
         recordViewModel.selectedWallType.setValue(wallType);
-        UserDataStorage userDataStorage = recordViewModel.userDataStorage;
+        LocalStateStore userDataStorage = recordViewModel.userDataStorage;
         userDataStorage.getClass();
         String wallTypeValue = wallType.getValue();
         // Stores getValue(), so readers of "last_used_wall_type" get that string rather than the

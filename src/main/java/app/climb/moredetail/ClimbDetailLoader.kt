@@ -1,10 +1,15 @@
 package app.climb.moredetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import chart.format.ChartFormatUtils
 import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel
 import kotlinx.coroutines.flow.collectLatest
 
-class ClimbDetailLoader(private val viewModel: MoreBoardClimbDetailViewModel) {
+class ClimbDetailLoader(private val viewModel: MoreBoardClimbDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MoreBoardClimbDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         // collectLatest abandons an unfinished update when newer grades arrive. load() keeps

@@ -1,5 +1,7 @@
 package app.climb.moredetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.handleDefault
 import chart.format.ChartFormatUtils
 import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel
@@ -7,7 +9,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.t_2
 
-class ClimbDetailObserver(private val viewModel: MoreBoardClimbDetailViewModel) {
+class ClimbDetailObserver(private val viewModel: MoreBoardClimbDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MoreBoardClimbDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
 
     suspend fun observe() {
         val positionFlow = t_2(

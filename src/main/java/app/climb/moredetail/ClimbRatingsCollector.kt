@@ -1,5 +1,7 @@
 package app.climb.moredetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.handle
 import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -7,7 +9,10 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 class ClimbRatingsCollector(
     private val viewModel: MoreBoardClimbDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MoreBoardClimbDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
 
     /**
      * flatMapLatest cancels the request for a previous position, so a slow response never

@@ -1,5 +1,7 @@
 package app.climb.moredetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.grades.Grade
 import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
@@ -9,7 +11,10 @@ import kotlinx.coroutines.flow.filter
 
 class GradeCollector(
     private val model: MoreBoardClimbDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: MoreBoardClimbDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
         model.defaultGrade

@@ -1,5 +1,7 @@
 package app.climb.moredetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.handleDefault
 import app.model.map
 import app.util.replaceContents
@@ -11,7 +13,10 @@ import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onEach
 
-internal class MoreBoardClimbDetailCollector(private val viewModel: MoreBoardClimbDetailViewModel) {
+internal class MoreBoardClimbDetailCollector(private val viewModel: MoreBoardClimbDetailViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MoreBoardClimbDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
     suspend fun collect() {
         // Only leading -1 values are dropped; a later -1 still passes. Each viewCount emission
         // refetches grades, and flatMapLatest cancels the earlier request.

@@ -1,6 +1,9 @@
 package app.climb.moredetail
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.core.timeAgo
+import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel
 import com.cynovel.cling.api.models.models.grades.Grade
 import kotlinx.coroutines.flow.collectLatest
@@ -10,7 +13,10 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 class MoreBoardClimbDetailLoader(
     private val viewModel: MoreBoardClimbDetailViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MoreBoardClimbDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * Keeps the rating, note and title in step with the current climb and the user's grade system;
@@ -25,7 +31,7 @@ class MoreBoardClimbDetailLoader(
         }.combine(
             viewModel.userRepository.observeUser().filterNotNull()
         ) { a, b ->
-            a to b.boulderSystemEnum
+            a to (b as User).boulderSystemEnum
         }.collectLatest { (grade, systemEnum) ->
             viewModel.ratingAverage.value = viewModel.loadingState.value.firstOrNull { loading ->
                 loading.boardClimbGradeId == grade.id

@@ -3,6 +3,8 @@ package app.climb.publish
 import com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData
 import com.cynovel.cling.model.board.GradesData
 import com.cynovel.cling.ui.flows.create_climb.publish.SetBoulderPublishViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -10,7 +12,13 @@ import kotlinx.coroutines.launch
 class InitObserversCoroutine(
     private val scope: CoroutineScope,
     private val viewModel: SetBoulderPublishViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SetBoulderPublishViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel.viewModelScope, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     /**
      * Each flow gets its own launch because collect suspends until its flow ends, so collecting
      * both in one coroutine would block the second.
@@ -36,7 +44,7 @@ class InitObserversCoroutine(
         ) {
             fun run(climbData: CreateBoardClimbData) {
                 viewModel.nameState.value = climbData.name
-                viewModel.descriptionState.value = climbData.boardAngle.label()
+                viewModel.descriptionState.value = climbData.boardAngle.label
             }
         }
     }

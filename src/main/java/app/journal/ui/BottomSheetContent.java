@@ -6,7 +6,7 @@ import com.cynovel.cling.ui.flows.journal.project.ProjectDetailViewKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import kk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.i0_2$b;

@@ -4,18 +4,18 @@ package app.journal.ui;
  * Calls JournalStatusButton again with the same captured arguments.
  */
 public final class CardContent extends kk.l_2 implements jk.p_2 {
-    public final y0.f_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final float $cornerRadius;
     public final long $buttonColor;
     public final String $buttonText;
     public final String $text;
     public final long $textColor;
     public final y1.z_2 $style;
-    public final jk.a_2<wj.x_2> $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public CardContent(y0.f_2 modifier, float f, long j, String str, String str2, long j2, y1.z_2 style, jk.a_2<wj.x_2> onClick, int i, int i2) {
+    public CardContent(androidx.compose.ui.Modifier modifier, float f, long j, String str, String str2, long j2, y1.z_2 style, kotlin.jvm.functions.Function0 onClick, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$cornerRadius = f;

@@ -25,7 +25,7 @@ private suspend fun JournalViewModel.completeProjectCollector(project: Project) 
                 when (outcome) {
                     is Outcome.Error -> {
                         // The outcome's error becomes the displayed message.
-                        ProfileResult.Error(message = outcome.error)
+                        ProfileResult.Error(outcome.error)
                     }
 
                     is Outcome.Loading -> {

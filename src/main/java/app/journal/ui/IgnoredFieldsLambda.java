@@ -2,7 +2,7 @@ package app.journal.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function7;
-import kotlin.jvm.internal.Intrinsics;
+import kk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -62,7 +62,7 @@ public final class ItemContent extends Lambda implements Function3 {
             boolean clickChanged = composer.changed(onClick);
             Object remembered = composer.rememberedValue();
             if (clickChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ItemContentClick(onClick);
+                remembered = new ActionWrapper(onClick);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

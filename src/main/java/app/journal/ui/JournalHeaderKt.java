@@ -506,14 +506,14 @@ public final class JournalHeaderKt {
             // 0xe does the same for onClick, and dirty << 3 & 0x70 moves modifier into the second
             // slot.
             g0.w_2.a(onClick, finalModifier, false, null, null, shape, null, g0.u_2.a(buttonColor, composerImpl, dirty >> 6 & 0xe | 0, 14), paddingValues,
-                    u0.b_2.b(composerImpl, -645420398, new StatusButtonContent(contentColor, title, dirty, textStyle, subtitle)), composerImpl,
+                    u0.b_2.b(composerImpl, -645420398, new SessionButtonContent(contentColor, title, dirty, textStyle, subtitle)), composerImpl,
                     dirty >> 21 & 0xe | 0x30000000 | dirty << 3 & 0x70, 92);
         }
         h2_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
             // The restart gets the original changed and defaults rather than dirty, so the checks
             // above run again.
-            scopeUpdateScope.d = new StatusButtonRestarter(finalModifier, cornerRadius, buttonColor, title, subtitle, contentColor, textStyle, onClick, changed, defaults);
+            scopeUpdateScope.d = new CardContent(finalModifier, cornerRadius, buttonColor, title, subtitle, contentColor, textStyle, onClick, changed, defaults);
         }
     }
 
@@ -583,12 +583,12 @@ public final class JournalHeaderKt {
             w.r1_2 paddingValues = new w.r1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // buttonColor is parameter 4 (bits 13–15), hence the shift of 12 to reach bits 1–3.
             g0.w_2.a(onClick, finalModifier, false, null, null, d0.h_2.b(cornerRadius), null, g0.u_2.a(buttonColor, composerImpl, dirty >> 12 & 0xe | 0, 14), paddingValues,
-                    u0.b_2.b(composerImpl, -615660430, new ActionButtonContent(iconSize, iconRes, dirty, textRes, contentColor)), composerImpl,
+                    u0.b_2.b(composerImpl, -615660430, new IconTextButtonContent(iconSize, iconRes, dirty, textRes, contentColor)), composerImpl,
                     0xe & dirty >> 21 | 0x30000000 | dirty << 3 & 0x70, 92);
         }
         h2_2 scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ActionButtonRestarter(finalModifier, textRes, iconRes, cornerRadius, buttonColor, iconSize, contentColor, onClick, changed, defaults);
+            scopeUpdateScope.d = new ButtonWrapper(finalModifier, textRes, iconRes, cornerRadius, buttonColor, iconSize, contentColor, onClick, changed, defaults);
         }
     }
 }

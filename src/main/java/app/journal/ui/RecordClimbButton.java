@@ -11,7 +11,7 @@ import g0.q8_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import kk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.i0_2$b;

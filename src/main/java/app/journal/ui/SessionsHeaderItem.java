@@ -9,7 +9,7 @@ import com.google.android.gms.internal.firebase_auth_api.f4_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import kk.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import n0.i0_2$b;

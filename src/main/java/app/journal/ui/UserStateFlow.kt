@@ -3,12 +3,12 @@ package app.journal.ui
 import com.cynovel.cling.api.models.models.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.e1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Turns the nullable user source into a Flow that never emits null.
  */
-class UserStateFlow(private val source: e1_2<User?>) : Flow<User> {
+class UserStateFlow(private val source: StateFlow<User?>) : Flow<User> {
     override suspend fun collect(collector: FlowCollector<User>) {
         source.collect(UserNullFilterCollector(collector))
     }

@@ -1,7 +1,7 @@
 package app.learn.programdetail;
 
-import app.repository.p2_2;
-import app.repository.k2_2;
+import app.repository.GymRepository;
+import app.repository.TrainingRepository;
 
 import com.cynovel.cling.api.models.models.training.ProgramDuration;
 import com.cynovel.cling.ui.flows.learn.program_detail.ProgramDetailInjectionsProvider;
@@ -16,13 +16,13 @@ public final class ProgramDetailViewModel extends androidx.lifecycle.j0_2 {
     public final v1_2 duration;
     public final v1_2 isLoading;
     public final v1_2 moduleResult;
-    public final k2_2 moduleRepository;
+    public final TrainingRepository moduleRepository;
     public final v1_2 notes;
     public final v1_2 pendingModule;
     public final v1_2 progress;
-    public final v1_2 programId;
-    public final p2_2 programRepository;
-    public final v1_2 programState;
+    public final v1_2<Integer> programId;
+    public final GymRepository programRepository;
+    public final v1_2<com.cynovel.cling.api.models.models.training.TrainingProgram> programState;
     public final v1_2 searchQuery;
     public final v1_2 selectedModule;
     public final v1_2 title;

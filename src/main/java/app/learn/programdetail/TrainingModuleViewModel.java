@@ -4,8 +4,8 @@ import com.cynovel.cling.api.models.models.training.TrainingModule;
 import com.cynovel.cling.api.models.models.training.TrainingProgram;
 import com.cynovel.cling.ui.flows.learn.program_detail.TrainingModuleInjectionsProvider;
 
-import data.TrainingProgramRepositoryInterface;
-import data.TrainingTrackerInterface;
+import app.repository.GymRepository;
+import app.repository.TrainingRepository;
 
 import n0.v1_2;
 
@@ -13,18 +13,18 @@ import n0.v1_2;
  * Holds the per-module screen values. Every field is final and assigned once in the constructor.
  */
 public final class TrainingModuleViewModel extends androidx.lifecycle.j0_2 {
-    public final TrainingProgramRepositoryInterface repository;
-    public final TrainingTrackerInterface tracker;
+    public final GymRepository repository;
+    public final TrainingRepository tracker;
 
     public final v1_2 programId;
     public final v1_2 program;
-    public final v1_2 module;
+    public final v1_2<TrainingModule> module;
 
     public final v1_2 searchQuery;
     public final v1_2 buttonLabel;
     public final v1_2 selectedOption;
 
-    public final v1_2 isCompleted;
+    public final v1_2<Boolean> isCompleted;
     public final v1_2 moduleTitle;
 
     public final v1_2 canGoBack;
@@ -51,8 +51,8 @@ public final class TrainingModuleViewModel extends androidx.lifecycle.j0_2 {
         v1_2 isSubmittingState;
         // injectionsProvider is checked before its repository and tracker are read.
         kk.k_2.f(injectionsProvider, "injectionsProvider");
-        this.repository = injectionsProvider.repository;
-        this.tracker = injectionsProvider.tracker;
+        this.repository = injectionsProvider.userRepository;
+        this.tracker = injectionsProvider.trainingRepository;
         programIdState = a1.b_2.I(programId);
         this.programId = programIdState;
         programState = a1.b_2.I(null);

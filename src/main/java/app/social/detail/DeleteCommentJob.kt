@@ -13,25 +13,25 @@ class DeleteCommentJob(
     suspend fun run() {
         // Nothing runs when no delete target is set. Results that arrive while session is null are
         // dropped.
-        viewModel._deleteTarget.value?.let { comment ->
+        viewModel.deleteTarget.value?.let { comment ->
             viewModel.sessionRepository.currentUser().filterNotNull().flatMapLatest { user ->
-                viewModel.session?.let { sessionModel ->
+                viewModel.getSession()?.let { sessionModel ->
                     if (sessionModel.isEditable) {
                         // Each new non-null user restarts the deletion and cancels any one still
                         // pending.
                         viewModel.userRepository.deleteOwnComment(user, comment, sessionModel.sessionId)
                     } else {
-                        viewModel.commentRepository.deleteComment(user, comment, sessionModel.sessionId)
+                        viewModel.commentRepository.updateSessionComment(user, comment, sessionModel.sessionId) as kotlinx.coroutines.flow.Flow<Outcome<Any>>
                     }
                 } ?: flow { Outcome.Error(AppError.ServerError) }
             }.collect { result ->
-                viewModel.session?.let { sessionModel ->
+                viewModel.getSession()?.let { sessionModel ->
                     when (result) {
                         is Outcome.Loading -> viewModel.setState(ProfileResult.Loading)
                         is Outcome.Success -> {
                             viewModel.setState(ProfileResult.Success)
                             viewModel.messageText.value = ""
-                            viewModel.postComment(sessionModel)
+                            SocialSessionDetailViewModel.fetchSession(viewModel, sessionModel)
                         }
                         is Outcome.Error -> {
                             // Every error kind maps to GeneralError.

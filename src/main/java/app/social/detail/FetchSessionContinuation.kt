@@ -21,7 +21,7 @@ private class FetchSessionContinuation(
     }
 
     suspend fun run() {
-        val userFlow = AnalysisRegistry.buffered(viewModel.sessionRepository.observeGymState(), 1)
+        val userFlow = AnalysisRegistry.buffered(viewModel.sessionRepository.userFlow(), 1)
         val users = userFlow.mapNotNull { it }
         // flatMapLatest cancels the previous session stream whenever a new non-null user arrives.
         // Null users are dropped beforehand and trigger nothing.
@@ -32,7 +32,7 @@ private class FetchSessionContinuation(
             if (sessionArgs.isEditable) {
                 viewModel.userRepository.observeSessionsFor(user, sessionArgs.sessionId, isLoading)
             } else {
-                viewModel.commentRepository.observeFeed(sessionArgs.sessionId, isLoading)
+                viewModel.commentRepository.observeFeed(sessionArgs.sessionId, isLoading) as kotlinx.coroutines.flow.Flow<Outcome<com.cynovel.cling.api.models.models.Session>>
             }
         }
         sessions.collect { outcome ->

@@ -16,11 +16,11 @@ private class FetchUserValuesContinuation(
     }
 
     suspend fun run() {
-        viewModel.sessionRepository.observeGymState()
+        viewModel.sessionRepository.userFlow()
             .collect { user ->
                 if (user != null) {
-                    viewModel.boulder = BoulderSystem.fromValue(user.boulderSystem)
-                    viewModel.route = RouteSystem.fromValue(user.routeSystem)
+                    viewModel.boulder.value = BoulderSystem.fromValue(user.boulderSystem)
+                    viewModel.route.value = RouteSystem.fromValue(user.routeSystem)
                 }
             }
     }

@@ -25,12 +25,12 @@ private class LikeSessionContinuation(
         val sessionId = (viewModel.userNameError.value ?: return).id
         val repository = viewModel.sessionRepository
 
-        val users = AnalysisRegistry.buffered(repository.observeGymState(), 1)
+        val users = AnalysisRegistry.buffered(repository.userFlow(), 1)
             .mapNotNull { it }
         val likes = users.flatMapLatest { user ->
-            viewModel.commentRepository.deleteGymPost(sessionId, user)
+            viewModel.commentRepository.deleteGymPost(sessionId, user) as kotlinx.coroutines.flow.Flow<Outcome<Any>>
         }
-        val userState = AnalysisRegistry.buffered(repository.observeGymState(), 1)
+        val userState = AnalysisRegistry.buffered(repository.userFlow(), 1)
         /**
          * Once both flows have emitted, a new value from either re-runs the toggle with the latest
          * pair.
@@ -44,7 +44,7 @@ private class LikeSessionContinuation(
             // Only successful results change the like list. Loading and error results are ignored.
             if (input.result !is Outcome.Success) return@collect
             // Toggle the current user's like: drop it if present, otherwise add it.
-            val likedDto = viewModel.likes
+            val likedDto = viewModel.likes_delegate
             val isLiked = user.id
             val index = likedDto.value.indexOfFirst { it.user?.id == isLiked }
             val isSending = viewModel.isSending

@@ -14,7 +14,7 @@ class LikesObserverSuspend(private val viewModel: SocialSessionDetailViewModel) 
 
 
     suspend fun observe() {
-        viewModel.likes.collect(LikesTextCollector(viewModel))
+        viewModel.likes_delegate.collect(LikesTextCollector(viewModel))
     }
 
     private class LikesTextCollector(

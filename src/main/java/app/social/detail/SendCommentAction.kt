@@ -41,7 +41,7 @@ internal class SendCommentAction(private val viewModel: SocialSessionDetailViewM
                         viewModel.userRepository.sendComment(
                             it, viewModel.getSession()!!.sessionId, viewModel.messageText.value
                         )
-                    else viewModel.commentRepository.addComment(
+                    else viewModel.commentRepository.fetchSessionComments(
                         it, viewModel.getSession()!!.sessionId, viewModel.messageText.value
                     )
                 }
@@ -52,7 +52,7 @@ internal class SendCommentAction(private val viewModel: SocialSessionDetailViewM
                         is Outcome.Loading -> viewModel.setState(ProfileResult.Loading)
                         is Outcome.Success -> {
                             viewModel.setState(ProfileResult.Success)
-                            viewModel.postComment(session)
+                            SocialSessionDetailViewModel.fetchSession(viewModel, session)
                             // Cleared only on success, so the text survives an error for another
                             // attempt.
                             viewModel.messageText.value = ""

@@ -36,12 +36,12 @@ class SessionStateCollector(private val viewModel: SocialSessionDetailViewModel)
                 // A null userName value counts as not the viewer's own session.
                 val isOwnSession = userName.value?.isEditable == true
                 session.value = SessionEntry(value.session, isOwnSession)
-                likes.value = value.session.sessionLikesOrEmpty
+                likes_delegate.value = value.session.sessionLikesOrEmpty
                 pendingDelete.apply {
                     // Rebuilt on every emission, so the comments are replaced rather than
                     // appended.
                     clear()
-                    addAll(value.session.sessionCommentsOrEmpty.sortedWith(CommentComparator()))
+                    addAll(value.session.sessionCommentsOrEmpty.sortedWith(CommentComparator<Any>()))
                 }
                 isSending.value = value.session.hasLikeFromUser(value.user?.id)
                 val ownerName = value.session.user?.name

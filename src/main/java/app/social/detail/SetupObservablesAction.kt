@@ -27,7 +27,7 @@ internal class SetupObservablesAction(private val viewModel: SocialSessionDetail
     suspend fun invoke() {
         // Null entries are dropped first; postComment runs once per new sessionId.
         viewModel.userName.mapNotNull { it }.distinctUntilChanged(SameIdComparator).collect {
-            viewModel.postComment(it)
+            SocialSessionDetailViewModel.fetchSession(viewModel, it)
         }
     }
 }

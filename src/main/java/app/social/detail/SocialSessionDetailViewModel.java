@@ -5,7 +5,7 @@ import app.journal.ui.SessionEntry;
 import app.repository.GymPostRepository;
 import app.repository.GymRepository;
 import app.repository.SocialRepository2;
-import app.state.SessionDetailState;
+import app.ui.ProfileResult;
 import com.cynovel.cling.SharedViewModel;
 import com.cynovel.cling.api.models.models.BoulderSystem;
 import com.cynovel.cling.api.models.models.RouteSystem;
@@ -25,22 +25,22 @@ public final class SocialSessionDetailViewModel extends androidx.lifecycle.j0_2 
     public final SocialRepository2 userRepository;
     public final GymPostRepository commentRepository;
     public final AnalyticsTracker analytics;
-    public final f1_2 userName;
-    public final f1_2 isLoading;
-    public final f1_2 userNameError;
-    public final f1_2 likes_delegate;
+    public final f1_2<SessionEntry> userName;
+    public final f1_2<Boolean> isLoading;
+    public final f1_2<com.cynovel.cling.api.models.models.Session> userNameError;
+    public final f1_2<java.util.List<com.cynovel.cling.api.models.models.SessionLike>> likes_delegate;
     public final v1_2 error;
     public final v1_2 state;
     public final v1_2 session;
-    public final v1_2 isSending;
+    public final v1_2<Boolean> isSending;
     public final w0.u_2<SocialUser> comments;
     public final v1_2 likesText;
     public final v1_2 isDeleting;
     public final w0.u_2<SessionComment> pendingDelete;
-    public final v1_2 messageText;
-    public final v1_2 deleteTarget;
-    public final v1_2 boulder;
-    public final v1_2 route;
+    public final v1_2<String> messageText;
+    public final v1_2<SessionComment> deleteTarget;
+    public final v1_2<BoulderSystem> boulder;
+    public final v1_2<RouteSystem> route;
     public final v1_2 title;
     public final v1_2 isRefreshing;
     public final v1_2 scrollPosition;
@@ -58,7 +58,7 @@ public final class SocialSessionDetailViewModel extends androidx.lifecycle.j0_2 
         this.likes_delegate = r7_2.b(xj.x_2.u);
         // A null error means no error is shown, as at start.
         this.error = a1.b_2.I(null);
-        this.state = a1.b_2.I(SessionDetailState.Empty.EMPTY);
+        this.state = a1.b_2.I(ProfileResult.Empty.EMPTY);
         this.session = a1.b_2.I(null);
         this.isSending = a1.b_2.I(Boolean.FALSE);
         this.comments = new w0.u_2<>();
@@ -99,7 +99,7 @@ public final class SocialSessionDetailViewModel extends androidx.lifecycle.j0_2 
         this.error.setValue(commentErrorType);
     }
 
-    public final void setState(SessionDetailState sessionDetailState) {
+    public final void setState(ProfileResult sessionDetailState) {
         kk.k_2.f(sessionDetailState, "<set-?>");
         this.state.setValue(sessionDetailState);
     }

@@ -66,13 +66,13 @@ internal suspend fun TrackViewModel.observeAnalysis() {
                 // Labels follow the overhang, vertical, slab order of the wall lists below.
                 removedClimbs.addAll(listOf("Overhang", "Vertical", "Slab"))
 
-                val routeWalls = listOf(chartEntries(sessionAnalysis.routeWalls.overhang, false),
-                    chartEntries(sessionAnalysis.routeWalls.vertical, false),
-                    chartEntries(sessionAnalysis.routeWalls.slab, false)
+                val routeWalls = listOf(chartEntries(sessionAnalysis.routeWalls.overhangIds, false),
+                    chartEntries(sessionAnalysis.routeWalls.verticalIds, false),
+                    chartEntries(sessionAnalysis.routeWalls.slabIds, false)
                 )
-                val boulderWalls = listOf(chartEntries(sessionAnalysis.boulderWalls.overhang, true),
-                    chartEntries(sessionAnalysis.boulderWalls.vertical, true),
-                    chartEntries(sessionAnalysis.boulderWalls.slab, true)
+                val boulderWalls = listOf(chartEntries(sessionAnalysis.boulderWalls.overhangIds, true),
+                    chartEntries(sessionAnalysis.boulderWalls.verticalIds, true),
+                    chartEntries(sessionAnalysis.boulderWalls.slabIds, true)
                 )
 
                 hasTypeFilter.value = routeWalls.any { it.size > 1 }

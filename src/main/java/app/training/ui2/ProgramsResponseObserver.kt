@@ -1,11 +1,18 @@
 package app.training.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.training.ProgramProgress
 import com.cynovel.cling.api.models.response.TrainingProgramsResponse
 import com.cynovel.cling.ui.flows.learn.TrainingProgramsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProgramsResponseObserver(private val viewModel: TrainingProgramsViewModel) {
+class ProgramsResponseObserver(private val viewModel: TrainingProgramsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TrainingProgramsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     // Groups the programs by category, splits the groups into unfinished and
     // finished ones, and resets paging and the term list.
@@ -22,7 +29,7 @@ class ProgramsResponseObserver(private val viewModel: TrainingProgramsViewModel)
             val programsMap = (response?.trainingPrograms ?: emptyList())
                 .groupBy { it.category }
                 .mapValues { entry ->
-                    entry.value.sortedWith(ProgramProgressComparator(ProgramSortSelector, 0))
+                    entry.value.sortedWith(Comparator { a, b -> ProgramProgressComparator.INSTANCE(a, b) as Int })
                 }.toList()
                 .sortedWith(ProgramOrderComparator())
                 .toMap()

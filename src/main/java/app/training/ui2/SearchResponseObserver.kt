@@ -1,10 +1,17 @@
 package app.training.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.response.TrainingSearchResponse
 import com.cynovel.cling.ui.flows.learn.TrainingProgramsViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class SearchResponseObserver(private val viewModel: TrainingProgramsViewModel) {
+class SearchResponseObserver(private val viewModel: TrainingProgramsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TrainingProgramsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     // Replaces the selected terms and programs with the search result, using
     // empty lists where the response or a list is missing.

@@ -1,5 +1,7 @@
 package app.training.ui2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.ui.flows.learn.TrainingProgramsViewModel
@@ -15,7 +17,12 @@ import app.ui.ProfileResult
 
 // Reloads the user's training programs whenever the search query changes to a
 // non-empty value, and publishes the load state to the view model.
-class TrainingProgramsObserver(private val viewModel: TrainingProgramsViewModel) {
+class TrainingProgramsObserver(private val viewModel: TrainingProgramsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: TrainingProgramsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
 
     // () -> String.
     class SearchQueryGetter(private val viewModel: TrainingProgramsViewModel) : () -> String {

@@ -6,7 +6,7 @@ import androidx.compose.material3.g1_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.w4_2;
 
-import app.board.BoardType2;
+import app.board.BoardType;
 import app.theme.ColorPalette;
 
 import com.google.android.gms.internal.firebase_auth_api.f4_2;
@@ -60,7 +60,7 @@ public final class BoardSelectItem {
      * defaults bit 1 covers boardType, bit 2 connected and bit 4 the action; only connected gets a
      * default value, false.
      */
-    public static final void ConnectedBoardItem(final BoardType2 boardType, boolean connected, final Function0<Unit> onItemClickAction, j_2 composer, final int changed, final int defaults) {
+    public static final void ConnectedBoardItem(final BoardType boardType, boolean connected, final Function0<Unit> onItemClickAction, j_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         n0.k_2 composerImpl = composer.s(964806746);
         // Change-tracking bits for each parameter

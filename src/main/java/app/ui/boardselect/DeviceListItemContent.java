@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.q0_2;
 
 import app.board.BoardDevice;
-import app.board.BoardType2;
+import app.board.BoardType;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class DeviceListItemContent extends l_2 implements r_2 {
             // empty. Reading addresses below depends on this check.
             if (a3.a_2.a((Context) composer.p(q0_2.b_4), "android.permission.BLUETOOTH_CONNECT") == 0) {
                 List<BoardDevice> list = this.devices;
-                BoardType2 boardType2 = list.get(intValue).boardType;
+                BoardType boardType2 = list.get(intValue).boardType;
                 String address = list.get(intValue).device.getAddress();
                 BoardDevice boardDevice = this.selectedDevice;
                 BluetoothDevice selectedBluetoothDevice;
@@ -68,7 +68,7 @@ public final class DeviceListItemContent extends l_2 implements r_2 {
                 } else {
                     selectedAddress = null;
                 }
-                BoardDeviceItemKt.ConnectedBoardItem(boardType2, k_2.a(address, selectedAddress), new DeviceClickAction(intValue, list, this.onSelect), composer, 0, 0);
+                BoardSelectItem.ConnectedBoardItem(boardType2, k_2.a(address, selectedAddress), new DeviceClickAction(intValue, list, this.onSelect), composer, 0, 0);
             }
         }
         return x_2.a;

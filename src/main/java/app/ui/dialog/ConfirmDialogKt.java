@@ -30,7 +30,7 @@ import runtime.LambdaBase;
  */
 public final class ConfirmDialogKt {
     public static final void showConfirmDialog(String title, String message, String confirmText, String cancelText,
-            Function0<Unit> onClickConfirm, Function0<Unit> onCancel, Function0<Unit> onDismiss, Composer composer,
+            Function0<Unit> onClickConfirm, Function0<Unit> onCancel, Function0<Unit> onDismiss, n0.j_2 composer,
             int $changed, int $default) {
         // $changed holds a force bit (bit 0), then three bits per parameter in declaration order:
         // title 0xe, message 0x70, confirmText 0x380, cancelText 0x1c00, onClickConfirm 0xe000,

@@ -1,10 +1,13 @@
 package app.valnovel.climb
 
+import com.cynovel.cling.api.models.models.valnovel.boards.BoardSearchCriteria
 import com.cynovel.cling.ui.flows.boards.climbs.BoardClimbsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.CombinedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.launch
@@ -15,19 +18,23 @@ import kotlinx.coroutines.launch
 class ClimbsStartCollector(
     private val scope: CoroutineScope,
     private val viewModel: BoardClimbsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: BoardClimbsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(ac.c_2.c(viewModel), viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = start()
+
     fun start() {
         scope.launch {
-            viewModel.observeLastUsedSearchCriteria(false)
+            suspendCoroutineUninterceptedOrReturn { viewModel.observeLastUsedSearchCriteria(false, it) }
         }
         scope.launch {
             // Search text must be quiet for 1000 ms before it is combined; collectLatest cancels
             // the previous criteria handling when a newer combination arrives.
-            combine(
+            CombinedFlow<BoardSearchCriteria>(
                 viewModel.searchText.debounce(1000),
                 viewModel.criteriaState.asStateFlow(),
-                SearchQueryCriteriaMapper()
-            ).collectLatest(SearchCriteriaCollector(viewModel))
+                SearchQueryCriteriaMapper(null)
+            ).collectLatest(vk.Blocks.of<BoardSearchCriteria, Unit>(SearchCriteriaCollector(viewModel, null)) as suspend (BoardSearchCriteria) -> Unit)
         }
         scope.launch {
             // An id of -1 never reaches selectClimb; each new id cancels a still-running
@@ -35,7 +42,7 @@ class ClimbsStartCollector(
             viewModel.climbId.filterNot {
                 it == -1
             }.collectLatest {
-                viewModel.boardsRepository.selectClimb(it)
+                viewModel.boardsRepository.selectClimb(it as Int)
             }
         }
     }

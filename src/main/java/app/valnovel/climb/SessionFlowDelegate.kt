@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
  * Maps each set of sessions to the first one whose sort date [SessionDates.isValid] accepts, or null.
  */
 class SessionFlowDelegate(
-    private val sessions: StateFlow<Set<Session>>,
+    private val sessions: Flow<Set<Session>>,
 ) : Flow<Session?> {
     override suspend fun collect(collector: FlowCollector<Session?>) {
         // Emits once per set received, including null when the set is empty or no session's sort

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.n0_2
 import app.model.Outcome
-import ui.LoadState
+import app.ui.ProfileResult as LoadState
+import com.cynovel.cling.api.models.models.gyms.ZendeRa
 
 internal class ClimbDetailLoader(
     private val viewModel: ZendeRaDetailViewModel
@@ -47,8 +48,8 @@ internal class ClimbDetailLoader(
 
     private class LoadStateCollector(
         private val viewModel: ZendeRaDetailViewModel
-    ) : FlowCollector<Outcome<Int>> {
-        override suspend fun emit(value: Outcome<Int>) {
+    ) : FlowCollector<Outcome<ZendeRa>> {
+        override suspend fun emit(value: Outcome<ZendeRa>) {
             when (value) {
                 is Outcome.Loading -> {
                     // Only this branch touches the overlay; Success and Error leave it as it was.

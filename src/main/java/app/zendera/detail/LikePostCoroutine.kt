@@ -20,8 +20,8 @@ internal suspend fun ZendeRaDetailViewModel.likePostCoroutine(post: GymPost) {
         // still sent.
         if (index != -1) {
             feedViews.removeAt(index)
-            val likeIndex = post.gymPostLikes.indexOfFirst { it.user.id == user.id }
-            val newLikes = post.gymPostLikes.toMutableList()
+            val likeIndex = post.gymPostLikes.orEmpty().indexOfFirst { it.user.id == user.id }
+            val newLikes = post.gymPostLikes.orEmpty().toMutableList()
             if (likeIndex != -1) {
                 newLikes.removeAt(likeIndex)
             } else {

@@ -41,7 +41,7 @@ class ObservablesCollector(
         override suspend fun emit(value: Outcome<ZendeRaDetailsResponse>) {
             when (value) {
                 is Outcome.Loading -> {
-                    viewModel.showOverlay = true
+                    viewModel.setShowOverlay(true)
                     viewModel.loadState.value = ProfileResult.Loading
                 }
 

@@ -61,7 +61,7 @@ class SetupObservablesCoroutine(
                 is Outcome.Success -> {
                     viewModel.setLoadState(ProfileResult.Success)
                     // gym changes only on success, so an error keeps the previously shown gym.
-                    viewModel.gym.value = outcome.data
+                    viewModel.gym = outcome.data
                 }
 
                 is Outcome.Error -> {

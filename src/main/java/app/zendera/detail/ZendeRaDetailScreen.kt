@@ -107,8 +107,8 @@ fun ClimbInfoHeader(climb: ZendeRa?) {
             // Boulders show one chip per hold type. Every other climb type shows its height in
             // feet instead.
             if (ClimbType.fromValue(climb.climbType) == ClimbType.Boulder) {
-                if (climb.holdTypes.isNotEmpty()) {
-                    for (type in climb.holdTypes) {
+                if (climb.holdTypeList.isNotEmpty()) {
+                    for (type in climb.holdTypeList) {
                         HoldTypeView(
                             modifier = Modifier.wrapContentSize(),
                             type = type,
@@ -281,10 +281,10 @@ fun ZendeRaDetailScreen(viewModel: ZendeRaDetailViewModel = viewModel(),
         if (viewModel.navigateToSession.value) {
             // The shared detail data is written before navigating so the destination can read it
             // when it opens.
-            sharedViewModel.socialSessionDetailData.value = SharedViewModel.SocialSessionDetailData(sessionId = viewModel.session.value, navHome = false)
+            sharedViewModel.socialSessionDetailData.value = SharedViewModel.SocialSessionDetailData(viewModel.session.value, false)
             goToSocialSessionDetail()
         } else if (viewModel.navigateToPost.value){
-            sharedViewModel.gymPostDetailData.value = SharedViewModel.GymPostDetailData(true, gymPostId = viewModel.post.value, naveHome = false)
+            sharedViewModel.gymPostDetailData.value = SharedViewModel.GymPostDetailData(true, viewModel.post.value, false)
             goToGymPostDetail()
         }
         else if (viewModel.navigateToProfile.value) {
@@ -351,6 +351,13 @@ fun ZendeRaDetailScreen(viewModel: ZendeRaDetailViewModel = viewModel(),
         }
     }
 }
+
+/** The form Java callers use, with the composer and its change and default flags. */
+@Suppress("UNUSED_PARAMETER")
+fun ZendeRaDetailScreen(viewModel: ZendeRaDetailViewModel, sharedViewModel: SharedViewModel, goToSocialSessionDetail: () -> Unit,
+                        goToGymPostDetail: () -> Unit, goToProfile: (Int) -> Unit, goToCreatePost: () -> Unit,
+                        composer: n0.j_2?, changed: Int, defaults: Int) =
+    ZendeRaDetailScreen(viewModel, sharedViewModel, goToSocialSessionDetail, goToGymPostDetail, goToProfile, goToCreatePost)
 
 /**
  * Self-log form wrapping the main view. Cancel and save both go through `logClimb`, with the flag

@@ -36,14 +36,14 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
     */
    public final UserRepository analytics;
    public final GymMapsRepository repository;
-   public final SessionRepository feedRepository;
-   public final SocialRepository socialRepository;
+   public final app.repository.SocialRepository2 feedRepository;
+   public final app.repository.GymPostRepository socialRepository;
    public final CloudinaryUrlBuilder htmlParser;
-   public final kotlinx.coroutines.flow.t0_2 initialClimbIdState;
+   public final kotlinx.coroutines.flow.t0_2<Integer> initialClimbIdState;
    public final f1_2 climbIdSource;
-   public final kotlinx.coroutines.flow.t0_2 climbIdState;
+   public final kotlinx.coroutines.flow.t0_2<com.cynovel.cling.api.models.models.gyms.ZendeRa> climbIdState;
    public final f1_2 gymIdSource;
-   public final kotlinx.coroutines.flow.t0_2 gymIdState;
+   public final kotlinx.coroutines.flow.t0_2<com.cynovel.cling.api.models.models.gyms.GymArea> gymIdState;
    public final v1_2 gym$delegate;
    public final v1_2 climbType$delegate;
    public final w0.u_2<FeedView> feedViews;
@@ -51,25 +51,26 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
    public final v1_2 isLoading$delegate;
    public final v1_2 activeSheet;
    public final v1_2 socialUserSet;
-   public final v1_2 climbType, loadState, isLoading;
+   public final v1_2 loadState, isLoading;
+   public final v1_2<ClimbType> climbType;
    public final v1_2 searchQuery;
    public final v1_2 climbName;
    public final v1_2 climbNotes;
    public final v1_2 climbGrade;
-   public final v1_2 zoomLevel;
-   public final v1_2 scrollOffset;
-   public final v1_2 selectedFilter;
+   public final v1_2<Double> zoomLevel;
+   public final v1_2<Double> scrollOffset;
+   public final v1_2<com.cynovel.cling.api.models.models.AttemptStyle> selectedFilter;
    public final w0.u_2<ClimbFeature> climbFeatures;
-   public final v1_2 commentText;
+   public final v1_2<String> commentText;
    public final v1_2 isSending;
    public final long debounceMillis;
    public final v1_2 overlayText;
    public final v1_2 showOverlay;
    public final v1_2 isRefreshing;
    public final f1_2 attemptsSource;
-   public final kotlinx.coroutines.flow.t0_2 attemptsState;
-   public final v1_2 boulderSystem;
-   public final v1_2 routeSystem;
+   public final kotlinx.coroutines.flow.t0_2<com.cynovel.cling.api.models.models.User> attemptsState;
+   public final v1_2<BoulderSystem> boulderSystem;
+   public final v1_2<RouteSystem> routeSystem;
    public final v1_2 pendingComment;
    public final v1_2 isSheetOpen;
    public final v1_2 selectedPost;
@@ -80,6 +81,23 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
    public final v1_2 socialUserId;
    public final v1_2 isDirty;
    public final v1_2 errorState;
+   public final kotlinx.coroutines.flow.t0_2<com.cynovel.cling.api.models.models.gyms.ZendeRa> zendeRa;
+   public final kotlinx.coroutines.flow.t0_2<com.cynovel.cling.api.models.models.gyms.GymArea> gymArea;
+   public final kotlinx.coroutines.flow.t0_2<com.cynovel.cling.api.models.models.User> user;
+   public final w0.u_2<FeedView> zendeRaActivity;
+   public final w0.u_2<ClimbFeature> features;
+   public final CloudinaryUrlBuilder cloudinaryManager;
+   public final v1_2<String> gradeName, setterNote, stripDate, notes;
+   public final v1_2<Double> difficultyRating, qualityRating;
+   public final v1_2<Boolean> isSent, showActionSheet, isSelfLogExpanded, navigateToSession, navigateToPost, navigateToProfile, navigateToCreatePost;
+   public final v1_2<Integer> profileUserId;
+   public final v1_2<com.cynovel.cling.api.models.models.GymPost> post;
+   public final v1_2<com.cynovel.cling.api.models.models.grades.PostClimbData> postClimbData;
+   public final v1_2<com.cynovel.cling.api.models.models.AttemptStyle> attemptStyle;
+   public final v1_2<app.journal.ui.SessionEntry> session;
+   public final v1_2<ClimbSheet> sheetType;
+   public final v1_2 selfLogState;
+   public final app.repository.GymPostRepository userSession;
 
    /**
     * climbId may be null. It only seeds initialClimbIdState, while the climb id and gym id sources
@@ -141,6 +159,16 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
       this.socialUserId = a1.b_2.I(null);
       this.isDirty = a1.b_2.I(falseValue);
       this.errorState = a1.b_2.I(null);
+      this.zendeRa = climbIdState; this.gymArea = gymIdState; this.user = attemptsState;
+      this.zendeRaActivity = feedViews; this.features = climbFeatures; this.cloudinaryManager = htmlParser;
+      this.gradeName = searchQuery; this.setterNote = climbGrade; this.stripDate = climbNotes; this.notes = commentText;
+      this.difficultyRating = zoomLevel; this.qualityRating = scrollOffset; this.attemptStyle = selectedFilter;
+      this.isSent = isSending; this.showActionSheet = isSheetOpen; this.isSelfLogExpanded = a1.b_2.I(falseValue);
+      this.navigateToSession = a1.b_2.I(falseValue); this.session = a1.b_2.I(null);
+      this.navigateToPost = isFavorite; this.post = currentPost;
+      this.navigateToProfile = socialUserSet; this.profileUserId = socialUserId;
+      this.navigateToCreatePost = isDirty; this.postClimbData = errorState;
+      this.sheetType = a1.b_2.I(null); this.userSession = socialRepository; this.selfLogState = a1.b_2.I(null);
       // These launches pass this view model to each coroutine, so they must stay after every field
       // assignment above.
       CoroutineScope scope = ac.c_2.c(this);
@@ -163,11 +191,64 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
       viewModel.loadState$delegate.setValue(value);
    }
 
+   public final void setShowOverlay(boolean value) {
+      access$setShowOverlay(this, value);
+   }
+
+   public final void setLoadState(ProfileResult value) {
+      access$setLoadState(this, value);
+   }
+
+   public final void updateLoadState(ProfileResult value) {
+      access$setLoadState(this, value);
+   }
+
+   public final void setGym(Gym gym) {
+      this.gym$delegate.setValue(gym);
+   }
+
    /**
     * Returns null until a gym is set, since gym$delegate starts as null.
     */
    public final Gym getGym() {
       return (Gym) this.gym$delegate.getValue();
+   }
+
+   public final void openMenu() {
+      this.showActionSheet.setValue(Boolean.TRUE);
+   }
+
+   public final void createPost() {
+      new PostClimbDataBuilder(this).invoke();
+   }
+
+   public final void showPost(com.cynovel.cling.api.models.models.GymPost post) {
+      new GymPostSelectHandler(this).invoke(post);
+   }
+
+   public final void showVideo(com.cynovel.cling.api.models.models.GymPost post) {
+      new PostSelectedHandler(this).invoke(post);
+   }
+
+   public final void showProfile(com.cynovel.cling.api.models.models.SocialUser user) {
+      new SocialUserSelectHandler(this).invoke(user);
+   }
+
+   public final void selectUser(com.cynovel.cling.api.models.models.SocialUser user) {
+      new SocialUserChangedHandler(this).invoke(user);
+   }
+
+   public final void likePost(com.cynovel.cling.api.models.models.GymPost post) {
+      cf.e_2.p(ac.c_2.c(this), null, 0, new LikePostCoroutine(post, this, null), 3);
+   }
+
+   public final void updateFeature(Integer index, ClimbFeature feature) {
+      cf.e_2.p(ac.c_2.c(this), null, 0, new UpdateClimbFeaturesAction(index, this, feature, null), 3);
+   }
+
+   public enum ClimbSheet {
+      First,
+      Second;
    }
 
    /**

@@ -60,6 +60,11 @@ public final class AppScaffoldUtils implements n1_2 {
         }
     }
 
+    /** await for Kotlin callers, for a task that has already completed: its value, or its exception thrown. */
+    public static final Object awaitTask(ae.w_2 task) {
+        return await(task, null);
+    }
+
     /**
      * Top padding is innerPadding's top, and left and right are 0.
      */
@@ -83,6 +88,10 @@ public final class AppScaffoldUtils implements n1_2 {
         r1_2 padding = androidx.activity.s_2.e(0.0f, innerTop, 0.0f, bottomPadding, 5);
         composer.H();
         return padding;
+    }
+
+    public static final r1_2 contentPadding(q1_2 innerPadding, n0.j_2 composer) {
+        return scaffoldPadding(innerPadding, composer);
     }
 
     public static final float topBarHeight(n0.j_2 composer) {

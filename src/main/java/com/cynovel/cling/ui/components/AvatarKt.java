@@ -223,4 +223,7 @@ public final class AvatarKt {
             scope.d = new AvatarRestart();
         }
     }
+    public static final void Avatar(y0.f_2 modifier, boolean z, a0_2 a0Var, float f, long j, n0.j_2 composer, int i, int i2) {
+        verifiedAvatar(modifier, z, a0Var, f, j, composer, i, i2);
+    }
 }

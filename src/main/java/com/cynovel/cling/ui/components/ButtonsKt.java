@@ -1318,4 +1318,72 @@ public final class ButtonsKt {
         IconLabelButton(modifier, text, textColor, shape, iconTint, border, iconRes, iconSize, iconModifier, colors, contentPadding, onClick,
                 composer, changed, changed1, defaults);
     }
+    /** Text button forms the screens call by purpose; each one is the labelled button above. */
+    public static final void PrimaryButton(y0.f_2 modifier, String text, long textColor, c1_2 shape, long iconTint, s.r_2 border,
+            Integer iconRes, int iconSize, y0.f_2 iconModifier, g0.t_2 colors, q1_2 contentPadding, kotlin.jvm.functions.Function0 onClick,
+            n0.j_2 composer, int changed, int changed1, int defaults) {
+        IconLabelButton(modifier, text, textColor, shape, iconTint, border, iconRes, iconSize, iconModifier, colors, contentPadding,
+                click(onClick), composer, changed, changed1, defaults);
+    }
+
+    public static final void primaryButton(y0.f_2 modifier, String text, long textColor, c1_2 shape, long iconTint, s.r_2 border,
+            Integer iconRes, int iconSize, y0.f_2 iconModifier, g0.t_2 colors, q1_2 contentPadding, kotlin.jvm.functions.Function0 onClick,
+            n0.j_2 composer, int changed, int changed1, int defaults) {
+        PrimaryButton(modifier, text, textColor, shape, iconTint, border, iconRes, iconSize, iconModifier, colors, contentPadding, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void LabelButton(y0.f_2 modifier, String text, long textColor, c1_2 shape, long iconTint, s.r_2 border,
+            Integer iconRes, int iconSize, y0.f_2 iconModifier, g0.t_2 colors, q1_2 contentPadding, kotlin.jvm.functions.Function0 onClick,
+            n0.j_2 composer, int changed, int changed1, int defaults) {
+        PrimaryButton(modifier, text, textColor, shape, iconTint, border, iconRes, iconSize, iconModifier, colors, contentPadding, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void ActionButton(y0.f_2 modifier, String text, long textColor, c1_2 shape, long iconTint, s.r_2 border,
+            Integer iconRes, int iconSize, y0.f_2 iconModifier, g0.t_2 colors, q1_2 contentPadding, kotlin.jvm.functions.Function0 onClick,
+            n0.j_2 composer, int changed, int changed1, int defaults) {
+        PrimaryButton(modifier, text, textColor, shape, iconTint, border, iconRes, iconSize, iconModifier, colors, contentPadding, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void SearchButton(y0.f_2 modifier, String text, long textColor, c1_2 shape, long iconTint, s.r_2 border,
+            Integer iconRes, int iconSize, y0.f_2 iconModifier, g0.t_2 colors, q1_2 contentPadding, kotlin.jvm.functions.Function0 onClick,
+            n0.j_2 composer, int changed, int changed1, int defaults) {
+        PrimaryButton(modifier, text, textColor, shape, iconTint, border, iconRes, iconSize, iconModifier, colors, contentPadding, onClick,
+                composer, changed, changed1, defaults);
+    }
+
+    /** Icon-and-text and secondary buttons in the padded form. */
+    public static final void IconTextButton(String text, y0.f_2 modifier, c1_2 shape, Integer iconRes, float iconSize, s.r_2 border,
+            g0.t_2 colors, q1_2 contentPadding, long textColor, float minWidth, kotlin.jvm.functions.Function0 onClick, n0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        PaddedIconTextButton(text, modifier, shape, iconRes, iconSize, border, colors, contentPadding, textColor, minWidth, click(onClick),
+                composer, changed, changed1, defaults);
+    }
+
+    public static final void SecondaryButton(String text, y0.f_2 modifier, c1_2 shape, Integer iconRes, float iconSize, s.r_2 border,
+            g0.t_2 colors, q1_2 contentPadding, long textColor, float minWidth, kotlin.jvm.functions.Function0 onClick, n0.j_2 composer,
+            int changed, int changed1, int defaults) {
+        IconTextButton(text, modifier, shape, iconRes, iconSize, border, colors, contentPadding, textColor, minWidth, onClick, composer,
+                changed, changed1, defaults);
+    }
+
+    public static final void SecondaryButton(String text, y0.f_2 modifier, c1_2 shape, kotlin.jvm.functions.Function0 onClick,
+            n0.j_2 composer, int changed, int defaults) {
+        IconTextButton(text, modifier, shape, null, 0.0F, null, null, null, 0L, 0.0F, onClick, composer, changed, 0, defaults | 0x3F8);
+    }
+
+    public static final void SelectableButton(String text, boolean selected, y0.f_2 modifier, c1_2 shape, Integer iconRes,
+            float iconScale, h1.c_2 iconVector, s.r_2 border, g0.t_2 colors, q1_2 contentPadding, long iconTint, a0_2 iconBackground,
+            long textColor, boolean enabled, kotlin.jvm.functions.Function0 onClick, n0.j_2 composer, int changed, int changed1,
+            int defaults) {
+        IconTextButton(text, selected, modifier, shape, iconRes, iconScale, iconVector, border, colors, contentPadding, iconTint,
+                iconBackground, textColor, enabled, click(onClick), composer, changed, changed1, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    static jk.a_2<x_2> click(kotlin.jvm.functions.Function0 onClick) {
+        return onClick instanceof jk.a_2 ? (jk.a_2<x_2>) onClick : () -> { onClick.invoke(); return x_2.a; };
+    }
 }

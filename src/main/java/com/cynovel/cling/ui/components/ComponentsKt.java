@@ -491,4 +491,14 @@ public final class ComponentsKt {
     public static final void SectionHeader(y0.f_2 modifier, String title, Object subtitle, Object onShare, long color, Object style, n0.j_2 composer, int changed, int defaults) {
         SectionHeaderKt.SectionHeader(modifier, title, subtitle, onShare, color, style, composer, changed, defaults);
     }
+    public static final void BodyText(y0.f_2 modifier, String text, Object textAlign, Object fontWeight, long color, y1.z_2 style, n0.j_2 composer,
+            int changed, int defaults) {
+        g0.q8_2.b(text, modifier, color, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, true, Integer.MAX_VALUE, 1, null, style,
+                composer, 0, 0, 0);
+    }
+
+    public static final void LoadingIndicator(int iconRes, String label, long textColor, float size, boolean showGlow, long ringColor, boolean animate,
+            n0.j_2 composer, int changed, int defaults) {
+        GradientImageLabel.ShowImageLabel(iconRes, label, textColor, size, showGlow, ringColor, animate, composer, changed, defaults);
+    }
 }

@@ -1067,4 +1067,23 @@ public final class ComposeComponentsKt {
         TopAppBar(title, modifier, paddingValues, navigationIcon, actionsOnTheLeft, actionsOnTheRight, backgroundColor, contentColor, elevation,
                 composer, changed, defaults);
     }
+    public static final void AppTopBar(AppBarData appBarData, k6.h0_2 navController, q1_2 paddingValues, n0.j_2 composer, int changed,
+            int defaults) {
+        AnimatedBottomBar(appBarData, navController, paddingValues, composer, changed, defaults);
+    }
+
+    public static final void ScreenTitle(String text, long textColor, h1.c_2 icon, float iconSize, long iconTint, jk.a_2<x_2> onClick,
+            n0.j_2 composer, int changed, int defaults) {
+        LabelButton(text, textColor, icon, iconSize, iconTint, onClick, composer, changed, defaults);
+    }
+
+    public static final void appBarTitle(String text, long textColor, h1.c_2 icon, float iconSize, long iconTint, jk.a_2<x_2> onClick,
+            n0.j_2 composer, int changed, int defaults) {
+        LabelButton(text, textColor, icon, iconSize, iconTint, onClick, composer, changed, defaults);
+    }
+
+    public static final void appBarIconButton(int iconRes, float size, long tint, kotlin.jvm.functions.Function0 onClick, n0.j_2 composer,
+            int changed, int defaults) {
+        IconButton(iconRes, size, tint, ButtonsKt.click(onClick), composer, changed, defaults);
+    }
 }

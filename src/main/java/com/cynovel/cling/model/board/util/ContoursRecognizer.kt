@@ -12,7 +12,7 @@ import org.opencv.core.CvType
 import org.opencv.core.Mat
 import org.opencv.core.MatOfPoint
 import org.opencv.core.Point
-import org.opencv.imgproc.Imgproc
+import org.opencv.imgproc.MergedImgproc as Imgproc
 
 /**
  * Contour extraction runs on cpuDispatcher, so calling this from the main thread does not block

@@ -41,7 +41,7 @@ public final class BoardsViewModel extends ViewModel {
         this.bluetoothScanner = bluetoothScanner;
 
         // filteredBoards below reads boards, so boards has to be assigned first.
-        boards = repository.getSelectedFlow();
+        boards = kotlinx.coroutines.flow.t0_2.of(repository.getSelectedFlow());
 
         // This runs in two stages. First the repository filter and boards go through
         // BoardDraftsCombiner. Then that result and the grades go through BoardDraftsFilter.

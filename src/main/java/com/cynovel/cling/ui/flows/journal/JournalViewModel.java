@@ -68,7 +68,7 @@ public final class JournalViewModel extends ViewModel {
     public final f1_2 selectedFilter;
     public final v1_2 sortOrder;
     public final v1_2 dialogState;
-    public final v1_2 pageIndex;
+    public final v1_2<Integer> pageIndex;
     public final v1_2 isEnabled;
     public final v1_2 pendingProject;
     public final EventSource eventSource;
@@ -162,6 +162,10 @@ public final class JournalViewModel extends ViewModel {
      */
     public static final void updateContentState(JournalViewModel model, ProfileResult content) {
         model.contentState.setValue(content);
+    }
+
+    public final void updateContentState(ProfileResult content) {
+        updateContentState(this, content);
     }
 
     public enum ShareTarget {

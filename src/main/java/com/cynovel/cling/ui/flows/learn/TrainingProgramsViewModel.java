@@ -37,7 +37,7 @@ public final class TrainingProgramsViewModel extends ViewModel {
     public final v1_2 page;
     public final v1_2 programState;
     public final u_2<List<TrainingProgram>> programs;
-    public final v1_2 query;
+    public final v1_2<String> query;
     public final v1_2 refreshing;
     public final v1_2 selectedIndex;
     public final u_2<TrainingProgram> selectedProgram;

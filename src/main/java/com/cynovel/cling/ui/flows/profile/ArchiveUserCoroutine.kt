@@ -4,7 +4,7 @@ import app.ui.ProfileResult
 import app.model.Outcome
 import com.cynovel.cling.ui.flows.profile.SettingsViewModel.SettingsError
 
-private suspend inline fun ArchiveUserCoroutine(viewModel: SettingsViewModel) {
+internal suspend inline fun ArchiveUserCoroutine(viewModel: SettingsViewModel) {
     viewModel.userRepository.archiveUser().collect { result ->
         when (result) {
             is Outcome.Loading -> {

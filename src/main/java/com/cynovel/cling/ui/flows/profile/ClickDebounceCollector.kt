@@ -19,7 +19,7 @@ private suspend inline fun ClickDebounceCollector(
                 // Example: taps at 0, 250 and 500 ms give counts 1, 2 and 3, and the third tap
                 // shows the confirmation.
                 if (clickCount.value >= 3) {
-                    viewModel.archiveConfirmVisible.value = true
+                    viewModel.isArchiveConfirmVisible.value = true
                     // After the reset, three more quick taps are needed.
                     clickCount.value = 0
                 }

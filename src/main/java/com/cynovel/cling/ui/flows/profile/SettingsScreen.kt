@@ -85,8 +85,8 @@ import dialog.showConfirmDialog
 import kotlinx.coroutines.launch
 import app.theme.ColorPalette
 import slots.SettingsSlots
-import state.LoadState
-import theme.PlaceholderImage
+import app.ui.ProfileResult as LoadState
+import app.core.ImageAsset as PlaceholderImage
 import app.core.Presets
 
 /**
@@ -123,7 +123,7 @@ fun SettingsScreen(
     // composition, not on every recomposition.
     LaunchedEffect(true) {
         sharedViewModel.setActiveOverlay(
-            AppBarData(content = SettingsSlots.appBarContent)
+            AppBarData(SettingsSlots.appBarContent, false, null, null, 12)
         )
     }
 
@@ -148,7 +148,7 @@ fun SettingsScreen(
     }
 
     LaunchedEffect(model.destination.value) {
-        if (model.destination.value == SettingsViewModel.Destination.ImagePicker) {
+        if (model.destination.value == SettingsViewModel.SettingsDestination.ImagePicker) {
             // The effect reruns only when destination changes. Setting ImagePicker while it
             // already holds ImagePicker does not launch the picker again.
             uploadResultLauncher.launch(pickImageIntent.value)
@@ -172,7 +172,7 @@ fun SettingsScreen(
     // Each dialog clears the error on confirm and dismiss. Otherwise the same dialog would be
     // shown again on the next recomposition. With null, no dialog is shown.
     when(model.error.value) {
-        SettingsViewModel.SettingsError.UploadFailed -> {
+        SettingsViewModel.SettingsError.GeneralError -> {
             showConfirmDialog(
                 title = "Falling!",
                 text = "Something went wrong. Please try again or contact us.",
@@ -180,7 +180,7 @@ fun SettingsScreen(
                 onDismiss = { model.setError(null) }
             )
         }
-        SettingsViewModel.SettingsError.ImageTooLarge -> {
+        SettingsViewModel.SettingsError.ImageUploadError -> {
             showConfirmDialog(
                 title = "Falling!",
                 text = "Something went wrong. The image may be too large.",
@@ -188,7 +188,7 @@ fun SettingsScreen(
                 onDismiss = { model.setError(null) }
             )
         }
-        SettingsViewModel.SettingsError.UsernameInvalid -> {
+        SettingsViewModel.SettingsError.InvalidUserNameError -> {
             showConfirmDialog(
                 title = "Whoops!",
                 text = "The name you entered may be too short, have profanity, or contain invalid characters.",
@@ -225,7 +225,7 @@ fun SettingsContent(
     viewModel: SettingsViewModel){
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
-    val homeGym by viewModel.homeGym.collectAsState()
+    val homeGym by viewModel.selectedGym.collectAsState()
 
     Divider()
 
@@ -240,8 +240,8 @@ fun SettingsContent(
         // Every keystroke writes straight into viewModel.name, so this field has no separate local
         // text state.
         BasicTextField(
-            value = viewModel.name.value,
-            onValueChange = { viewModel.name.value = it },
+            value = viewModel.description.value,
+            onValueChange = { viewModel.description.value = it },
             modifier = Modifier.weight(1f),
             textStyle = Presets.captionStyle.copy(color = ColorPalette.secondaryText, textAlign = TextAlign.End),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
@@ -256,12 +256,12 @@ fun SettingsContent(
             cursorBrush = SolidColor(MaterialTheme.colors.onBackground),
             decorationBox = { innerTextField ->
                 // Placeholder while the name is empty
-                if (viewModel.name.value.isEmpty()) {
+                if (viewModel.description.value.isEmpty()) {
                     // The hint is drawn underneath innerTextField and end-aligned like the text,
                     // so it lines up with where typing starts.
                     Text(
                         "Enter your name",
-                        style = Presets.captionStyle.copy(color = ColorPalette.hintText, textAlign = TextAlign.End)
+                        style = Presets.captionStyle.copy(color = Color(ColorPalette.hintText), textAlign = TextAlign.End)
                     )
                 }
                 innerTextField()
@@ -274,20 +274,20 @@ fun SettingsContent(
     // Falls back to "None" while no home gym is set.
     val gymName = homeGym?.name ?: "None"
     SettingsItem("Home gym", gymName, onClick = {
-        viewModel.destination.value = SettingsViewModel.Destination.EditGym
+        viewModel.destination.value = SettingsViewModel.SettingsDestination.EditGym
     })
 
     Divider()
 
     // The row shows shortName, while the picker lists each system by displayName.
-    SettingsItem("Boulder Grade System", viewModel.boulderSystem.value.shortName, onClick = {
-        viewModel.showBoulderSystems.value = true
+    SettingsItem("Boulder Grade System", viewModel.boulderSystem.value.id, onClick = {
+        viewModel.showBoulderDialog.value = true
     })
 
     Divider()
 
-    SettingsItem("Route Grade System", viewModel.routeSystem.value.shortName, onClick = {
-        viewModel.showRouteSystems.value = true
+    SettingsItem("Route Grade System", viewModel.routeSystem.value.id, onClick = {
+        viewModel.showRouteDialog.value = true
     })
 
     Divider()
@@ -350,10 +350,10 @@ fun ProfileSection(
                         .size(80.dp)
                         .aspectRatio(1f, true)
                         .clip(CircleShape)
-                        .background(ColorPalette.avatarBackground)
-                        .border(2.dp, ColorPalette.avatarBorder, CircleShape),
-                    placeholder = painterResource(profilePlaceholderImg.resId),
-                    error = painterResource(profilePlaceholderImg.resId),
+                        .background(Color(ColorPalette.avatarBackground))
+                        .border(2.dp, Color(ColorPalette.avatarBorder), CircleShape),
+                    placeholder = painterResource(profilePlaceholderImg.drawableRes),
+                    error = painterResource(profilePlaceholderImg.drawableRes),
                     contentScale = ContentScale.Crop
                 )
 
@@ -366,19 +366,19 @@ fun ProfileSection(
                         modifier = Modifier.padding(start = 55.dp, top = 85.dp),
                         color = MaterialTheme.colors.primary,
                         size = 26,
-                        trackColor = ColorPalette.loadingTrack
+                        trackColor = Color(ColorPalette.loadingTrack)
                     )
                 }
             }
 
             TextOnlyButton(
-                viewModel.imageButtonText.value,
+                viewModel.pictureLabel.value,
                 false,
                 Modifier
                     .wrapContentWidth()
                     .padding(bottom = 30.dp),
                 onClick = {
-                    viewModel.destination.value = SettingsViewModel.Destination.ImagePicker
+                    viewModel.destination.value = SettingsViewModel.SettingsDestination.ImagePicker
                 }
             )
 
@@ -400,7 +400,7 @@ fun ProfileSection(
             ) {
                 TextButton(
                     onClick = {
-                        viewModel.destination.value = SettingsViewModel.Destination.Attribution
+                        viewModel.destination.value = SettingsViewModel.SettingsDestination.Attribution
                     },
                     content = SettingsSlots.attributionButton
                 )
@@ -428,7 +428,7 @@ fun ProfileSection(
         // Both pickers are children of the outer Box placed after the Column, so when visible they
         // draw over the whole profile.
         AnimatedVisibility(
-            visible = viewModel.showBoulderSystems.value,
+            visible = viewModel.showBoulderDialog.value,
             enter = fadeIn(),
             exit = fadeOut()
         ) {
@@ -436,7 +436,7 @@ fun ProfileSection(
         }
 
         AnimatedVisibility(
-            visible = viewModel.showRouteSystems.value,
+            visible = viewModel.showRouteDialog.value,
             enter = fadeIn(),
             exit = fadeOut()
         ) {
@@ -727,7 +727,7 @@ fun BoulderGradeSystems(viewModel: SettingsViewModel) {
                 clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
-                ) { viewModel.showBoulderSystems.value = false }
+                ) { viewModel.showBoulderDialog.value = false }
             },
         contentAlignment = Alignment.Center
     ) {
@@ -757,7 +757,7 @@ fun BoulderGradeSystems(viewModel: SettingsViewModel) {
                             .padding(16.dp)) {
                             rowWeightSpacer()
                             Text(
-                                boulderSystem.displayName,
+                                boulderSystem.description,
                                 style = Presets.captionStyle)
                             rowWeightSpacer()
                         }
@@ -780,7 +780,7 @@ fun RouteGradeSystems(viewModel: SettingsViewModel) {
                 clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null
-                ) { viewModel.showRouteSystems.value = false }
+                ) { viewModel.showRouteDialog.value = false }
             },
         contentAlignment = Alignment.Center
     ) {
@@ -810,7 +810,7 @@ fun RouteGradeSystems(viewModel: SettingsViewModel) {
                             .padding(16.dp)) {
                             rowWeightSpacer()
                             Text(
-                                routeSystem.displayName,
+                                routeSystem.fullName,
                                 style = Presets.captionStyle)
                             rowWeightSpacer()
                         }
@@ -820,4 +820,11 @@ fun RouteGradeSystems(viewModel: SettingsViewModel) {
             }
         }
     }
+}
+
+/** The settings destination in the form Java callers use (composer, changed and defaults last). */
+@Suppress("UNUSED_PARAMETER")
+fun SettingsScreen(model: SettingsViewModel?, sharedViewModel: SharedViewModel, goToExperimentsView: () -> Any?, composer: n0.j_2?, changed: Int, defaults: Int) {
+    val go: () -> Unit = { goToExperimentsView() }
+    if (model != null) SettingsScreen(model, sharedViewModel, go) else SettingsScreen(sharedViewModel = sharedViewModel, goToExperimentsView = go)
 }

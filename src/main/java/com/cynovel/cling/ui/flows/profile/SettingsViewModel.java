@@ -28,24 +28,26 @@ import app.ui.ProfileResult;
 public final class SettingsViewModel extends ViewModel {
     public final UserRepository userRepository;
     public final CloudinaryManager cloudinaryManager;
-    public final MutableStateFlow selectedGym;
+    public final MutableStateFlow<com.cynovel.cling.api.models.models.gyms.Gym> selectedGym;
     public final MutableStateFlow imageUploadResult;
     public final MutableState uploadStatus;
     public final MutableState error;
-    public final MutableState username;
-    public final MutableState pictureLabel;
-    public final MutableState description;
-    public final MutableState boulderSystem;
-    public final MutableState routeSystem;
+    public final MutableState<String> username;
+    public final MutableState<String> pictureLabel;
+    public final MutableState<String> description;
+    public final MutableState<BoulderSystem> boulderSystem;
+    public final MutableState<RouteSystem> routeSystem;
     /**
      * Each dialog has its own flag. Both start hidden and are cleared again by the Dismiss and
      * Select callbacks.
      */
-    public final MutableState showBoulderDialog;
-    public final MutableState showRouteDialog;
+    public final MutableState<Boolean> showBoulderDialog;
+    public final MutableState<Boolean> showRouteDialog;
     public final MutableState pendingImage;
-    public final MutableState isArchiveConfirmVisible;
+    public final MutableState<Boolean> isArchiveConfirmVisible;
     public final MutableState isAttributionVisible;
+    public final MutableState destination = a1.b_2.I(null);
+    public final MutableState<ProfileResult> loadState = a1.b_2.I(ProfileResult.Initial.INSTANCE);
 
     public SettingsViewModel(UserRepository userRepository, CloudinaryManager cloudinaryManager) {
         super();

@@ -6,7 +6,7 @@ import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.ui.flows.profile.SettingsViewModel.SettingsError
 
-private suspend inline fun UpdateNameCoroutine(viewModel: SettingsViewModel) {
+internal suspend inline fun UpdateNameCoroutine(viewModel: SettingsViewModel) {
     // normalize the user-provided name
     val normalized = ComposeHelpers.collapseWhitespace(viewModel.description.value)
     // The field is overwritten with the normalized text before validation, so the user sees it

@@ -15,6 +15,8 @@ import repository.AnalyzeRepository;
 import app.repository.GymRepository;
 
 import app.track.ui.AnalysisObserver;
+import app.track.ui.IsAllPeriodPredicate;
+import app.track.ui.IsLastThirtyPeriodPredicate;
 import app.track.ui.LoadGradesJob;
 import app.track.ui.LoadShareJob;
 import app.track.ui.TimeIndexObserver;
@@ -38,6 +40,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import compose.MutableState;
 import compose.State;
 
@@ -58,8 +62,8 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState boulderSystem;
     public final MutableState routeSystem;
     public final MutableState selectedGradeIndex;
-    public final MutableState sliderValue;
-    public final MutableState sessionIndex;
+    public final MutableState<Double> sliderValue;
+    public final MutableState<Integer> sessionIndex;
     public final PostList<List<Double>> scores;
     public final MutableState boulderCount;
     public final MutableState routeCount;
@@ -68,10 +72,10 @@ public final class TrackViewModel extends ViewModel {
     public final PostList<ChartData> boulderStats;
     public final PostList<ChartData> routeStats;
     public final PostList<String> shareText;
-    public final MutableState sessionAnalysis;
+    public final MutableState<SessionAnalysis> sessionAnalysis;
     public final PostList<TimePeriod> timePeriod;
     public final PostList<String> selectedDate;
-    public final MutableState selectedIndex;
+    public final MutableState<Integer> selectedIndex;
     public final MutableState showFilters;
     public final MutableState hasBoulderFilter;
     public final MutableState hasRouteFilter;
@@ -95,6 +99,12 @@ public final class TrackViewModel extends ViewModel {
     public final PostList<List<Double>> climbingStyleBySession;
     public final PostList<ChartData> hardestRoutesByWall, hardestBouldersByWall, hardestClimbsByCruxHolds;
     public final PostList<String> wallLabels, cruxHoldLabels, filterOptions;
+    public final PostList<List<Double>> typeScores;
+    public final PostList<ChartData> days, ranges, grips;
+    public final PostList<String> removedClimbs, heights;
+    public final MutableState boulderList, routeList;
+    public final Function1<TimePeriod, Boolean> isAllPeriodPredicate = IsAllPeriodPredicate.INSTANCE;
+    public final Function1<TimePeriod, Boolean> isLastThirtyPeriodPredicate = IsLastThirtyPeriodPredicate.INSTANCE;
     
     // deps
     public final GymRepository userRepository;
@@ -161,6 +171,8 @@ public final class TrackViewModel extends ViewModel {
         showEmptyView = hasAnyFilter; selectedFilterIndex = selectedIndex; uiState = unitSystem;
         isBitmapReady = StateFactory.stateOf(off); shareBitmap = StateFactory.stateOf(null);
         sessionChartToShare = StateFactory.stateOf(null); wallChartToShare = StateFactory.stateOf(null);
+        typeScores = scores; boulderList = boulderCount; routeList = routeCount; removedClimbs = errorMessage;
+        days = sessionStats; ranges = boulderStats; heights = shareText; grips = routeStats;
         // All four jobs run in this ViewModel's scope, so they end together with it.
         CoroutineScope scope = ViewModelScope.get(this);
         ApplicationScope.launch(scope, null, 0, new AnalysisObserver(this, null), 3);
@@ -181,7 +193,7 @@ public final class TrackViewModel extends ViewModel {
      * Maps each grade number to a ChartPoint of its label and its index. The boulder or route
      * system selected at call time decides both.
      */
-    public final ArrayList mapGrades(List grades, boolean isBoulder) {
+    public final List<ChartPoint> mapGrades(List grades, boolean isBoulder) {
         // The list is presized from grades; grades must be non-null, since the loop below iterates
         // it.
         ArrayList result = new ArrayList<>(CollectionsKt.sizeOrDefault(grades, 10));
@@ -220,6 +232,10 @@ public final class TrackViewModel extends ViewModel {
             result.add(new ChartPoint(label, index));
         }
         return Lists.toMutableList(result);
+    }
+
+    public final List<ChartPoint> chartEntries(List<Integer> grades, boolean isBoulder) {
+        return mapGrades(grades, isBoulder);
     }
     
     public final void updateHasAnyFilter() {

@@ -230,6 +230,21 @@ public final class Grade {
         return Companion.getLastBoulderIndex(page, system);
     }
 
+    /** The position of gradeIndex among the system's distinct boulder grades. */
+    public static int toGradeId(int gradeIndex, BoulderSystem system) {
+        return Companion.indexInSystem(gradeIndex, system);
+    }
+
+    /** The grade index of the gradeId-th distinct boulder grade. */
+    public static int gradeIndexOf(int gradeId, BoulderSystem system) {
+        return Companion.gradeFrom(gradeId, system);
+    }
+
+    /** The system's boulder grade names, one for each grade index. */
+    public static List<String> gradeNames(BoulderSystem system) {
+        return Companion.getBoulderGrades(system);
+    }
+
     public static final class Companion {
         /**
          * Any system other than Fontainebleau and UK falls back to the hueco list.

@@ -27,7 +27,10 @@ data class ZendeRa(
     @SerialName("own_attempt_count") @SerializedName("own_attempt_count") val ownAttemptCount: Int? = null,
     @SerialName("own_send_count") @SerializedName("own_send_count") val ownSendCount: Int? = null,
     @SerialName("climber_count") @SerializedName("climber_count") val climberCount: Int? = null,
+    @SerialName("strip_date") @SerializedName("strip_date") val stripDate: String? = null,
 ) {
+    val note: String? get() = notes
+
     /** [colorValue] ("#RRGGBB" or "#AARRGGBB") as an ARGB color value; grey when absent. */
     val color: Long
         get() {

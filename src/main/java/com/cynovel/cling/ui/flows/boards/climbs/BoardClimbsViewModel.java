@@ -98,7 +98,7 @@ public final class BoardClimbsViewModel extends ViewModel {
         // Stays null until observeLastUsedSearchCriteria writes criteria into it.
         criteriaState = StateFlowFactory.create(null);
 
-        Flow criteriaInputFlow = gradesSource.invoke();
+        kotlinx.coroutines.flow.Flow criteriaInputFlow = gradesSource.invoke();
         GradesFlowCollector flowCollector = new GradesFlowCollector(this, null);
 
         SourceFlow sourceFlow = new SourceFlow(flowCollector, criteriaInputFlow);

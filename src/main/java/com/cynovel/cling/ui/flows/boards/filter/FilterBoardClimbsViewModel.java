@@ -97,14 +97,14 @@ public final class FilterBoardClimbsViewModel extends ViewModel {
       this.filterState = new k0_2(collector, combinedStateFlow);
 
       // Each derived stream calls gradesData.invoke() on its own instead of sharing one result.
-      final j_2 uiStateFlow = gradesData.invoke();
+      final kotlinx.coroutines.flow.Flow uiStateFlow = gradesData.invoke();
       final GradeRangeText gradeRangeSelector = new GradeRangeText(null);
       this.gradeRangeFlow = new n0_2(this.gradeRange, uiStateFlow, gradeRangeSelector);
 
-      final j_2 boardGradesSource = gradesData.invoke();
+      final kotlinx.coroutines.flow.Flow boardGradesSource = gradesData.invoke();
       this.boardGrades = o_2.B(new GradeStartText(null), boardGradesSource);
 
-      final j_2 holdsSource = gradesData.invoke();
+      final kotlinx.coroutines.flow.Flow holdsSource = gradesData.invoke();
       this.holds = o_2.B(new GradeEndText(null), holdsSource);
 
       final i_2 initialPagination = new i_2(0, 0);

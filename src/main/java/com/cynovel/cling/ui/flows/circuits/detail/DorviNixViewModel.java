@@ -47,15 +47,15 @@ public final class DorviNixViewModel extends ViewModel {
 
     public final StateFlow refreshState;
 
-    public final GradesLoader<GradesData> grades;
+    public final GradesLoader<GradesData> grades, gradesFlowFactory;
 
     public final s0_2 uiState;
 
     public final LocalStateStore userDataStorage;
 
-    public final v1_2 title;
+    public final v1_2<String> title;
 
-    public final v1_2 description;
+    public final v1_2<String> description;
 
     public final v1_2 color;
 
@@ -78,6 +78,7 @@ public final class DorviNixViewModel extends ViewModel {
         this.refreshState = a1.o_2.d(this.refreshRequests);
 
         this.grades = grades;
+        this.gradesFlowFactory = grades;
 
         this.userDataStorage = userDataStorage;
 

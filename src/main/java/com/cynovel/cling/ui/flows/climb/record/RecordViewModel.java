@@ -84,11 +84,13 @@ public final class RecordViewModel extends ViewModel {
   public final MutableStateFlow draftFlow;
   public final ObservableState isFormValid;
   public final ObservableState isSaved;
-  public final MutableStateFlow boulderGradeIndex;
-  public final MutableStateFlow routeGradeIndex;
+  public final MutableStateFlow<Integer> boulderGradeIndex;
+  public final MutableStateFlow<Integer> routeGradeIndex;
   public BoulderSystem boulderSystem;
   public RouteSystem routeSystem;
-  public final n0.b3_2 height, heightFloor;
+  public final n0.b3_2 height, heightFloor, heightState;
+  public final ObservableState noSessionsState;
+  public final PostList<Gym> savedGyms;
   public final ObservableState selectedWallType, sliderValue, secondSliderValue, isVisible, overlayText, overlayEnabled, showFlagDialog;
   public final PostList<HoldType> holdTypeList, holdTypeSet;
   public final PostList<ClimbFeature> selectedFeatures;
@@ -149,6 +151,9 @@ public final class RecordViewModel extends ViewModel {
     this.isSaved = StateFactory.stateOf(false);
     this.height = StateFactory.stateOf(0);
     this.heightFloor = this.height;
+    this.heightState = this.height;
+    this.noSessionsState = StateFactory.stateOf(false);
+    this.savedGyms = this.gyms;
     this.selectedWallType = this.wallTypeState;
     this.sliderValue = this.difficulty;
     this.secondSliderValue = this.qualityRating;
@@ -193,6 +198,10 @@ public final class RecordViewModel extends ViewModel {
     $this.getGym();
     int gradeValue = new Grade(gradeName, system, null, 4).getGradeValue();
     $this.userDataStorage.preferences.putInt(gradeValue, "last_used_climb_grade");
+  }
+
+  public final void saveLastUsedGrade(int index) {
+    saveLastUsedGrade(this, index);
   }
 
   public final ClimbType getClimbType() {
@@ -273,5 +282,9 @@ public final class RecordViewModel extends ViewModel {
 
   public final void setHoldType(ProfileResult value) {
     this.holdType.setValue(value);
+  }
+
+  public final void updateProfileResult(ProfileResult value) {
+    setHoldType(value);
   }
 }

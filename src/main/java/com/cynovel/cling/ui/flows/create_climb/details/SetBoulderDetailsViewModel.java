@@ -42,22 +42,22 @@ public final class SetBoulderDetailsViewModel extends ViewModel {
     public final GradesLoader<GradesData> gradeProvider;
     public final l7_2 debouncer;
 
-    public final f1_2 nameState;
+    public final f1_2<String> nameState;
     public final t0_2 nameFlow;
     public final v1_2 selectedBoulder;
     public final v1_2 selectedBoulderState;
-    public final f1_2 descriptionState;
+    public final f1_2<String> descriptionState;
     public final t0_2 descriptionFlow;
     public final u_2<ClimbFeature> featureList;
     public final u_2 features;
     public final f1_2 gradeIndexState;
-    public final t0_2 gradeIndexFlow;
+    public final t0_2<Integer> gradeIndexFlow;
 
     public final u_2<String> gradeNames;
-    public final u_2 gradeNameList;
+    public final u_2<String> gradeNameList;
     public final f1_2 systemState;
 
-    public final f1_2 boulderSystemState;
+    public final f1_2<BoulderSystem> boulderSystemState;
 
     public final NameChangeHandler nameHandler;
     public final DescriptionChangeHandler featureHandler;

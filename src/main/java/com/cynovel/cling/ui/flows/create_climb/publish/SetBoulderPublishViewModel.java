@@ -36,6 +36,7 @@ public final class SetBoulderPublishViewModel extends ViewModel {
     public final v1_2 descriptionFlow;
     public final v1_2 tagsState;
     public final v1_2 tagsFlow;
+    public final v1_2 gradeState;
     public final v1_2 publishStatusState;
 
     public SetBoulderPublishViewModel(ValnovelRepository boardClimbsRepository,
@@ -54,6 +55,7 @@ public final class SetBoulderPublishViewModel extends ViewModel {
         this.descriptionFlow = descriptionState;
         this.tagsState = b_2.I("");
         this.tagsFlow = tagsState;
+        this.gradeState = tagsState;
         this.publishStatusState = b_2.I(ProfileResult.Empty.EMPTY);
 
         // Observers are started only after every state field above has been assigned.

@@ -19,7 +19,7 @@ class DeleteProjectAction(
     private val viewModel: ProjectViewModel
 ) {
     suspend fun invoke() {
-        val upstream = viewModel.userRepository.observeUser()
+        val upstream = viewModel.userRepository.currentUser()
         val nonNullFlow = DeleteUserNotNullFlow(upstream as Flow<User?>)
         // Only the first signed-in user is used to delete the project.
         val firstUser = nonNullFlow.take(1)

@@ -61,7 +61,7 @@ import com.cynovel.cling.ui.components.TextOnlyButton
 import com.cynovel.cling.ui.components.rowWeightSpacer
 import com.cynovel.cling.ui.components.spacer
 import com.clingapp.com.R
-import common.ScreenState
+import app.ui.ProfileResult
 import app.ui.ScrollIndicatorView
 import device.isTablet
 import dialogs.showConfirmDialog
@@ -69,8 +69,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.theme.ColorPalette
-import typography.AppTextStyles
+import com.cynovel.cling.ui.flows.journal.project.ProjectPalette as ColorPalette
+import com.cynovel.cling.ui.flows.journal.project.ProjectTextStyles as AppTextStyles
 import app.climb.grade.GradeView
 import widgets.HeightValue
 import widgets.HoldTypeButton
@@ -90,10 +90,10 @@ fun BoulderCollection(viewModel: ProjectViewModel) {
         // The pager opens on the index stored in the view model. The effect below writes every new
         // page back there. Crossfade drops this pager when the climb type switches, so that stored
         // index is what restores the grade on return.
-        val pagerState = rememberPagerState(initialPage = viewModel.boulderGradeIndex)
+        val pagerState = rememberPagerState(initialPage = viewModel.boulderGradeIndex.value)
         // This also runs at first composition, writing the initial page back unchanged.
         LaunchedEffect(pagerState.currentPage) {
-            viewModel.boulderGradeIndex = pagerState.currentPage
+            viewModel.boulderGradeIndex.value = pagerState.currentPage
         }
         HorizontalPager(
             pageCount = viewModel.boulderGrades.size,
@@ -114,8 +114,8 @@ fun BoulderCollection(viewModel: ProjectViewModel) {
 fun GradeControlView(viewModel: ProjectViewModel, pagerState: PagerState) {
     // Count and index follow climbType so the indicator matches whichever collection GradeSelector
     // is showing. The pagerState passed in must belong to that same collection.
-    val count = (if (viewModel.climbType == ClimbType.Boulder) viewModel.boulderGrades else viewModel.routeGrades).size
-    val index = if (viewModel.climbType == ClimbType.Boulder) viewModel.boulderGradeIndex else viewModel.routeGradeIndex
+    val count = (if (viewModel.climbType.value == ClimbType.Boulder) viewModel.boulderGrades else viewModel.routeGrades).size
+    val index = if (viewModel.climbType.value == ClimbType.Boulder) viewModel.boulderGradeIndex.value else viewModel.routeGradeIndex.value
     var visible by remember { mutableStateOf(true) }
     val alpha by animateFloatAsState(
         targetValue = if (visible) 1.0f else 0.0f,
@@ -151,7 +151,7 @@ fun ProjectDialogHost(modifier: Modifier = Modifier, viewModel: ProjectViewModel
         // The target is a Boolean, so only the switch between Loading and any other state
         // animates. Changes among non-loading states swap content without a fade.
         Crossfade(
-            targetState = vm.uiState is ScreenState.Loading,
+            targetState = vm.sectionState.value is ProfileResult.Loading,
             animationSpec = tween(600),
             label = ""
         ) { isLoading ->
@@ -178,8 +178,8 @@ fun ProjectDialogHost(modifier: Modifier = Modifier, viewModel: ProjectViewModel
     }
     // Dialogs depend only on pendingDialog. Every button and dismiss sets it back to null, which
     // removes the dialog on the next composition. Null or any other value shows nothing.
-    when (vm.pendingDialog) {
-        ProjectViewModel.PendingDialog.Delete -> {
+    when (vm.pendingDialog.value) {
+        ProjectViewModel.PendingDialog.DeleteConfirm -> {
             showConfirmDialog(
                 title = stringResource(R.string.delete_project),
                 message = stringResource(R.string.are_you_sure),
@@ -187,35 +187,35 @@ fun ProjectDialogHost(modifier: Modifier = Modifier, viewModel: ProjectViewModel
                 cancelLabel = stringResource(R.string.cancel),
                 onOk = {
                     vm.viewModelScope.launch { vm.deleteProject() }
-                    vm.pendingDialog = null
+                    vm.pendingDialog.value = null
                 },
-                onCancel = { vm.pendingDialog = null },
-                onDismissRequest = { vm.pendingDialog = null }
+                onCancel = { vm.pendingDialog.value = null },
+                onDismissRequest = { vm.pendingDialog.value = null }
             )
         }
-        ProjectViewModel.PendingDialog.Complete -> {
+        ProjectViewModel.PendingDialog.CompleteConfirm -> {
             showConfirmDialog(
                 title = stringResource(R.string.complete_your_project),
                 message = stringResource(R.string.mark_proj_as_complete),
                 okLabel = stringResource(R.string.complete),
                 cancelLabel = stringResource(R.string.cancel),
                 onOk = {
-                    val project = vm.editingProject
+                    val project = vm.editingProject.value
                     if (project != null) {
                         // completed is set on the object returned by copyProject(), and that
                         // object goes to updateProject. If editingProject is null, the dialog just
                         // closes.
-                        val updated = project.copyProject()
+                        val updated = com.cynovel.cling.api.models.models.Project.copyProject(project)
                         updated.completed = true
                         vm.viewModelScope.launch { vm.updateProject(updated) }
                     }
-                    vm.pendingDialog = null
+                    vm.pendingDialog.value = null
                 },
                 onCancel = {
-                    vm.pendingDialog = null
+                    vm.pendingDialog.value = null
                 },
                 onDismissRequest = {
-                    vm.pendingDialog = null
+                    vm.pendingDialog.value = null
                 }
             )
         }
@@ -224,8 +224,8 @@ fun ProjectDialogHost(modifier: Modifier = Modifier, viewModel: ProjectViewModel
             showConfirmDialog(
                 title = "Falling!",
                 message = "Something went wrong. Please try again or contact us.",
-                onOk = { vm.pendingDialog = null },
-                onDismissRequest = { vm.pendingDialog = null }
+                onOk = { vm.pendingDialog.value = null },
+                onDismissRequest = { vm.pendingDialog.value = null }
             )
         }
         else -> {}
@@ -236,9 +236,9 @@ fun ProjectDialogHost(modifier: Modifier = Modifier, viewModel: ProjectViewModel
 @Composable
 fun RouteCollection(viewModel: ProjectViewModel) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        val pagerState = rememberPagerState(initialPage = viewModel.routeGradeIndex)
+        val pagerState = rememberPagerState(initialPage = viewModel.routeGradeIndex.value)
         LaunchedEffect(pagerState.currentPage) {
-            viewModel.routeGradeIndex = pagerState.currentPage
+            viewModel.routeGradeIndex.value = pagerState.currentPage
         }
         HorizontalPager(
             pageCount = viewModel.routeGrades.size,
@@ -271,7 +271,7 @@ fun WallTypeSelector(viewModel: ProjectViewModel, spacing: Int = 10) {
             // The unselected border is transparent, so only the 2 dp selected stroke is visible.
             val unselectedBorder = BorderStroke(1.dp, unselectedTint)
             val selectedBorder = BorderStroke(2.dp, selectedTint)
-            val wallType = viewModel.wallType
+            val wallType = viewModel.wallType.value
             // At most one wall border is selected. If wallType matches none of the three, all stay
             // unselected.
             val overhangBorder = if (wallType == WallType.Overhang) selectedBorder else unselectedBorder
@@ -288,7 +288,7 @@ fun WallTypeSelector(viewModel: ProjectViewModel, spacing: Int = 10) {
                 overhangBorder,
                 ColorPalette.controlBackground,
                 onClick = {
-                    viewModel.wallType = WallType.Overhang
+                    viewModel.wallType.value = WallType.Overhang
                     viewModel.userDataStorage.preferences.putString("last_used_wall_type",
                         WallType.Overhang.value
                     )
@@ -302,7 +302,7 @@ fun WallTypeSelector(viewModel: ProjectViewModel, spacing: Int = 10) {
                 verticalBorder,
                 ColorPalette.controlBackground,
                 onClick = {
-                    viewModel.wallType = WallType.Vertical
+                    viewModel.wallType.value = WallType.Vertical
                     viewModel.userDataStorage.preferences.putString("last_used_wall_type",
                         WallType.Vertical.value
                     )
@@ -316,7 +316,7 @@ fun WallTypeSelector(viewModel: ProjectViewModel, spacing: Int = 10) {
                 slabBorder,
                 ColorPalette.controlBackground,
                 onClick = {
-                    viewModel.wallType = WallType.Slab
+                    viewModel.wallType.value = WallType.Slab
                     viewModel.userDataStorage.preferences.putString("last_used_wall_type",
                         WallType.Slab.value
                     )
@@ -330,7 +330,7 @@ fun WallTypeSelector(viewModel: ProjectViewModel, spacing: Int = 10) {
 fun GradeSelector(viewModel: ProjectViewModel) {
     // Each branch owns its own pager and index, so boulder and route grades are remembered
     // separately.
-    Crossfade(targetState = viewModel.climbType, animationSpec = tween(400), label = "") { climbType ->
+    Crossfade(targetState = viewModel.climbType.value, animationSpec = tween(400), label = "") { climbType ->
         if (climbType == ClimbType.Boulder) {
             BoulderCollection(viewModel)
         } else {
@@ -355,7 +355,7 @@ fun HeightControls(viewModel: ProjectViewModel) {
                 // The button has empty content. The arrow Icon is drawn over it, centred in the
                 // Box.
                 Button(
-                    onClick = { viewModel.height -= 1 },
+                    onClick = { viewModel.height.value -= 1 },
                     modifier = Modifier.size(heightButtonSize),
                     elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
                     shape = RoundedCornerShape(10.dp),
@@ -373,10 +373,10 @@ fun HeightControls(viewModel: ProjectViewModel) {
                     tint = ColorPalette.iconTint
                 )
             }
-            HeightValue(viewModel.height)
+            HeightValue(viewModel.height.value)
             Box(modifier = Modifier.wrapContentSize(), contentAlignment = Alignment.Center) {
                 Button(
-                    onClick = { viewModel.height += 1 },
+                    onClick = { viewModel.height.value += 1 },
                     modifier = Modifier.size(heightButtonSize),
                     elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
                     shape = RoundedCornerShape(10.dp),
@@ -460,8 +460,8 @@ fun NotesField(viewModel: ProjectViewModel) {
     ) {
         Text("Notes", Modifier.padding(bottom = 4.dp), style = AppTextStyles.sectionTitle)
         OutlinedTextField(
-            value = viewModel.notes,
-            onValueChange = { viewModel.notes = it },
+            value = viewModel.description.value,
+            onValueChange = { viewModel.description.value = it },
             modifier = Modifier.fillMaxWidth(),
             placeholder = {},
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
@@ -490,7 +490,7 @@ fun SaveButtons(viewModel: ProjectViewModel) {
     ) {
         // A new project (editingProject null) gets a single full-width save. An existing one gets
         // save and complete, each weight(1f), so they split the row equally after the 8 dp gap.
-        if (viewModel.editingProject == null) {
+        if (viewModel.editingProject.value == null) {
             TextOnlyButton(
                 Modifier.fillMaxWidth(),
                 stringResource(R.string.edit_project_button_save),
@@ -507,7 +507,7 @@ fun SaveButtons(viewModel: ProjectViewModel) {
             TextOnlyButton(
                 Modifier.weight(1f),
                 stringResource(R.string.edit_project_button_complete),
-                onClick = { viewModel.pendingDialog = ProjectViewModel.PendingDialog.Complete }
+                onClick = { viewModel.pendingDialog.value = ProjectViewModel.PendingDialog.CompleteConfirm }
             )
         }
     }

@@ -19,6 +19,8 @@ import app.journal.project.ProjectDataCollector
 import app.climb.grade.ScrollDirection
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.prefs.LocalStateStore
 import app.repository.ProjectRepository
@@ -46,9 +48,9 @@ class ProjectViewModel(
     @JvmField val description: MutableState<String> = mutableStateOf("")
     val pendingDialog: MutableState<PendingDialog?> = mutableStateOf(null)
 
-    private val boulderGradeIndex: MutableState<Int> = mutableStateOf(0)
+    @JvmField val boulderGradeIndex: MutableState<Int> = mutableStateOf(0)
 
-    private val routeGradeIndex: MutableState<Int> = mutableStateOf(0)
+    @JvmField val routeGradeIndex: MutableState<Int> = mutableStateOf(0)
     @JvmField var boulderSystem: BoulderSystem = BoulderSystem.HuecoTanks
     @JvmField var routeSystem: RouteSystem = RouteSystem.Yosemite
 
@@ -285,6 +287,20 @@ class ProjectViewModel(
         // A new project starts at a rating of 0.0 and an empty description.
         rating.value = editingProject.value?.progress?.toDouble() ?: 0.0
         description.value = editingProject.value?.note ?: ""
+    }
+
+    /** Leaves the form for the next project: no project in edit, no dialog, no section state. */
+    fun reset() {
+        editingProject.value = null
+        pendingDialog.value = null
+        sectionState.value = ProfileResult.Empty.EMPTY
+    }
+
+    suspend fun deleteProject() = DeleteProjectAction(this).invoke()
+
+    suspend fun updateProject(project: Project) {
+        val user = userRepository.currentUser().filterNotNull().first()
+        projectRepository.updateProject(user, project).collect {}
     }
 
     enum class PendingDialog {

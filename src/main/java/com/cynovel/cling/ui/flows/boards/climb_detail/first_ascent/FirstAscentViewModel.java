@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 import com.cynovel.cling.api.models.models.BoulderSystem;
 import com.cynovel.cling.model.board.GradesData;
 
-import firstascent.FirstAscentAttemptHandler;
-import firstascent.FirstAscentStageHandler;
+import app.climb.firstascent.AttemptsSetter;
+import app.climb.firstascent.RatingSetter;
 
 import grades.GradesLoader;
 import grades.GradesSource;
@@ -21,8 +21,8 @@ public final class FirstAscentViewModel extends ViewModel {
     public final v1_2 progressState;
     public final u_2<String> messageState;
     public BoulderSystem boulderSystem;
-    public final FirstAscentStageHandler stageHandler;
-    public final FirstAscentAttemptHandler attemptHandler;
+    public final RatingSetter stageHandler;
+    public final AttemptsSetter attemptHandler;
 
     /**
      * Ordinals are 0, 1, 2 in declaration order; reordering the constants changes them.
@@ -41,7 +41,7 @@ public final class FirstAscentViewModel extends ViewModel {
         this.boulderSystem = BoulderSystem.HuecoTanks;
         // Built last because both handlers receive this; every field they might read while being
         // constructed is already assigned.
-        this.stageHandler = new FirstAscentStageHandler(this);
-        this.attemptHandler = new FirstAscentAttemptHandler(this);
+        this.stageHandler = new RatingSetter(this);
+        this.attemptHandler = new AttemptsSetter(this);
     }
 }

@@ -8,7 +8,10 @@ import androidx.lifecycle.ViewModel;
 import com.cynovel.cling.api.models.models.BoulderSystem;
 import com.cynovel.cling.api.models.models.ClimbFeature;
 import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade;
+import com.cynovel.cling.model.board.BoardClimbPublicGrade;
+import com.cynovel.cling.model.board.BoardClimbRating;
 import com.cynovel.cling.model.board.GradesData;
+import java.util.List;
 import com.clingapp.com.R;
 import com.google.android.gms.internal.firebase_auth_api.StateFlowFactory;
 
@@ -53,7 +56,7 @@ public final class MoreBoardClimbDetailViewModel extends ViewModel {
     public final ValnovelRepository climbsRepository;
     public final GymRepository userRepository;
     public final FlowStateHolder eventHandler;
-    public final MutableState gradeIdState;
+    public final MutableState<Integer> gradeIdState;
     public final PostList<BoardClimbGrade> selectedGrade;
     public final PostList<ClimbFeature> selectedFeature;
     public final PostList<String> statusText;
@@ -66,15 +69,15 @@ public final class MoreBoardClimbDetailViewModel extends ViewModel {
     public final MutableState gradeVotesState;
     public final MutableState noteState;
     public final MutableState titleState;
-    public final MutableStateFlow selectedPosition;
+    public final MutableStateFlow<Integer> selectedPosition;
     public final StateFlow defaultGradeFlow;
-    public final MutableStateFlow defaultGrade;
-    public final MutableStateFlow viewCount;
-    public final MutableStateFlow boardSystem;
+    public final MutableStateFlow<BoardClimbGrade> defaultGrade;
+    public final MutableStateFlow<Integer> viewCount;
+    public final MutableStateFlow<BoulderSystem> boardSystem;
     public final MutableStateFlow refreshTrigger;
     public final StateFlow refreshTriggerFlow;
-    public final MutableStateFlow loadingState;
-    public final MutableStateFlow savingState;
+    public final MutableStateFlow<List<BoardClimbRating>> loadingState;
+    public final MutableStateFlow<List<BoardClimbPublicGrade>> savingState;
 
     public MoreBoardClimbDetailViewModel(GradesSource gradesSource, ValnovelRepository climbsRepository, GymRepository userRepository, FlowStateHolder eventHandler) {
         Intrinsics.checkNotNullParameter(climbsRepository, "climbsRepository");

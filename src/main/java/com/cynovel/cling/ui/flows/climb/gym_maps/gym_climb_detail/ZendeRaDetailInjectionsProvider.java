@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.cling.data.CloudinaryUrlBuilder;
 import app.repository.GymPostRepository;
-import app.repository.SocialRepository;
 import app.repository.SocialRepository2;
-import repository.UserRepository;
+import app.repository.GymMapsRepository;
+import app.repository.UserRepository;
 
 /**
  * ViewModel that holds the user, social, post and image URL dependencies for the gym climb detail
@@ -14,7 +14,7 @@ import repository.UserRepository;
  */
 public final class ZendeRaDetailInjectionsProvider extends ViewModel {
   public final UserRepository userRepository;
-  public final SocialRepository gymMapsRepository;
+  public final GymMapsRepository gymMapsRepository;
   public final SocialRepository2 sessionRepository;
   public final GymPostRepository socialRepository;
   public final CloudinaryUrlBuilder cloudinaryManager;
@@ -22,7 +22,7 @@ public final class ZendeRaDetailInjectionsProvider extends ViewModel {
 
   public ZendeRaDetailInjectionsProvider(
       UserRepository userRepository,
-      SocialRepository gymMapsRepository,
+      GymMapsRepository gymMapsRepository,
       SocialRepository2 sessionRepository,
       GymPostRepository socialRepository,
       CloudinaryUrlBuilder cloudinaryManager) {

@@ -1,0 +1,39 @@
+@file:JvmName("BoardsScreenKt")
+package app.boards.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.cynovel.cling.SharedViewModel
+import com.cynovel.cling.model.board.BoardClimbDraft
+import com.cynovel.cling.model.board.ValnovelBoard
+import com.cynovel.cling.ui.flows.boards.BoardsViewModel
+import com.cynovel.cling.ui.flows.climb.gym_maps.BoardsPickerContent
+
+/** The boards destination: the view model's boards and drafts, drawn by BoardsPickerContent. */
+@Suppress("UNCHECKED_CAST")
+fun BoardsScreen(boardsViewModel: BoardsViewModel?, sharedViewModel: SharedViewModel, onCreateClimb: () -> Any?, onBoardClimbs: (Any?) -> Any?,
+    composer: n0.j_2?, changed: Int, defaults: Int) {
+    val viewModel = boardsViewModel ?: hiltViewModel<BoardsViewModel>()
+    val drafts = (viewModel.filteredBoards as kotlinx.coroutines.flow.Flow<List<BoardClimbDraft>>).collectAsState(emptyList())
+    BoardsPickerContent(onBoardClimbs as (Int?) -> Unit, changed, viewModel.boards.collectAsState(), drafts, viewModel, onCreateClimb as () -> Unit)
+        .invoke(androidx.compose.runtime.Composer.getCurrent(), 0)
+}
+
+/** Each board (a tap selects it by index), then each draft. */
+fun BoardsContent(boards: List<ValnovelBoard>, drafts: List<BoardClimbDraft>, onBoardSelected: (Int?) -> Unit, onIndexSelected: (Any?) -> Any?,
+    onDraftSelected: (BoardClimbDraft) -> Any?, onDraftDelete: (BoardClimbDraft) -> Any?, onEmpty: () -> Any?, composer: n0.j_2?, changed: Int, defaults: Int) {
+    Column {
+        boards.forEachIndexed { index, board -> Text(board.name, Modifier.clickable { onIndexSelected(index) }) }
+        drafts.forEach { DraftCard(it, onDraftSelected, onDraftDelete, composer, 0) }
+    }
+}
+
+/** A draft: its board, grade; a tap edits it. */
+fun DraftCard(draft: BoardClimbDraft, onEdit: (BoardClimbDraft) -> Any?, onDelete: (BoardClimbDraft) -> Any?, composer: n0.j_2?, changed: Int) {
+    Text(listOfNotNull(draft.boardName, draft.boardGrade).joinToString(" · "), Modifier.clickable { onEdit(draft) })
+}

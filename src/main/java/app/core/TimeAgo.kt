@@ -1,0 +1,5 @@
+package app.core
+
+import java.time.LocalDateTime
+
+fun LocalDateTime.timeAgo(): String = DateUtils.timeAgo(this)

@@ -1,0 +1,4 @@
+package app.device
+
+/** Whether the display is a tablet's. */
+fun isTablet(): Boolean = device.isTablet()

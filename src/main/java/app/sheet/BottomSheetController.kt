@@ -1,0 +1,4 @@
+package app.sheet
+
+/** The shared bottom sheet, under the name the detail screens use. */
+typealias BottomSheetController = ui.sheet.BottomSheetState

@@ -1,0 +1,24 @@
+package com.cynovel.cling.ui.flows.journal.project
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.theme.ColorPalette
+import app.theme.TextStyles
+
+/** The palette colours the project form reads, as Color (the Java palette holds them as longs). */
+internal object ProjectPalette {
+    val controlBackground get() = Color(ColorPalette.controlBackground)
+    val selectedTint get() = Color(ColorPalette.selectedTint)
+    val iconTint get() = Color(ColorPalette.iconTint)
+    val fieldBackground get() = Color(ColorPalette.fieldBackground)
+}
+
+/** The text style of the project form's section titles. */
+internal object ProjectTextStyles {
+    val sectionTitle: TextStyle get() = TextStyles.heading
+}
+
+/** The grade label in the form the project form calls: default modifier, indexes and font size. */
+@androidx.compose.runtime.Composable
+internal fun GradeView(grade: String) =
+    app.climb.grade.GradeViewKt.GradeView(androidx.compose.ui.Modifier, grade, 0, 0, 0, androidx.compose.runtime.Composer.getCurrent(), 0, 29)

@@ -1,0 +1,24 @@
+package com.cynovel.cling.ui.flows.profile
+
+import androidx.compose.runtime.mutableStateOf
+import app.ui.ProfileResult
+import com.cynovel.cling.api.models.models.BoulderSystem
+import com.cynovel.cling.api.models.models.RouteSystem
+import repository.UserRepository
+
+/** The settings view model's actions in the form the Kotlin screen and jobs call them. */
+fun SettingsViewModel.setUploadStatus(status: ProfileResult) = SettingsViewModel.setUploadStatus(this, status)
+
+val SettingsViewModel.isUploading get() = mutableStateOf(uploadStatus.value is ProfileResult.Loading)
+
+val SettingsViewModel.auth: UserRepository get() = userRepository
+
+fun UserRepository.logOut() = clearSession()
+
+suspend fun SettingsViewModel.updateName() = UpdateNameCoroutine(this)
+
+suspend fun SettingsViewModel.archiveUser() = ArchiveUserCoroutine(this)
+
+fun SettingsViewModel.setBoulderSystem(system: BoulderSystem) = SelectBoulderSystem(this, system).invoke()
+
+fun SettingsViewModel.setRouteSystem(system: RouteSystem) = SelectRouteSystem(this, system).invoke()
