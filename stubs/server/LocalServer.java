@@ -462,6 +462,10 @@ public final class LocalServer {
 
         on("GET", "gym_maps", r -> arr(t("gyms").values().stream().filter(g -> r.s("gym_ids") == null || ids(r.s("gym_ids")).contains(num(g, "id", 0))).toList()));
         on("GET", "gym_maps/{id}", r -> get("gyms", r.id));
+        on("GET", "gyms/search", r -> {
+            String q = Optional.ofNullable(r.s("q")).orElse("").toLowerCase();
+            return arr(t("gyms").values().stream().filter(g -> str(g, "name").toLowerCase().contains(q)).toList());
+        });
         on("POST", "gym_map_request", r -> put("gym_map_requests", o("gym_id", r.need("gym_id"), "note", r.s("note"), "user", social(r.user), "created_at", now())));
         on("GET", "gym_areas", r -> arr(t("gym_areas").values().stream().filter(a -> num(a, "gym_id", 0) == r.need("gym_id")).toList()));
         on("GET", "gym_areas/{id}", r -> get("gym_areas", r.id));

@@ -4,6 +4,7 @@ import app.flow.ApiResult
 import com.cynovel.cling.api.models.models.Climb
 import com.cynovel.cling.api.models.models.ClimbData
 import com.cynovel.cling.api.models.models.Session
+import com.cynovel.cling.api.models.models.gyms.Gym
 import com.cynovel.cling.api.models.response.CreateClimbResponse
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -38,4 +39,7 @@ interface ClimbApi {
 
     @GET("climbs/search")
     suspend fun search(@Query("q") query: String): ApiResult<List<Climb>>
+
+    @GET("gyms/search")
+    suspend fun searchGyms(@Query("q") query: String): ApiResult<List<Gym>>
 }

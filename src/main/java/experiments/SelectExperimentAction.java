@@ -45,7 +45,7 @@ public final class SelectExperimentAction extends kk.l_2 implements jk.a_2 {
 		switch (experiment) {
 		case ValnovelScreens:
 			Objects.requireNonNull(Variation.Companion);
-			variations.addAll(Variation.getDefaults());
+			variations.addAll(Variation.Companion.getDefaults());
 			// Setting isLoading to true is what makes SheetEffect in ExperimentsScreen open the
 			// sheet.
 			experimentsViewModel.isLoading.setValue(Boolean.TRUE);

@@ -161,7 +161,7 @@ public final class GymAreasScreenKt {
         public final Object invokeSuspend(Object any) {
             bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
             na_2.p(any);
-            com.cynovel.cling.ui.components.AppBarData appBarData = new com.cynovel.cling.ui.components.AppBarData(AnalyzeRepository.appBarTitle, false,
+            com.cynovel.cling.ui.components.AppBarData appBarData = new com.cynovel.cling.ui.components.AppBarData(GymViewComposables.gymAreasTitle, false,
                     u0.b_2.c(1274172489, new ShareButtonContent(this.vm), true), null, 10);
             this.sharedViewModel.setActiveOverlay(appBarData);
             return wj.x_2.a;
@@ -236,7 +236,7 @@ public final class GymAreasScreenKt {
                 cx.z();
             } else {
                 s6_2.a(e2_2.g(y0.f_2.a_2.u), null, d1.a0_2.g, 0L, null, 0.0F,
-                        u0.b_2.b(cx, 80513555, new SelectedSession(this.vm, booleanValue)),
+                        u0.b_2.b(cx, 80513555, new GymAreaContent(this.vm, booleanValue)),
                         cx, 1573254, 58);
             }
             return wj.x_2.a;

@@ -64,7 +64,7 @@ public enum ImageAsset {
     Ropes("ropes", R.drawable.ic_ropes),;
 
     public final String key;
-    public final int drawableRes, iconRes;
+    public final int drawableRes, iconRes, resId;
 
     /**
      * One shared 1×1 ARGB_8888 bitmap with alpha, created at class load. Anything drawn into it is
@@ -74,7 +74,7 @@ public enum ImageAsset {
 
     ImageAsset(String key, int drawableRes) {
         this.key = key;
-        this.drawableRes = this.iconRes = drawableRes;
+        this.drawableRes = this.iconRes = this.resId = drawableRes;
     }
 
     /**
@@ -111,6 +111,12 @@ public enum ImageAsset {
             Technical,
             Reachy
     });
+
+    public static final class Companion {
+        public static ImageAsset fromName(String name) {
+            return Finder.fromKey(name);
+        }
+    }
 
     public static final class Finder {
         // Returns the asset with the given key, or null if none matches

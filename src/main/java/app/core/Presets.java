@@ -65,6 +65,8 @@ public final class Presets {
     public static final z_2 chipStyle;
     @NotNull
     public static final z_2 weightedStyle;
+    @NotNull
+    public static final z_2 noteStyle;
 
     static {
         Object gymCompanion = Gym.Companion;
@@ -83,7 +85,7 @@ public final class Presets {
 
         v_2 v_2Var = new v_2(1);
         a0_2 a0_2Var = a0_2.A;
-        new z_2(0L, s_2.s(16), a0_2Var, v_2Var, null, 0L, null, null, 0L, 4194289);
+        noteStyle = new z_2(0L, s_2.s(16), a0_2Var, v_2Var, null, 0L, null, null, 0L, 4194289);
 
         captionStyle = new z_2(0L, s_2.s(16), a0_2.B, null, null, 0L, null, null, 0L, 4194297);
 
@@ -113,4 +115,7 @@ public final class Presets {
         // The only style here with a non-null fifth argument, hence its different last argument.
         weightedStyle = new z_2(0L, s_2.s(26), a0_2.C, null, new r_2(xj.k_2.R(new d2.k_2[]{new i0_2(a0_2Var, 0, new d2.z_2(new y_2[0]), 0)})), 0L, null, null, 0L, 4194265);
     }
+
+    public static final z_2 title = titleStyle, emphasized = subtitleStyle, regular = bodyStyle, small = labelStyle, txtFldStyle = bodyStyle;
+    public static final z_2 sectionTitleStyle = sectionStyle, dateStyle = hintStyle, gymNameStyle = titleStyle;
 }

@@ -200,3 +200,10 @@ fun DorviNixScreen(
         }
     }
 }
+
+/** The circuit detail destination in the form Java callers use (composer, changed and defaults last). */
+@Suppress("UNUSED_PARAMETER")
+fun DorviNixScreen(sharedViewModel: SharedViewModel, circuitViewModel: DorviNixViewModel?, onNavigateToBoardClimb: (Int, Int, Int) -> Unit,
+                   composer: n0.j_2?, changed: Int, defaults: Int) =
+    if (circuitViewModel != null) DorviNixScreen(sharedViewModel, circuitViewModel, onNavigateToBoardClimb)
+    else DorviNixScreen(sharedViewModel = sharedViewModel, onNavigateToBoardClimb = onNavigateToBoardClimb)

@@ -92,7 +92,7 @@ public final class JaldeViaScreenKt {
             } else if (viewModelDefault != 0) {
                 // jaldeViaViewModel may be null on entry because it is not null-checked above.
                 // When bit 1 of defaults is set it is replaced by the provider's view model.
-                viewModel = JaldeViaViewModelProvider.rememberJaldeViaViewModel(null, composerImpl, 0, 3);
+                viewModel = JaldeViaStateKt.rememberJaldeViaViewModel(null, composerImpl, 0, 3);
             } else {
                 viewModel = jaldeViaViewModel;
             }
@@ -126,8 +126,8 @@ public final class JaldeViaScreenKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         na_2.p(result);
-                        AppBarData appBarData = new AppBarData(JaldeViaScreenComposables.appBarTitle, false,
-                                JaldeViaScreenComposables.appBarActions, null, 10);
+                        AppBarData appBarData = new AppBarData(ClimbFormComposables.editTitleLambda, false,
+                                ClimbFormComposables.boxLambda, null, 10);
                         sharedViewModel.setAppBarData(appBarData);
                         return wj.x_2.a;
                     }
@@ -212,7 +212,7 @@ public final class JaldeViaScreenKt {
                         JaldeViaViewModel retryViewModel = currentViewModel;
                         // The coroutine is launched before isSaving is cleared, and both act on
                         // the same view model.
-                        cf.e_2.p(ac.c_2.c(retryViewModel), null, 0, new SaveClimbCoroutine(retryViewModel, null), 3);
+                        UpdateClimbContinuationKt.updateClimb(retryViewModel);
                         retryViewModel.isSaving.setValue(Boolean.FALSE);
                         return wj.x_2.a;
                     }
@@ -263,6 +263,11 @@ public final class JaldeViaScreenKt {
      * entry gets a handler built from onItemSelectWithIndex, the item's index and the expanded
      * state.
      */
+    public static final void OptionSelector(String title, List<String> items, int selectedIndex,
+            jk.l_2<? super Integer, wj.x_2> onItemSelectWithIndex, n0.j_2 composer, int changed) {
+        TitledDropdown(title, items, selectedIndex, onItemSelectWithIndex, composer, changed);
+    }
+
     public static final void TitledDropdown(String title, List<String> items, int selectedIndex,
             jk.l_2<? super Integer, wj.x_2> onItemSelectWithIndex, n0.j_2 composer, int changed) {
         kk.k_2.f(title, "title");
@@ -545,11 +550,11 @@ public final class JaldeViaScreenKt {
                 } else {
                     SpacerKt.Spacer(SizesLocal.currentSizes(innerComposer).sectionSpacing, 0.0F, innerComposer, 0, 2);
                     JaldeViaScreenKt.ClimbSection(u0.b_2.b(innerComposer, 1476874861,
-                            new DateSection(selectedDateIndex, changed, validDates, onSelectedDateChanged)),
+                            new DateListContent(selectedDateIndex, changed, validDates, onSelectedDateChanged)),
                             innerComposer, 6);
                     SpacerKt.Spacer(SizesLocal.currentSizes(innerComposer).sectionSpacing, 0.0F, innerComposer, 0, 2);
                     JaldeViaScreenKt.ClimbSection(u0.b_2.b(innerComposer, 960295012,
-                            new StyleAndGradeSection(allAttemptStyles, selectedAttemptStyleIndex,
+                            new AttemptAndGradeSection(allAttemptStyles, selectedAttemptStyleIndex,
                                     onSelectedAttemptStyleChanged, changed, allGrades, selectedGradeIndex,
                                     onSelectedGradeChanged)),
                             innerComposer, 6);
@@ -601,7 +606,7 @@ public final class JaldeViaScreenKt {
                                 innerComposer.H();
                                 innerComposer.H();
                                 JaldeViaScreenKt.ClimbSection(u0.b_2.b(innerComposer, -2142926107,
-                                        new HoldTypeSection(jugsSelected, onJugsSelectedChanged, changed1,
+                                        new ClimbHoldsSection(jugsSelected, onJugsSelectedChanged, changed1,
                                                 crimpsSelected, onCrimpsSelectedChanged, slopersSelected,
                                                 onSlopersSelectedChanged, pinchesSelected, onPinchesSelectedChanged,
                                                 changed2)),
@@ -784,7 +789,7 @@ public final class JaldeViaScreenKt {
         }
         h2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new EditLabelRestart(text, changed);
+            scope.d = new LabelContent(text, changed);
         }
     }
 

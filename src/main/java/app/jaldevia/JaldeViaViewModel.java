@@ -7,6 +7,7 @@ import app.ui.ProfileResult;
 import com.cynovel.cling.SharedViewModel;
 import com.cynovel.cling.api.models.models.AttemptStyle;
 import com.cynovel.cling.api.models.models.BoulderSystem;
+import com.cynovel.cling.api.models.models.Climb;
 import com.cynovel.cling.api.models.models.ClimbType;
 import com.cynovel.cling.api.models.models.RouteSystem;
 import com.cynovel.cling.api.models.models.WallType;
@@ -37,25 +38,25 @@ public final class JaldeViaViewModel extends ViewModel {
     public final GymRepository sessionRepository;
     public final SocialRepository2 navigator;
     public final v1_2 saveState;
-    public final v1_2 isSaving;
-    public final t0_2 climbFlow;
-    public final v1_2 selectedDateIndex;
+    public final v1_2<Boolean> isSaving;
+    public final t0_2<Climb> climbFlow;
+    public final v1_2<Integer> selectedDateIndex;
     public final w0.u_2<LocalDateTime> dates;
-    public final v1_2 climbType;
+    public final v1_2<ClimbType> climbType;
     public final w0.u_2<AttemptStyle> attemptStyles;
-    public final v1_2 attemptIndex;
-    public final v1_2 ratingValue;
-    public final v1_2 boulderSystem;
-    public final v1_2 routeSystem;
-    public final v1_2 climbName;
+    public final v1_2<Integer> attemptIndex;
+    public final v1_2<Integer> ratingValue;
+    public final v1_2<BoulderSystem> boulderSystem;
+    public final v1_2<RouteSystem> routeSystem;
+    public final v1_2<String> climbName;
     public final w0.u_2<String> grades;
     public final w0.u_2<WallType> wallTypes;
-    public final v1_2 wallTypeIndex;
-    public final v1_2 hasFlash;
-    public final v1_2 hasTop;
-    public final v1_2 hasCrux;
-    public final v1_2 isProject;
-    public final v1_2 attemptCount;
+    public final v1_2<Integer> wallTypeIndex;
+    public final v1_2<Boolean> hasFlash;
+    public final v1_2<Boolean> hasTop;
+    public final v1_2<Boolean> hasCrux;
+    public final v1_2<Boolean> isProject;
+    public final v1_2<Integer> attemptCount;
     public final w0.u_2<String> heightOptions;
 
     public JaldeViaViewModel(JaldeViaInjectionsProvider injectionsProvider, SharedViewModel.JaldeViaData editData) {
@@ -124,7 +125,6 @@ public final class JaldeViaViewModel extends ViewModel {
         vk.d0_2 scope = ac.c_2.c(this);
         // Both setup jobs start last and receive this, so every field above is already assigned
         // when they run.
-        cf.e_2.p(scope, null, 0, new SetUpScreenCoroutine(this, null), 3);
-        cf.e_2.p(scope, null, 0, new SetUpScreen(this, null), 3);
+        SetupClimbValuesCoroutineKt.setUpScreen(this);
     }
 }

@@ -18,7 +18,7 @@ public final class LabelContent extends kk.l_2 implements jk.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         n0.j_2 composer = (n0.j_2) obj;
         ((Number) obj2).intValue();
-        JaldeViaScreenKt.Label(androidx.activity.s_2.L(this.changed | 1), composer, this.label);
+        JaldeViaScreenKt.EditLabel(androidx.activity.s_2.L(this.changed | 1), composer, this.label);
         return wj.x_2.a;
     }
 }

@@ -16,7 +16,7 @@ public final class RefreshAction extends kk.l_2 implements jk.a_2 {
         JaldeViaViewModel jaldeViaViewModel = this.viewModel;
         // getClass() throws NullPointerException for a null view model before anything is built.
         jaldeViaViewModel.getClass();
-        cf.e_2.p(ac.c_2.c(jaldeViaViewModel), null, 0, new UpdateClimbContinuation(jaldeViaViewModel, null), 3);
+        UpdateClimbContinuationKt.updateClimb(jaldeViaViewModel);
         return wj.x_2.a;
     }
 }

@@ -2,7 +2,9 @@ package app.jaldevia
 
 import com.cynovel.cling.api.models.models.Climb
 import com.cynovel.cling.api.models.models.Session
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -36,4 +38,10 @@ private suspend fun JaldeViaViewModel.SetupClimbValuesCoroutine() {
                 }
             }
     }
+}
+
+/** The view model's two setup jobs, as its constructor starts them: the session dates and the climb's values. */
+fun JaldeViaViewModel.setUpScreen() {
+    viewModelScope.launch { SetupClimbValuesCoroutine() }
+    viewModelScope.launch { SetupClimbValuesCollector(this@setUpScreen)() }
 }

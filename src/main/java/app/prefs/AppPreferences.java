@@ -65,6 +65,10 @@ public final class AppPreferences {
         return getIntOrNull(str);
     }
 
+    public final void saveInt(int i, String str) {
+        putInt(i, str);
+    }
+
     public final Integer get(String str) {
         return getIntOrNull(str);
     }

@@ -3,7 +3,7 @@ package app.renronex;
 import androidx.lifecycle.ViewModel;
 
 import app.repository.GymRepository;
-import app.repository.SessionRepository;
+import app.repository.SocialRepository2;
 import app.ui.ProfileResult;
 
 import com.cynovel.cling.api.models.models.User;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.t0_2;
  */
 public final class RenroNexViewModel extends ViewModel {
     public final GymRepository gymRepository;
-    public final SessionRepository userSession;
+    public final SocialRepository2 userSession;
     public final f1_2 pickGymLoadingState;
     public final t0_2 pickGymLoadingStateFlow;
     public final f1_2 selectedGym;
@@ -35,8 +35,8 @@ public final class RenroNexViewModel extends ViewModel {
      */
     public RenroNexViewModel(RenroNexInjectionsProvider injectionsProvider, boolean isFilterEnabledAtStart) {
         super();
-        gymRepository = injectionsProvider.gymRepository;
-        userSession = injectionsProvider.userSession;
+        gymRepository = injectionsProvider.userRepository;
+        userSession = injectionsProvider.sessionRepository;
         // Starting state: empty result, no selected gym, empty query.
         pickGymLoadingState = r7_2.b(ProfileResult.Empty.EMPTY);
         pickGymLoadingStateFlow = a1.o_2.d(pickGymLoadingState);
@@ -47,7 +47,7 @@ public final class RenroNexViewModel extends ViewModel {
         // The gyms list starts as xj.x_2.u and is read through gymsFlow.
         gyms = r7_2.b(xj.x_2.u);
         gymsFlow = a1.o_2.d(gyms);
-        currentUser = gymRepository.getCurrentUser();
+        currentUser = kotlinx.coroutines.flow.t0_2.of(gymRepository.getCurrentUser());
         // Both jobs are started in the constructor in this order, after every field has been
         // assigned.
         cf.e_2.p(ac.c_2.c(this), null, 0, new SearchDebounceJob(this, null), 3);

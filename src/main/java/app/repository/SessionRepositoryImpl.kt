@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.onEach
 import app.model.map
 import kotlinx.coroutines.launch
 import app.model.Outcome
+import app.flow.toUiResult
 import time.isSameDay
 import java.time.LocalDateTime
 
@@ -162,6 +163,11 @@ class SessionRepositoryImpl(
     val flow = api.loadSessionComment(currentUser, comment)
 
     return flow.onEach(DeleteCommentContinuation(this, sessionId, comment, null) as suspend (Outcome<Any>) -> Unit)
+  }
+
+  override fun searchGyms(query: String): Flow<Outcome<List<Gym>>> = flow {
+    emit(Outcome.Loading)
+    emit(remoteDataSource.searchGyms(query).toUiResult())
   }
 
   override fun searchClimbs(query: String): Flow<Outcome<List<Climb>>> {

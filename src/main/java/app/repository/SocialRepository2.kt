@@ -31,6 +31,8 @@ interface SocialRepository2 : CacheCleaner {
 
     fun searchClimbs(query: String): Flow<Outcome<List<Climb>>>
 
+    fun searchGyms(query: String): Flow<Outcome<List<Gym>>>
+
     fun findSession(sessionDate: LocalDateTime): Session?
 
     fun observeClimbStatus(climb: Climb): Flow<Outcome<Unit>>

@@ -46,6 +46,10 @@ public final class BottomSheetState {
         this.sheetHost.invoke(sheetContent, showHandle, presentationMode);
     }
 
+    public final void showBottomSheet(a0_2 presentationMode, u0.a_2 sheetContent, boolean showHandle) {
+        show(presentationMode, sheetContent, showHandle);
+    }
+
     public final void hide() {
         dismiss();
     }

@@ -25,7 +25,7 @@ fun BoardsScreen(boardsViewModel: BoardsViewModel?, sharedViewModel: SharedViewM
 }
 
 /** Each board (a tap selects it by index), then each draft. */
-fun BoardsContent(boards: List<ValnovelBoard>, drafts: List<BoardClimbDraft>, onBoardSelected: (Int?) -> Unit, onIndexSelected: (Any?) -> Any?,
+fun BoardsContent(boards: List<ValnovelBoard>, drafts: List<BoardClimbDraft>, onBoardSelected: (Int?) -> Unit, onIndexSelected: (Int?) -> Any?,
     onDraftSelected: (BoardClimbDraft) -> Any?, onDraftDelete: (BoardClimbDraft) -> Any?, onEmpty: () -> Any?, composer: n0.j_2?, changed: Int, defaults: Int) {
     Column {
         boards.forEachIndexed { index, board -> Text(board.name, Modifier.clickable { onIndexSelected(index) }) }

@@ -49,7 +49,7 @@ public final class ChartStylesKt {
         // On first composition the slot is still empty, which also forces creation.
         if (changed || cached == n0.j_2.a_2.a) {
             zh.a_2 chartTheme = isDark ? zh.a_2.a_3.a : zh.a_2.b_2.a;
-            long axisColor = ColorPalette.chipColors;
+            long axisColor = ColorPalette.lightGray;
             ri.d_2 axisShape = qi.e_2.a(0, 0, 0, 0);
             yh.a_2.a_3 base = new yh.a_2.a_3(axisColor, axisColor, axisColor, new qi.a_2(axisShape, 1, 6, 1), 4110333);
             ArrayList columnSpecs = new ArrayList<>(xj.q_2.L(columnChartColors, 10));

@@ -500,7 +500,7 @@ public final class LineChartKt2 {
                             // Start axis labels depend on the shifted lines and sameValue, and the
                             // bottom axis gets blank labels. The listener receives the lines, the
                             // selected-value map, the start points and the shown state.
-                            ph.c_2.a(lineChart, chartModel, null, oh.a_2.a(new StartAxisFormatter(chartLines, sameValue), content), null, null, bottomAxis, marker,
+                            ph.c_2.a(lineChart, chartModel, null, oh.a_2.a(new ExtremaLabelFormatter(chartLines, sameValue), content), null, null, bottomAxis, marker,
                                     new MarkerVisibilityListener(chartLines, values, startPoints, shown), null, false, null, false, 0, null, content, 18878536,
                                     3072, 122420);
                             g0.w0_2.d(content);

@@ -17,6 +17,7 @@ internal class MoreBoardClimbDetailCollector(private val viewModel: MoreBoardCli
     constructor(viewModel: MoreBoardClimbDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = collect()
+
     suspend fun collect() {
         // Only leading -1 values are dropped; a later -1 still passes. Each viewCount emission
         // refetches grades, and flatMapLatest cancels the earlier request.
@@ -26,7 +27,7 @@ internal class MoreBoardClimbDetailCollector(private val viewModel: MoreBoardCli
         }.combine(viewModel.viewCount) { freestylePosition, _ -> freestylePosition }
             .flatMapLatest { freestylePosition ->
                 viewModel.climbsRepository.climbGrades(freestylePosition)
-            }.onEach { grades -> viewModel.selectedGrade.replaceContents(grades) }
+            }.onEach { grades -> grades.handleDefault({ viewModel.selectedGrade.replaceContents(it) }) }
 
         // Reruns when grades or angle change; if no grade matches the angle, BoardClimbGrade.empty
         // is used.

@@ -25,7 +25,7 @@ import s1.a0_2$a;
 
 import typography.TextStyles;
 
-import ui.SocialUsersKt;
+import app.ui.SocialUsersListKt;
 
 import w.e2_2;
 import w.x1_2;
@@ -84,7 +84,7 @@ public final class FeaturedLikesKt {
         s_2.J(restartComposer, layoutDirection, s1.g_2.a_2.f);
         e0_2.d(0, content, h0_2.d(restartComposer, viewConfiguration, s1.g_2.a_2.g, restartComposer),
                 restartComposer, 2058660585);
-        SocialUsersKt.SocialUsers(featuredLikes, restartComposer, 8);
+        SocialUsersListKt.SocialUsers(featuredLikes, restartComposer, 8);
         SpacerKt.spacer(0.0F, padding, restartComposer, 48, 1);
         z_2 bodySmall = TextStyles.bodySmall;
         float restartBottomPadding = bottomPadding;

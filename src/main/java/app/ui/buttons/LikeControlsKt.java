@@ -16,7 +16,7 @@ import zenrinix.a1_2;
 
 import java.util.List;
 
-import modifiers.ComposedModifierFactory;
+import app.ui.shaker.ShimmerOffsetModifier;
 
 import n0.b1_2;
 import n0.d2_2;
@@ -121,7 +121,7 @@ public final class LikeControlsKt {
             // Defaults are applied only on the body path; on the skip path the passed values reach
             // Restart unchanged.
             if (gapSizeDefault != 0) {
-                gapSize = UserDetailsViewKt.DefaultSpacing;
+                gapSize = UserDetailsViewKt.defaultSpacing;
             }
             if (textColorDefault != 0) {
                 textColor = a0_2.b;
@@ -243,7 +243,7 @@ public final class LikeControlsKt {
             // branches, so the outer box never carries it.
             if (!isProfile) {
                 f2_2$a inspectorInfo = f2_2.a_5;
-                ComposedModifierFactory factory = new ComposedModifierFactory(70);
+                ShimmerOffsetModifier factory = new ShimmerOffsetModifier(70);
                 outerModifier = contentModifier;
                 contentModifier = y0.e_2.a(outerModifier, inspectorInfo, factory);
             } else {
@@ -316,10 +316,10 @@ public final class LikeControlsKt {
             // Both branches provide the same local; isProfile only picks the style object.
             if (isProfile) {
                 local = l0.s_2.a_5;
-                localValue = ProfileLikeStyle.INSTANCE;
+                localValue = AdaptiveThemeColors.INSTANCE;
             } else {
                 local = l0.s_2.a_5;
-                localValue = DefaultLikeStyle.INSTANCE;
+                localValue = DefaultThemeProvider.instance;
             }
             providedValues[0] = local.b(localValue);
             int duration = animationDuration;
@@ -340,9 +340,9 @@ public final class LikeControlsKt {
                     } else {
                         i0_2$b contentMarker = i0_2.a_5;
                         y0.f_2 fillModifier = e2_2.g(y0.f_2.a_2.u);
-                        g0.f2_2.a(new LikeClickAction(isProfile, scope, jobState, liked, likeAction, duration,
+                        g0.f2_2.a(new ExpandAnimationAction(isProfile, scope, jobState, liked, likeAction, duration,
                                 visibleState, startAlphaState, endAlphaState), fillModifier, false, null,
-                                u0.b_2.b(innerComposer, 636713770, new LikeIconContent(liked, color, iconModifier)),
+                                u0.b_2.b(innerComposer, 636713770, new LikeIconComposable(liked, color, iconModifier)),
                                 innerComposer, 24624, 12);
                     }
                     return x_2.a;

@@ -1,6 +1,8 @@
 package app.ui.shaker
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timing.pause
@@ -9,7 +11,11 @@ class ShakerShakeLambda(
     private val amount: Int,
     private val shakingState: MutableState<Boolean>,
     private val offsetState: MutableState<Int>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(amount: Int, shakingState: MutableState<Boolean>, offsetState: MutableState<Int>,
+                @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(amount, shakingState, offsetState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
     suspend operator fun invoke(): Unit = run {
         // The shaking flag is set on the Main dispatcher, while the offset writes below run on the
         // caller's context.

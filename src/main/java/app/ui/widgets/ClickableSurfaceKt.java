@@ -258,4 +258,10 @@ public final class ClickableSurfaceKt
             endRestartGroup.block = new RestartLambda();
         }
     }
+
+    public static final void Section(f_2 modifier, float height, jk.a_2<?> onClick, boolean showTopBackground, boolean showBottomBackground,
+            Function3 content, Composer composer, int changed, int defaults) {
+        clickableSurface(modifier, height, () -> { onClick.invoke(); return Unit.INSTANCE; }, showTopBackground, showBottomBackground, content,
+                composer, changed, defaults);
+    }
 }

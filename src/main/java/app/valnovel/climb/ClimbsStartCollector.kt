@@ -3,7 +3,6 @@ package app.valnovel.climb
 import com.cynovel.cling.api.models.models.valnovel.boards.BoardSearchCriteria
 import com.cynovel.cling.ui.flows.boards.climbs.BoardClimbsViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.CombinedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,7 +24,7 @@ class ClimbsStartCollector(
 
     fun start() {
         scope.launch {
-            suspendCoroutineUninterceptedOrReturn { viewModel.observeLastUsedSearchCriteria(false, it) }
+            viewModel.observeLastUsedSearchCriteria(false)
         }
         scope.launch {
             // Search text must be quiet for 1000 ms before it is combined; collectLatest cancels

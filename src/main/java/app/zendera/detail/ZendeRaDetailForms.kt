@@ -12,13 +12,11 @@ import com.cynovel.cling.api.models.models.gyms.ZendeRa
 import com.cynovel.cling.api.models.response.ZendeRaDetailsResponse
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
 import app.repository.GymPostRepository
 import app.repository.SocialRepository2
 import com.cynovel.cling.SharedViewModel
 import com.cynovel.cling.api.models.models.ClimbData
 import com.cynovel.cling.api.models.models.FeedView
-import ui.sheet.BottomSheetState
 import com.cynovel.cling.ui.components.AppBarData
 import kotlinx.coroutines.launch
 
@@ -63,10 +61,6 @@ val SharedViewModel.socialSessionDetailData get() = sessionDetailData
 
 /** The action sheet opens in the shared bottom sheet. */
 val SharedViewModel.actionSheet get() = bottomSheet
-
-/** Opens the sheet with [content]; [skipHalfExpanded] opens it fully, over [backgroundColor] when given. */
-fun BottomSheetState.show(backgroundColor: Color? = null, skipHalfExpanded: Boolean = false, content: @Composable () -> Unit) =
-    show(backgroundColor?.let { d1.a0_2(it.value) }, u0.a_2({ _: Any?, _: Any?, _: Any? -> content() }), skipHalfExpanded)
 
 /** Records the self-logged climb, as a send or an attempt. */
 fun ZendeRaDetailViewModel.logClimb(isSend: Boolean) {

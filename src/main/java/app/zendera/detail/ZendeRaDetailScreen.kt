@@ -82,6 +82,7 @@ import com.cynovel.cling.ui.components.IconTextButton
 import com.cynovel.cling.ui.components.VerticalSpacer
 import com.clingapp.com.R
 import kotlinx.coroutines.flow.StateFlow
+import ui.sheet.show
 
 /**
  * Row of wall-type and hold-type chips or height for the climb. It draws nothing but the empty row

@@ -1,3 +1,5 @@
+@file:JvmName("ProjectDetailViewKt")
+@file:JvmMultifileClass
 package com.cynovel.cling.ui.flows.journal.project
 
 import androidx.compose.animation.Crossfade

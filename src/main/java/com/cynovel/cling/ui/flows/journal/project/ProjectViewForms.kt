@@ -1,3 +1,5 @@
+@file:JvmName("ProjectDetailViewKt")
+@file:JvmMultifileClass
 package com.cynovel.cling.ui.flows.journal.project
 
 import androidx.compose.ui.graphics.Color
@@ -22,3 +24,8 @@ internal object ProjectTextStyles {
 @androidx.compose.runtime.Composable
 internal fun GradeView(grade: String) =
     app.climb.grade.GradeViewKt.GradeView(androidx.compose.ui.Modifier, grade, 0, 0, 0, androidx.compose.runtime.Composer.getCurrent(), 0, 29)
+
+/** [ProjectDialogHost] in the form Java callers use (composer, changed, defaults); a null view model takes the default. */
+fun ProjectDialogHost(modifier: androidx.compose.ui.Modifier?, viewModel: ProjectViewModel?, composer: n0.j_2?, changed: Int, defaults: Int) {
+    if (viewModel == null) ProjectDialogHost(modifier ?: androidx.compose.ui.Modifier) else ProjectDialogHost(modifier ?: androidx.compose.ui.Modifier, viewModel)
+}
