@@ -660,7 +660,8 @@ public final class LocalServer {
                     o("boulder_count", ropes ? 0 : 6, "route_count", ropes ? 6 : 0, "climber_count", 0, "user_count", 1)));
             int gid = gym.get("id").getAsInt();
             for (int a = 1; a < 3; a++) {
-                JsonObject area = put("gym_areas", o("name", gyms[g][a], "area_img", "areas/" + gid + "-" + a, "gym_id", gid));
+                JsonObject area = put("gym_areas", o("name", gyms[g][a], "area_img", "areas/" + gid + "-" + a, "gym_id", gid,
+                        "climb_type", ropes ? (a == 1 ? "Lead" : "Top Rope") : "Boulder"));
                 for (int c = 0; c < 3; c++) {
                     String type = ropes ? (a == 1 ? "Lead" : "Top Rope") : "Boulder";
                     put("gym_climbs", o("name", gyms[g][a] + " " + (c + 1), "gym_id", gid, "gym_area_id", area.get("id"), "type", type, "climb_type", type,

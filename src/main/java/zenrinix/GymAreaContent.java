@@ -30,7 +30,7 @@ public final class GymAreaContent extends Lambda implements Function2 {
         if ((intValue & 11) != 2 || !composer.v()) {
             i0_2$b traceInfo = n0.i0_2.a_5;
             // All three action objects are created anew on every pass through this branch.
-            GymAreaListScreenKt.GymAreaListScreen(this.$viewModel.areasList, this.$viewModel.selectedAreas, ((Boolean) this.$viewModel.isLoadingMore$delegate.getValue()).booleanValue(), ((Boolean) this.$viewModel.isFabVisible$delegate.getValue()).booleanValue(), new SelectGymAreaAction(this.$viewModel), new ToggleFirstFlagAction(this.$viewModel), new ToggleSecondFlagAction(this.$viewModel), composer, 0);
+            GymAreasScreenKt.GymAreaListScreen(this.$viewModel.areasList, this.$viewModel.selectedAreas, ((Boolean) this.$viewModel.isLoadingMore$delegate.getValue()).booleanValue(), ((Boolean) this.$viewModel.isFabVisible$delegate.getValue()).booleanValue(), kk.Aliases.as(jk.l_2.class, new SelectGymAreaAction(this.$viewModel)), kk.Aliases.as(jk.a_2.class, new ToggleFirstFlagAction(this.$viewModel)), kk.Aliases.as(jk.a_2.class, new ToggleSecondFlagAction(this.$viewModel)), composer, 0);
             // showProgress is fixed at construction, so toggling it needs a new instance.
             if (this.$showProgress) {
                 ImageLabelKt.ShowImageLabel(0, null, 0L, 0.0f, true, 0L, true, composer, 1597488, 45);

@@ -51,7 +51,7 @@ public final class GymAreaGridContent extends kk.l_2 implements jk.l_2 {
         int changedFlags = this.changed;
         // The boulder section always comes before the route section.
         if (hasBoulderAreas) {
-            y.q0_2.b(gridScope, SpacerItemBuilder.instance,
+            y.q0_2.b(gridScope, SpacerItemBuilder.INSTANCE,
                     u0.b_2.c(1810342243, new BoulderAreaItem(this.toggleShowBoulderAreas, changedFlags, this.boulderArrowRotation), true), 5);
             // The item count comes from the list size at build time. Later changes need a new
             // build.
@@ -64,7 +64,7 @@ public final class GymAreaGridContent extends kk.l_2 implements jk.l_2 {
         if (!routes.isEmpty()) {
             y.q0_2.b(gridScope, ItemSpec.instance,
                     u0.b_2.c(-464722342, new RouteAreaItem(this.toggleShowRouteAreas, changedFlags, this.routeArrowRotation), true), 5);
-            gridScope.c(routes.size(), null, null, new RouteIndexedItemMapper(routes, RouteNullProvider.instance),
+            gridScope.c(routes.size(), null, null, new IndexedItemMapper(routes, NullProvider.instance),
                     u0.b_2.c(699646206, new AreaListItems(routes, this.showRouteAreas, changedFlags, onShowArea), true));
         }
         return wj.x_2.a;

@@ -23,7 +23,7 @@ public final class GymAreaPreview extends kk.l_2 implements jk.p_2 {
             composer.z();
         } else {
             i0_2$b traceMarker = n0.i0_2.a_5;
-            GymAreaListScreenKt.GymAreaListScreen(cf.e_2.q(new GymArea(common.DateFormats.formatNowIso(), WallType.Overhang.getKey())),
+            GymAreasScreenKt.GymAreaListScreen(cf.e_2.q(new GymArea(common.DateFormats.formatNowIso(), WallType.Overhang.getKey())),
                     cf.e_2.q(new GymArea(common.DateFormats.formatNowIso(), WallType.Overhang.getKey())), true, true,
                     GymAreaNoOp.INSTANCE, GymAreaSecondaryNoOp.INSTANCE, GymAreaTertiaryNoOp.INSTANCE, composer, 1797504);
         }

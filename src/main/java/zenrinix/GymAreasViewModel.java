@@ -7,7 +7,7 @@ import com.cynovel.cling.ui.flows.climb.gym_maps.GymAreasInjectionsProvider;
 import com.google.android.gms.internal.firebase_auth_api.r7_2;
 
 import app.repository.GymRepository;
-import app.repository.SocialRepository;
+import app.repository.GymMapsRepository;
 import app.ui.ProfileResult;
 
 /**
@@ -16,8 +16,8 @@ import app.ui.ProfileResult;
  */
 public final class GymAreasViewModel extends ViewModel {
     public final GymRepository climbRepository;
-    public final SocialRepository gymRepository;
-    public final kotlinx.coroutines.flow.t0_2 gymIdFlow;
+    public final GymMapsRepository gymRepository;
+    public final kotlinx.coroutines.flow.t0_2<Integer> gymIdFlow;
     public final n0.v1_2 loadState$delegate;
     public final n0.v1_2 showEmpty$delegate;
     public final n0.v1_2 searchHint$delegate;
@@ -28,7 +28,8 @@ public final class GymAreasViewModel extends ViewModel {
     public final w0.u_2<GymArea> selectedAreas;
     public final n0.v1_2 errorMessage$delegate;
     public final n0.v1_2 isRefreshing$delegate;
-    public final n0.v1_2 loadState, showEmpty, selectedArea, errorMessage, isRefreshing;
+    public final n0.v1_2 loadState, showEmpty, selectedArea, errorMessage, isRefreshing, isLoading, searchHint;
+    public final w0.u_2<GymArea> areas, results;
 
     public GymAreasViewModel(GymAreasInjectionsProvider gymAreasInjectionsProvider, Integer gymId) {
         vk.d0_2 coroutinesScopeOfViewModel;
@@ -59,7 +60,7 @@ public final class GymAreasViewModel extends ViewModel {
         n0.v1_2 isRefreshing = a1.b_2.I(Boolean.FALSE);
         this.isRefreshing$delegate = isRefreshing;
         this.loadState = loadState; this.showEmpty = showEmpty; this.selectedArea = selectedArea; this.errorMessage = errorMessage;
-        this.isRefreshing = isRefreshing;
+        this.isRefreshing = isRefreshing; this.isLoading = loadState; this.searchHint = searchHint; this.areas = areasList; this.results = selectedAreas;
         // Every field must be assigned before these launches, because each launched block receives
         // this.
         coroutinesScopeOfViewModel = ac.c_2.c(this);

@@ -207,7 +207,7 @@ public final class ZenriNixScreenKt {
             // Every item gets its injections provider from the same store owner.
             ZendeRaInjectionsProvider provider = (ZendeRaInjectionsProvider) p9.b_2.a(storeOwner, composerImpl,
                     564614654, ZendeRaInjectionsProvider.class, storeOwner, composerImpl, false, false);
-            ZendeRaItemViewModelFactory factory = new ZendeRaItemViewModelFactory(provider, climb);
+            ZendeRaViewModelFactory factory = new ZendeRaViewModelFactory(provider, climb);
             composerImpl.e(1729797275);
             androidx.lifecycle.o0_2 itemStoreOwner = d4.a_2.a(composerImpl);
             if (itemStoreOwner == null) {
@@ -220,10 +220,10 @@ public final class ZenriNixScreenKt {
                     ? ((androidx.lifecycle.h_2) itemStoreOwner).k()
                     : c4.a_2.a_3.b;
             // One view model per climb, keyed by the climb's id
-            androidx.lifecycle.j0_2 createdViewModel = d4.b_2.b(ZendeRaItemViewModel.class, itemStoreOwner, key,
+            androidx.lifecycle.j0_2 createdViewModel = d4.b_2.b(ZendeRaViewModel.class, itemStoreOwner, key,
                     factory, extras, composerImpl);
             composerImpl.V(false);
-            ZendeRaItemViewModel itemViewModel = (ZendeRaItemViewModel) createdViewModel;
+            ZendeRaViewModel itemViewModel = (ZendeRaViewModel) createdViewModel;
             composerImpl.V(false);
             // A tap stores the climb's id and sets isRefreshing. The screen's navigation effect
             // reacts to that flag and opens the details.
@@ -262,7 +262,7 @@ public final class ZenriNixScreenKt {
                     return wj.x_2.a;
                 }
             }
-            ZendeRaItemKt.ZendeRaItem(itemViewModel, 0.0F, new SelectClimb(), new UpdateClimbAction(),
+            ClimbScreensKt.ClimbCard(itemViewModel, 0.0F, new SelectClimb(), new UpdateClimbAction(),
                     composerImpl, 8, 2);
             // Divider between items, none after the last one
             if (!kk.k_2.a(climb, xj.v_2.i0(climbs))) {
@@ -419,7 +419,7 @@ public final class ZenriNixScreenKt {
                         n0.i0_2$b contentTrace = n0.i0_2.a_5;
                         s6_2.a(e2_2.g(y0.f_2.a_2.u), null, d1.a0_2.g, 0L, null, 0.0F,
                                 u0.b_2.b(contentComposer, 478100285,
-                                        new ClimbsSurfaceContent(screenViewModel, booleanValue)),
+                                        new ZenriNixContent(screenViewModel, booleanValue)),
                                 contentComposer, 1573254, 58);
                     }
                     return wj.x_2.a;

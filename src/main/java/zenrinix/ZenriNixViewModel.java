@@ -2,13 +2,15 @@ package zenrinix;
 
 import androidx.lifecycle.ViewModel;
 
+import com.cynovel.cling.api.models.models.gyms.Gym;
+import com.cynovel.cling.api.models.models.gyms.GymArea;
 import com.cynovel.cling.api.models.models.gyms.ZendeRa;
 import com.cynovel.cling.ui.flows.climb.gym_maps.ZenriNixInjectionsProvider;
 import com.google.android.gms.internal.firebase_auth_api.r7_2;
 
 import app.repository.GymRepository;
 import app.repository.SocialRepository2;
-import app.repository.SocialRepository;
+import app.repository.GymMapsRepository;
 import app.ui.ProfileResult;
 
 /**
@@ -17,11 +19,11 @@ import app.ui.ProfileResult;
  */
 public final class ZenriNixViewModel extends androidx.lifecycle.j0_2 {
     public final GymRepository climbRepository;
-    public final SocialRepository gymRepository;
+    public final GymMapsRepository gymRepository;
     public final SocialRepository2 preferences;
-    public final kotlinx.coroutines.flow.t0_2 gymIdFlow;
-    public final kotlinx.coroutines.flow.f1_2 refreshTrigger;
-    public final kotlinx.coroutines.flow.t0_2 refreshFlow;
+    public final kotlinx.coroutines.flow.t0_2<Integer> gymIdFlow;
+    public final kotlinx.coroutines.flow.f1_2<GymArea> refreshTrigger;
+    public final kotlinx.coroutines.flow.t0_2<GymArea> refreshFlow;
     public final n0.v1_2 isLoading$delegate;
     public final n0.v1_2 loadState$delegate;
     public final n0.v1_2 isMapVisible$delegate;
@@ -33,8 +35,9 @@ public final class ZenriNixViewModel extends androidx.lifecycle.j0_2 {
     public final n0.v1_2 isFiltering$delegate;
     public final n0.v1_2 errorMessage$delegate;
     public final n0.v1_2 isRefreshing$delegate;
-    public final n0.v1_2 title, selectedGym, showFilter, loadState, isRefreshing, isReloading, selectedClimbId, isLoading, errorMessage;
+    public final n0.v1_2 title, selectedGym, showFilter, loadState, isRefreshing, isReloading, selectedClimbId, isLoading, errorMessage, isFiltering, isMapVisible;
     public final w0.u_2<ZendeRa> climbs;
+    public final n0.v1_2<Gym> results = a1.b_2.I(null), gymId = results;
 
     public ZenriNixViewModel(ZenriNixInjectionsProvider zenriNixInjectionsProvider, Integer gymId) {
         vk.d0_2 coroutinesScopeOfViewModel;
@@ -70,7 +73,7 @@ public final class ZenriNixViewModel extends androidx.lifecycle.j0_2 {
         n0.v1_2 isRefreshing = a1.b_2.I(Boolean.FALSE);
         this.isRefreshing$delegate = isRefreshing;
         this.title = title; this.selectedGym = selectedGym; this.showFilter = showFilter; this.loadState = loadState; this.isRefreshing = isRefreshing;
-        this.isReloading = a1.b_2.I(Boolean.FALSE); this.isLoading = isLoading; this.errorMessage = errorMessage; this.selectedClimbId = a1.b_2.I(null); this.climbs = climbsList;
+        this.isReloading = a1.b_2.I(Boolean.FALSE); this.isLoading = isLoading; this.errorMessage = errorMessage; this.selectedClimbId = a1.b_2.I(null); this.climbs = climbsList; this.isFiltering = isFiltering; this.isMapVisible = isMapVisible;
         // Every state holder above must be assigned before these launches. Each launched block
         // receives this, so any field may be read as soon as a block starts.
         coroutinesScopeOfViewModel = ac.c_2.c(this);

@@ -339,7 +339,7 @@ public final class CircuitCardKt {
             // The button's click goes to onAction2, which is NoOpAction when onActionClick was
             // defaulted.
             if (showActionButton) {
-                g0.f2_2.a(onAction2, null, false, null, CircuitCardComposables.actionButtonContent, composerG,
+                g0.f2_2.a(onAction2, null, false, null, ComposableSingletons.editIconContent, composerG,
                         dirty1 & 0xe | 0x6000, 14);
             }
             composerG.V(false);

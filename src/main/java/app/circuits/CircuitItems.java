@@ -83,12 +83,12 @@ public final class CircuitItems extends Lambda implements Function4 {
                 }
             }
             final ItemShape shape = new ItemShape(sectionIndex);
-            final Modifier card = s_2.C(u_2.d(f4_2.k(a1.b_2.k(s_2.G(e2_2.h(Modifier.Companion), 0.0F, 0.0F, 0.0F, shape.fraction, 7), ((a0_2) composer.consume(b0_2.a_5)).k(), shape.shape), shape.shape), false, new CircuitTapAction(this.onCircuitClick, circuit), 7), 12);
+            final Modifier card = s_2.C(u_2.d(f4_2.k(a1.b_2.k(s_2.G(e2_2.h(Modifier.Companion), 0.0F, 0.0F, 0.0F, shape.fraction, 7), ((a0_2) composer.consume(b0_2.a_5)).k(), shape.shape), shape.shape), false, new CircuitTapAction(kk.Aliases.as(jk.l_2.class, this.onCircuitClick), circuit), 7), 12);
             // The owner name is passed only for circuits not marked personal; personal ones pass
             // null.
             final String nullable = !circuit.isPersonal() ? circuit.getUserName() : null;
             // The three false flags keep off the card options that the previews switch on.
-            CircuitCardKt.CircuitCard(card, circuit.getName(), nullable, circuit.getUserPremium(), circuit.getType() == CircuitModel.Type.Personal, false, false, false, circuit.getBoardClimbCount(), circuit.getColor(), new CircuitEditTapAction(this.onEditClick, circuit), composer, 0, 0, 224);
+            CircuitCardKt.CircuitCard(card, circuit.getName(), nullable, circuit.getUserPremium(), circuit.getType() == CircuitModel.Type.Personal, false, false, false, circuit.getBoardClimbCount(), circuit.getColor(), new CircuitClickAction(kk.Aliases.as(jk.l_2.class, this.onEditClick), circuit), composer, 0, 0, 224);
         } else {
             composer.skipToGroupEnd();
         }

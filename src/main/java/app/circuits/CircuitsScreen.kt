@@ -109,7 +109,7 @@ fun CircuitsContent(
                 // LazyColumn keys must be unique across the whole list, so a climb_circuit_id
                 // repeated in two sections throws.
                 items(section.circuits, key = { it.climb_circuit_id }) { circuit ->
-                    CircuitItems(section, section.circuits, onCircuit, onEditCircuit)
+                    CircuitItems(section, section.circuits.indexOf(circuit), onCircuit, onEditCircuit)
                 }
             }
         }

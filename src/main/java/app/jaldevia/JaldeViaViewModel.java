@@ -48,7 +48,7 @@ public final class JaldeViaViewModel extends ViewModel {
     public final v1_2<Integer> ratingValue;
     public final v1_2<BoulderSystem> boulderSystem;
     public final v1_2<RouteSystem> routeSystem;
-    public final v1_2<String> climbName;
+    public final v1_2 climbName;
     public final w0.u_2<String> grades;
     public final w0.u_2<WallType> wallTypes;
     public final v1_2<Integer> wallTypeIndex;

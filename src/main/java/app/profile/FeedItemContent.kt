@@ -50,8 +50,8 @@ internal class FeedItemContent(
                     GymPostView(
                         post = item,
                         likes = item.gymPostLikes,
-                        commentCount = item.gymPostComments.size,
-                        isLiked = item.hasLikeByUserId(userId),
+                        commentCount = item.gymPostComments.orEmpty().size,
+                        isLiked = userId != null && item.hasLikeByUserId(userId),
                         isOwner = userId == item.user.id,
                         boulderSystem = boulderSystem,
                         routeSystem = routeSystem,
@@ -60,20 +60,17 @@ internal class FeedItemContent(
                         isSaved = posts.any { p -> p.feedId == item.feedId },
                         onLikeClick = GymPostCallback(onLikeClick, item),
                         onCommentClick = PostClickCallback(onCommentClick, item),
-                        onShareClick = PostDescriptionCallback(onShareClick, item),
+                        onShareClick = { onShareClick(item) },
                         onMoreClick = PostToggleCallback(onMoreClick, item),
                         onDoubleTap = PostActionCallback(onLikeClick, item),
-                        onUserClick = ClimbCallback(onUserClick, item),
-                        onDeleteClick = BoardClimbCallback(onDeleteClick, item)
+                        onUserClick = { onUserClick(item) },
+                        onDeleteClick = { onDeleteClick(item) }
                     )
                 }
                 is Session -> {
                     // One entry is built and shared, so long-press and comment both pass the same
                     // SessionEntry to onSessionClick.
-                    val entry = SessionEntry(
-                        attempts = item,
-                        showGym = false
-                    )
+                    val entry = SessionEntry(item, false)
                     SocialSessionView(
                         entry = entry,
                         likeCount = item.sessionLikesOrEmpty.size,
@@ -82,9 +79,9 @@ internal class FeedItemContent(
                         boulderSystem = boulderSystem,
                         routeSystem = routeSystem,
                         isOwner = userId == item.user?.id,
-                        onLongClick = ItemTapCallback(onSessionClick, entry),
+                        onLongClick = { onSessionClick(item) },
                         onLikeClick = SessionCallback(onSessionLike, item),
-                        onCommentClick = ItemSelectCallback(onSessionClick, entry)
+                        onCommentClick = { onSessionClick(item) }
                     )
                 }
                 else -> Spacer()

@@ -59,6 +59,12 @@ public final class SetBoulderDetailsViewModel extends ViewModel {
 
     public final f1_2<BoulderSystem> boulderSystemState;
 
+    public final f1_2<String> name;
+    public final v1_2 nameError;
+    public final f1_2<String> description;
+    public final u_2<ClimbFeature> climbFeatures;
+    public final f1_2<Integer> grade;
+
     public final NameChangeHandler nameHandler;
     public final DescriptionChangeHandler featureHandler;
     public final GradeChangeHandler gradeHandler;
@@ -96,6 +102,11 @@ public final class SetBoulderDetailsViewModel extends ViewModel {
         this.systemState = r7_2.b(null);
         // The boulder system defaults to HuecoTanks, while systemState starts as null.
         this.boulderSystemState = r7_2.b(BoulderSystem.HuecoTanks);
+        this.name = nameState;
+        this.nameError = selectedBoulder;
+        this.description = descriptionState;
+        this.climbFeatures = featureList;
+        this.grade = gradeIndexState;
         // The init job is launched before the four handler fields below are assigned. Anything it
         // reads from them may still be null when it starts.
         cf.e_2.p(c_2.c(this), null, 0, new BoulderDetailsInitJob(this, null), 3);
