@@ -21,6 +21,10 @@ public class v_2 {
         return CollectionsKt.first(list);
     }
 
+    public static <T> List<T> s0(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
     public static <T> T b0(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -23,9 +23,9 @@ public final class GymAreaPreview extends kk.l_2 implements jk.p_2 {
             composer.z();
         } else {
             i0_2$b traceMarker = n0.i0_2.a_5;
-            GymAreasScreenKt.GymAreaListScreen(cf.e_2.q(new GymArea(common.DateFormats.formatNowIso(), WallType.Overhang.getKey())),
-                    cf.e_2.q(new GymArea(common.DateFormats.formatNowIso(), WallType.Overhang.getKey())), true, true,
-                    GymAreaNoOp.INSTANCE, GymAreaSecondaryNoOp.INSTANCE, GymAreaTertiaryNoOp.INSTANCE, composer, 1797504);
+            GymAreasScreenKt.GymAreaListScreen(cf.e_2.q(new GymArea(app.core.DateUtils.formatNowIso(), WallType.Overhang.getKey())),
+                    cf.e_2.q(new GymArea(app.core.DateUtils.formatNowIso(), WallType.Overhang.getKey())), true, true,
+                    kk.Aliases.as(jk.l_2.class, GymAreaNoOp.instance), NoOpAction.instance, NoOpAction.instance, composer, 1797504);
         }
         return wj.x_2.a;
     }

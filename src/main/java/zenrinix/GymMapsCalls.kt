@@ -3,7 +3,9 @@ package zenrinix
 import app.model.Outcome
 import app.repository.SocialRepository
 import app.ui.ProfileResult
+import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.ClimbData
+import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.api.models.models.grades.Grade
 import com.cynovel.cling.api.models.models.gyms.Gym
@@ -50,3 +52,7 @@ fun ClimbData(
     null, null, null, null, null, 1)
 
 fun GymAreasViewModel.setLoadState(result: ProfileResult) = GymAreasViewModel.setLoadState(this, result)
+
+fun Grade.toBoulderText(system: BoulderSystem?): String = getBoulderGrade(system)
+
+fun Grade.toRouteText(system: RouteSystem?): String = getRouteGrade(system)

@@ -79,6 +79,14 @@ public final class ZendeRaViewModel extends androidx.lifecycle.j0_2 {
     /** The number of sends on this climb in the session. */
     public final n0.v1_2 sendCount;
 
+    public final UserRepository repository;
+    public final kotlinx.coroutines.flow.t0_2<ZendeRa> climbsFlow;
+    public final n0.v1_2<BoulderSystem> boulderSystemState;
+    public final n0.v1_2<RouteSystem> routeSystemState;
+    public final n0.v1_2<String> climbName = a1.b_2.I(""), gradeText = a1.b_2.I(""), notesText = a1.b_2.I("");
+    public final n0.v1_2<d1.a0_2> climbColor = a1.b_2.I(new d1.a0_2(d1.a0_2.d)), containerColor = a1.b_2.I(new d1.a0_2(d1.a0_2.d));
+    public final n0.v1_2<Boolean> isLoaded = a1.b_2.I(Boolean.FALSE);
+
     /**
      * Initializes the ViewModel with the necessary dependencies and initial climb data.
      * Sets up the initial UI state and launches three background coroutines.
@@ -142,6 +150,10 @@ public final class ZendeRaViewModel extends androidx.lifecycle.j0_2 {
         this.message = a1.b_2.I("");
         this.attemptCount = a1.b_2.I(0);
         this.sendCount = a1.b_2.I(0);
+        this.repository = this.userRepository;
+        this.climbsFlow = this.climbFlow;
+        this.boulderSystemState = this.selectedBoulder;
+        this.routeSystemState = this.selectedRoute;
         // The coroutines start only after every state field is assigned, so none of them can read
         // an unset field.
         vk.d0_2 scope = ac.c_2.c(this);
@@ -245,6 +257,14 @@ public final class ZendeRaViewModel extends androidx.lifecycle.j0_2 {
      * Filters the session's climbs to those that match the current {@link ZendeRa},
      * counts their attempts and sends and then refreshes the summary.
      */
+    public final void updateState() {
+        refreshSummary();
+    }
+
+    public final void setSession(Session session) {
+        onSessionSelected(session);
+    }
+
     public final void onSessionSelected(Session session) {
         // A null session, or one with no climb matching the current gym climb id, resets both
         // counts to 0.

@@ -17,7 +17,7 @@ data class ZendeRa(
     @SerialName("hold_types") @SerializedName("hold_types") val holdTypes: String? = null,
     val height: Int? = null,
     @SerialName("grade_index") @SerializedName("grade_index") val gradeIndex: Int = 0,
-    @SerialName("color") @SerializedName("color") val colorValue: String? = null,
+    @SerialName("color") @SerializedName("color") val colorHex: String? = null,
     @SerialName("color_name") @SerializedName("color_name") val colorName: String? = null,
     val setter: SocialUser? = null,
     @SerialName("set_date") @SerializedName("set_date") val setDate: String? = null,
@@ -31,12 +31,14 @@ data class ZendeRa(
 ) {
     val note: String? get() = notes
 
-    /** [colorValue] ("#RRGGBB" or "#AARRGGBB") as an ARGB color value; grey when absent. */
-    val color: Long
+    /** [colorHex] ("#RRGGBB" or "#AARRGGBB") as an ARGB color value; grey when absent. */
+    val colorValue: Long
         get() {
-            val hex = colorValue?.removePrefix("#")
+            val hex = colorHex?.removePrefix("#")
             return hex?.toLongOrNull(16)?.let { if (hex.length <= 6) it or 0xFF000000L else it } ?: 0xFF9E9E9EL
         }
+
+    val color: Long get() = colorValue
 
     val grade: Int get() = gradeIndex
 

@@ -126,7 +126,7 @@ fun BoardClimbDetailScreen(
         sharedViewModel.sheetController.showBottomSheet { AttemptInfoSheet() }
     }
     val onPostClick: (GymPost) -> Unit = { post ->
-        sharedViewModel.selectedPost.value = SharedViewModel.PostSelection(true, post, false)
+        sharedViewModel.gymPostDetailData.value = SharedViewModel.GymPostDetailData(true, post, false)
         navigateToPostDetails()
     }
     // Arguments are positional: only post click, add to circuit and delete act; the other slots

@@ -8,6 +8,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.core.ImageAsset
+import android.graphics.Bitmap
+import com.cynovel.cling.SharedViewModel
+import com.cynovel.cling.api.models.models.grades.PostClimbData
+import com.cynovel.cling.model.board.BoardHoldUi
+import sharing.ShareData
 import app.bluetooth.BoardConnection
 import app.boards.ui.BoardStateHolder
 import app.cling.data.CloudinaryUrlBuilder
@@ -59,11 +64,11 @@ class BoardClimbDetailViewModel(
     cloudinaryManager: CloudinaryUrlBuilder,
     bluetoothLeManager: BoardConnection
 ) : ViewModel() {
-    var isSendRequested = false
+    val isSendRequested = mutableStateOf(false)
     private val gradesSource: GradesLoader<GradesData>
     private val climbsRepository: ValnovelRepository
     private val sessionRepository: SocialRepository2
-    private val valnovelBoardRepository: BoardStateHolder
+    val valnovelBoardRepository: BoardStateHolder
     private val userRepository: UserRepository
     private val socialRepository: GymPostRepository
     private val circuitsRepository: BoardRepository
@@ -103,7 +108,7 @@ class BoardClimbDetailViewModel(
     /**
      * -1 means nothing is selected.
      */
-    var selectedIndex = -1
+    val selectedIndex = MutableStateFlow(-1)
 
     private val boardClimbState = MutableStateFlow(BoardClimb.empty)
     val boardClimbGradeState = MutableStateFlow(BoardClimbGrade.empty)
@@ -128,7 +133,7 @@ class BoardClimbDetailViewModel(
     val sessionStyleState = mutableStateOf<AttemptStage?>(null)
     val circuitOptions = SnapshotStateList<Circuit>()
 
-    val pendingState = mutableStateOf<Any?>(null)
+    val pendingState = mutableStateOf<PostClimbData?>(null)
     val selectedCircuitState = mutableStateOf<Any?>(null)
     val selectedTabState = mutableStateOf(ImageAsset.Empty.key)
     val isAscentSaved = mutableStateOf(false)
@@ -189,7 +194,7 @@ class BoardClimbDetailViewModel(
      */
     fun selectAttemptType(y: Boolean) {
         val climb = boardClimbGradeState.value
-        isSendRequested = y
+        isSendRequested.value = y
         if (climb == BoardClimbGrade.empty) return
         if (!climb.isEstablished()) {
             if (y) {
@@ -344,5 +349,61 @@ class BoardClimbDetailViewModel(
 
     enum class AttemptStage {
         InitialAttempts, FirstAscent
+    }
+
+    // ------------------------------ SCREEN VIEW ------------------------------
+    enum class StartingAttemptMode { Redpoint, Flash }
+
+    val startingAttemptMode = mutableStateOf<StartingAttemptMode?>(null)
+    val firstAscentState get() = ascentTypeState
+    val pendingPosts get() = pendingState
+    val postCount = MutableStateFlow(0)
+    val posts get() = attemptsFlow
+    val sessions get() = sessionsFlow
+    val grade get() = gradeFlow
+    val gradeValue = mutableStateOf(0)
+    val isSent = mutableStateOf(false)
+    val attemptStyle get() = attemptStyleState
+    val suggestedFeatures get() = availableFeatures
+    val notes get() = notesState
+    val description get() = descriptionState
+    val subtitle = mutableStateOf<String?>(null)
+    val rating = mutableStateOf<Float?>(null)
+    val features get() = featureOptions
+    val circuits get() = circuitOptions
+    val showMessage get() = isLoading
+    val messageRes get() = loadingMessage
+    val errorHandler = ClimbErrorHandler(uiEvents)
+    val shareData = mutableStateOf<ShareData?>(null)
+    val bitmapState = mutableStateOf<Bitmap?>(null)
+    val commentHandler: (Int) -> Unit = { }
+    val gradeSelector: (Int) -> Unit = { gradeValue.value = it }
+    val styleSelector: (AttemptStyle?) -> Unit = { attemptStyleState.value = it }
+    val featureSelector get() = featureChangeObserver
+    val notesEditor: (String) -> Unit = { notesState.value = it }
+    val sendHandler get() = sendClickObserver
+
+    fun onHoldTap(hold: BoardHoldUi) {}
+
+    fun onShareClick() {
+        shareData.value = ShareData(1080, 1920, titleState.value, gradeValue.value.toString(), subtitle.value, valnovelBoardRepository.boardBitmap.value, emptyList())
+    }
+
+    fun onLoadMore() = incrementAttempts()
+
+    fun onScrollChange() {}
+
+    fun openAttempt(index: Int, sharedViewModel: SharedViewModel) {
+        selectedIndex.value = index
+    }
+
+    fun onFeatureToggle(feature: ClimbFeature) {
+        if (!selectedFeatures.remove(feature)) selectedFeatures.add(feature)
+    }
+
+    fun changeAttempts(send: Boolean) = selectAttemptType(send)
+
+    suspend fun addToCircuit(circuitId: Int) {
+        selectedCircuitState.value = circuitId
     }
 }

@@ -1,0 +1,12 @@
+@file:JvmName("FirstAscentScreenForm")
+package com.cynovel.cling.ui.flows.boards.climb_detail.first_ascent
+
+import functions.TwoArgFunction
+
+/** FirstAscentScreen in the form Kotlin callers use: the view model from the current owner, completion with no arguments. */
+fun FirstAscentScreen(activeGradeIn: Int, stage: FirstAscentViewModel.FirstAscentStage, onComplete: () -> Unit) {
+    val completeAction = object : TwoArgFunction<Int, Float, Unit> {
+        override fun invoke(p1: Any?, p2: Any?) = onComplete()
+    }
+    FirstAscentScreenKt.FirstAscentScreen(null, activeGradeIn, stage, completeAction, androidx.compose.runtime.Composer.getCurrent(), 0, 1)
+}
