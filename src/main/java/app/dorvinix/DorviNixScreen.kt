@@ -33,6 +33,7 @@ import com.cynovel.cling.ui.components.IconTextButton
 import com.cynovel.cling.ui.flows.boards.climbs.BoardClimbsList
 import com.cynovel.cling.ui.flows.circuits.detail.DorviNixViewModel
 import kotlinx.coroutines.launch
+import ui.sheet.showSheet
 
 @Composable
 fun BoardAngleHeader(

@@ -25,7 +25,7 @@ public final class SelectCircuitAction extends Lambda implements jk.a_2 {
     public final Object invoke() {
         sharedViewModel.sheetController.dismiss();
         DorviNixViewModel circuitViewModel = this.circuitViewModel;
-        String value = circuitViewModel.userDataStorage.getUserData().getSetting();
+        String value = circuitViewModel.userDataStorage.getLastUsedBoardAngle().getLabel();
         circuitViewModel.userSetting.setValue(value);
         // The reset comes before the refresh, so the refresh runs against the reset repository.
         circuitViewModel.repository.reset();

@@ -40,4 +40,9 @@ public interface BoardRepository {
     u0_2 saveCircuit(int circuitId, String name, CircuitModel.Color color, String description);
 
     default void reset() { clearCache(); }
+
+    default BoardClimbGrade getCircuitBoardClimb(int circuitId, int climbId) { return getBoardClimbGrade(circuitId, climbId); }
+
+    @SuppressWarnings("unchecked")
+    default List<CircuitModel> getCircuitModels(int climbId) { return getBoardClimbs(climbId); }
 }

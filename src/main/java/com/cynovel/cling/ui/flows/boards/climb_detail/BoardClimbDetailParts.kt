@@ -1,4 +1,4 @@
-@file:JvmName("BoardClimbDetailScreenKt")
+@file:JvmName("BoardClimbDetailParts")
 package com.cynovel.cling.ui.flows.boards.climb_detail
 
 import android.graphics.Bitmap
@@ -7,8 +7,6 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
-import app.alerts.Alert
-import app.board2.FlowStateHolder
 import app.boards.ui.BoardStateHolder
 import androidx.paging.compose.LazyPagingItems
 import climbdetail.PostActions
@@ -23,15 +21,6 @@ import com.cynovel.cling.model.circuits.Circuit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import ui.sheet.BottomSheetState
-import uistate.ErrorState
-
-/** The screen's view of the alert holder: a common error is shown, dismissing resets it. */
-class ClimbErrorHandler(private val uiEvents: FlowStateHolder) {
-    fun currentError(): ErrorState =
-        (uiEvents.state.value as? Alert.CommonError)?.let { ErrorState.Shown(it.title, it.message) } ?: ErrorState.None
-
-    fun dismiss() = uiEvents.setState(Alert.Dismissed.INSTANCE)
-}
 
 internal fun BottomSheetState.showBottomSheet(background: Color, content: @Composable () -> Unit, showHandle: Boolean) =
     show(d1.a0_2(background.value), u0.a_2({ _: Any?, _: Any? -> content() }), showHandle)
@@ -78,9 +67,3 @@ fun ClimbDetailBody(
     description?.let { Text(it) }
     Text(ratingText)
 }
-
-/** The screen in the form Java callers use (composer and changed last). */
-@Suppress("UNUSED_PARAMETER")
-fun BoardClimbDetailScreen(sharedViewModel: SharedViewModel, viewModel: BoardClimbDetailViewModel, navigateToPostDetails: () -> Unit,
-                           navigateToSocialSessionDetail: () -> Unit, onBoardClimbDeleted: () -> Unit, composer: n0.j_2?, changed: Int) =
-    BoardClimbDetailScreen(sharedViewModel, viewModel, navigateToPostDetails, navigateToSocialSessionDetail, onBoardClimbDeleted)

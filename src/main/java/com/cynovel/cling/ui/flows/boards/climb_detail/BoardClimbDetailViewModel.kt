@@ -373,7 +373,7 @@ class BoardClimbDetailViewModel(
     val circuits get() = circuitOptions
     val showMessage get() = isLoading
     val messageRes get() = loadingMessage
-    val errorHandler = ClimbErrorHandler(uiEvents)
+    val errorHandler = uistate.ErrorHandler(uiEvents)
     val shareData = mutableStateOf<ShareData?>(null)
     val bitmapState = mutableStateOf<Bitmap?>(null)
     val commentHandler: (Int) -> Unit = { }

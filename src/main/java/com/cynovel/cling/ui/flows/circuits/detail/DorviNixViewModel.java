@@ -49,7 +49,7 @@ public final class DorviNixViewModel extends ViewModel {
 
     public final GradesLoader<GradesData> grades, gradesFlowFactory;
 
-    public final s0_2 uiState;
+    public final s0_2<androidx.paging.PagingData<com.cynovel.cling.api.models.models.valnovel.BoardClimb>> uiState;
 
     public final LocalStateStore userDataStorage;
 
@@ -59,7 +59,7 @@ public final class DorviNixViewModel extends ViewModel {
 
     public final v1_2 color;
 
-    public final v1_2 userSetting;
+    public final v1_2<String> userSetting;
 
     public DorviNixViewModel(SavedStateHandle savedStateHandle, BoardRepository repository, GradesSource grades, LocalStateStore userDataStorage) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -91,7 +91,7 @@ public final class DorviNixViewModel extends ViewModel {
 
         // Starts from the board angle last stored in userDataStorage. It is read once, at
         // construction.
-        this.userSetting = a1.b_2.I(userDataStorage.getLastUsedBoardAngle().getValue());
+        this.userSetting = a1.b_2.I(userDataStorage.getLastUsedBoardAngle().getLabel());
 
         // climbsFlow is derived from refreshTrigger, so a new counter value from refresh() feeds a
         // new value into the chain.

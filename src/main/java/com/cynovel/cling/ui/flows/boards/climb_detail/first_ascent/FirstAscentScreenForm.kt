@@ -5,8 +5,11 @@ import functions.TwoArgFunction
 
 /** FirstAscentScreen in the form Kotlin callers use: the view model from the current owner, completion with no arguments. */
 fun FirstAscentScreen(activeGradeIn: Int, stage: FirstAscentViewModel.FirstAscentStage, onComplete: () -> Unit) {
-    val completeAction = object : TwoArgFunction<Int, Float, Unit> {
-        override fun invoke(p1: Any?, p2: Any?) = onComplete()
+    val completeAction = object : TwoArgFunction<Int, Float, kotlinbase.Unit> {
+        override fun invoke(p1: Any?, p2: Any?): kotlinbase.Unit? {
+            onComplete()
+            return null
+        }
     }
     FirstAscentScreenKt.FirstAscentScreen(null, activeGradeIn, stage, completeAction, androidx.compose.runtime.Composer.getCurrent(), 0, 1)
 }
