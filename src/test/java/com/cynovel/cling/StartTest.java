@@ -1,0 +1,88 @@
+package com.cynovel.cling;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import androidx.compose.runtime.Composer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Set;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.LocalServer;
+
+/** The start: App from the manifest, then MainActivity against the local server; prints the first screen's texts. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        base = LocalServer.start();
+        System.setProperty("cling.baseUrl", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        LocalServer.stop();
+    }
+
+    @Before
+    public void clearTexts() {
+        Composer.texts.clear();
+    }
+
+    @Test
+    public void newUserSeesTheSignIn() {
+        assertFalse(start("new user").isEmpty());
+    }
+
+    @Test
+    public void storedUserSeesTheFeed() throws Exception {
+        JsonObject user = call("POST", "users", "{\"name\":\"Ada Stone\",\"email\":\"ada@example.com\",\"route_system\":\"French\",\"boulder_system\":\"Hueco Tanks\"}", null);
+        call("PUT", "users/" + user.get("id").getAsInt(), "{\"home_gyms\":[1]}", user);
+        RuntimeEnvironment.getApplication().getSharedPreferences("Default", Context.MODE_PRIVATE).edit()
+                .putInt("user_id", user.get("id").getAsInt()).putString("user_auth_token", user.get("auth_token").getAsString())
+                .putString("user_email", "ada@example.com").putString("user_registered_at", user.get("created_at").getAsString())
+                .putString("user_climb_system", "French").putString("user_boulder_system", "Hueco Tanks")
+                .putString("user_full_name", "Ada Stone").putStringSet("user_home_gyms", Set.of("1")).commit();
+        assertTrue(String.join("\n", start("stored user")).contains("New set in Main Wall!"));
+    }
+
+    static java.util.List<String> start(String who) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        System.out.println("First screen (" + who + "): " + Composer.texts);
+        return Composer.texts;
+    }
+
+    static JsonObject call(String method, String path, String json, JsonObject user) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (user != null) {
+            c.setRequestProperty("user_id", user.get("id").getAsString());
+            c.setRequestProperty("auth_token", user.get("auth_token").getAsString());
+        }
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        }
+    }
+}
