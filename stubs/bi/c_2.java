@@ -3,7 +3,7 @@
 package bi;
 
 public class c_2 {
-    public static pj.d_2 d(androidx.lifecycle.o0_2 owner, n0.j_2 c) {
+    public static pj.d_2 d(androidx.lifecycle.ViewModelStoreOwner owner, n0.j_2 c) {
         if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) return null;
         android.content.Context context = androidx.compose.runtime.Composer.getContext();
         return pj.d_2.c(context instanceof android.app.Activity ? (android.app.Activity) context : null,

@@ -10,6 +10,7 @@ public class k_2 {
     @SuppressWarnings("unchecked")
     public static void a(ComponentActivity activity, Object content) {
         Composer.setContext(activity);
+        Composer.root = content;
         ((Function2<Object, Object, Object>) content).invoke(Composer.getCurrent(), 0);
     }
 }

@@ -11,17 +11,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AnalysisRegistry {
     @SuppressWarnings("unchecked")
     public static <R> R asReadOnly(MutableStateFlow<?> state) {
-        return (R) app.analysis.AnalysisRegistry.asReadOnly(state);
+        return (R) kotlinx.coroutines.flow.t0_2.of(app.analysis.AnalysisRegistry.asReadOnly(state));
     }
 
     @SuppressWarnings("unchecked")
     public static <R> R asStateFlow(MutableStateFlow<?> state) {
-        return (R) app.analysis.AnalysisRegistry.asReadOnly(state);
+        return (R) kotlinx.coroutines.flow.t0_2.of(app.analysis.AnalysisRegistry.asReadOnly(state));
     }
 
     @SuppressWarnings("unchecked")
     public static <R> R readOnly(MutableStateFlow<?> state) {
-        return (R) app.analysis.AnalysisRegistry.asReadOnly(state);
+        return (R) kotlinx.coroutines.flow.t0_2.of(app.analysis.AnalysisRegistry.asReadOnly(state));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package galnelia
 
+import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.grades.Grade
 import com.cynovel.cling.ui.flows.boards.filter.FilterBoardClimbsViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -39,6 +40,7 @@ class InvalidateFilterBoardClimbs (
             // Emits only after both gradeRange and boardSystem have a value, then on every change
             // of either, so switching board system re-maps the current range.
             viewModel.gradeRange.combine(viewModel.boardSystem){ gr, bs ->
+                gr as ClosedFloatingPointRange<Float>; bs as BoulderSystem
                 IntRange(
                     Grade.toGradeId(gr.start.toInt(), bs),
                     Grade.toGradeId(gr.endInclusive.toInt(), bs)

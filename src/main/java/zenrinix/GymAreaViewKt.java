@@ -35,7 +35,7 @@ public final class GymAreaViewKt {
      * defaults bits follow three-bit slots per parameter: gymArea uses mask 14, drawableRes uses
      * 112 (14 << 3) and gymAreaAction uses 896 (14 << 6).
      */
-    public static final void GymAreaView(final GymArea gymArea, int drawableRes, final jk.a_2<wj.x_2> gymAreaAction, n0.j_2 composer, final int changed, final int defaults) {
+    public static final void GymAreaView(final GymArea gymArea, int drawableRes, final kotlin.jvm.functions.Function0<?> gymAreaAction, n0.j_2 composer, final int changed, final int defaults) {
         kk.k_2.f(gymArea, "gymArea");
         kk.k_2.f(gymAreaAction, "gymAreaAction");
         n0.k_2 composerImpl = composer.s(687284667);

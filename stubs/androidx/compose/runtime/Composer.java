@@ -31,6 +31,15 @@ public class Composer extends n0.j_2 {
         return scope;
     }
 
+    /** The content given to setContent; recompose() composes it again (the stand-in does not recompose on its own). */
+    public static Object root;
+
+    @SuppressWarnings("unchecked")
+    public static void recompose() {
+        texts.clear();
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) root).invoke(getCurrent(), 0);
+    }
+
     public static n0.k_2 getCurrent() {
         if (current == null) current = new n0.k_2();
         return current;

@@ -15,6 +15,11 @@ public final class d_2 {
         return new a_2(builder.create());
     }
 
+    /** The Gson that a() makes, for Kotlin readers of models named by bh.b_2. */
+    public static Gson gson() {
+        return new GsonBuilder().setFieldNamingStrategy(d_2::name).create();
+    }
+
     static String name(Field field) {
         bh.b_2 minified = field.getAnnotation(bh.b_2.class);
         bh.SerializedName named = field.getAnnotation(bh.SerializedName.class);

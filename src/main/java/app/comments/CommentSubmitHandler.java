@@ -22,7 +22,7 @@ public final class CommentSubmitHandler extends kk.l_2 implements jk.l_2 {
         // Comments need more than two characters.
         if (((String) viewModel.commentText.getValue()).length() <= 2) {
             viewModel.setResult(new ProfileResult.Error(ErrorMessage.CommentTooShort.INSTANCE));
-            viewModel.setError(GymPostDetailViewModel.ErrorKind.InvalidCommentError);
+            viewModel.setError(GymPostDetailViewModel.ErrorType.InvalidCommentError);
         } else {
             cf.e_2.p(ac.c_2.c(viewModel), null, 0, new PostCommentJob(viewModel, onSuccess, null), 3);
         }

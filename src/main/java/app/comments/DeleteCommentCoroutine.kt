@@ -3,6 +3,8 @@ package app.comments
 import app.core.AppError
 import app.model.Outcome
 import app.ui.ProfileResult
+import com.cynovel.cling.api.models.models.User
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
@@ -18,7 +20,7 @@ internal class DeleteCommentCoroutine(
         val comment = viewModel.replyTarget.value ?: return
         // Only the first session value is used. If it is null, mapNotNull drops it and the run
         // ends with no outcome reported.
-        val sessionUserFlow = viewModel.userRepository.observeSessionComments().take(1).mapNotNull { it }
+        val sessionUserFlow = viewModel.repository.observeUser().take(1).mapNotNull { it as User? }
         val updateFlow = sessionUserFlow.flatMapLatest { user ->
             if (viewModel.postFlow.value == null) {
                 // Without a loaded post the error outcome is built but never emitted.
@@ -26,11 +28,11 @@ internal class DeleteCommentCoroutine(
                     Outcome.Error(error = AppError.ServerError)
                 }
             } else {
-                viewModel.repository.updateGymPostComment(
-                    user = user,
-                    active = comment,
-                    postId = viewModel.postFlow.value!!.id!!,
-                )
+                viewModel.userRepository.updateGymPostComment(
+                    user,
+                    comment,
+                    viewModel.postFlow.value!!.id!!,
+                ) as Flow<Outcome<Any?>>
             }
         }
         updateFlow.collect(DeleteCommentCollector(viewModel))

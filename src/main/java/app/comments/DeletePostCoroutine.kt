@@ -3,6 +3,8 @@ package app.comments
 import app.model.Outcome
 import app.ui.ProfileResult
 import kotlinx.coroutines.delay
+import com.cynovel.cling.api.models.models.User
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapNotNull
@@ -14,9 +16,9 @@ internal class DeletePostCoroutine(
     suspend fun run() {
         val post = viewModel.postFlow.value ?: return
         // Only the first session value is used. If it is null, the run ends with nothing reported.
-        val sessionUserFlow = viewModel.userRepository.observeSessionComments().take(1).mapNotNull { it }
+        val sessionUserFlow = viewModel.repository.observeUser().take(1).mapNotNull { it as User? }
         val updateFlow = sessionUserFlow.flatMapLatest { user ->
-            viewModel.repository.observeGymPost(post.id!!, user)
+            viewModel.userRepository.deleteGymPost(post.id!!, user) as Flow<Outcome<Any?>>
         }
         updateFlow.collect(DeletePostCollector(viewModel))
     }

@@ -14,8 +14,8 @@ public final class DenyPushPermission extends kk.l_2 implements jk.a_2 {
     @Override
     public final Object invoke() {
         GymPostDetailViewModel vm = viewModel;
-        vm.settings.storage.putBoolean("deny_social_push_perms", true);
-        vm.showPushPermissionPrompt.setValue(Boolean.FALSE);
+        vm.eventTracker.preferences.putBoolean("deny_social_push_perms", true);
+        vm.showDeleteDialog.setValue(Boolean.FALSE);
         return wj.x_2.a;
     }
 }

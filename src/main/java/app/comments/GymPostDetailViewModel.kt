@@ -19,6 +19,8 @@ import com.cynovel.cling.ui.flows.social.gym_post.GymPostDetailInjectionsProvide
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
+import android.net.Uri
+import com.cynovel.cling.model.board.ValnovelBoard
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -30,54 +32,56 @@ class GymPostDetailViewModel(
     injectionsProvider: GymPostDetailInjectionsProvider,
     gymPostDetailData: SharedViewModel.GymPostDetailData?,
 ) : ViewModel() {
-    val repository: GymRepository = injectionsProvider.userRepository
-    val eventTracker: LocalStateStore = injectionsProvider.userDataStorage
-    val userRepository: GymPostRepository = injectionsProvider.socialRepository
-    val pushManager: AnalyticsTracker = injectionsProvider.analytics
-    val settingsStore: CloudinaryUrlBuilder = injectionsProvider.cloudinaryManager
+    @JvmField val repository: GymRepository = injectionsProvider.userRepository
+    @JvmField val eventTracker: LocalStateStore = injectionsProvider.userDataStorage
+    @JvmField val userRepository: GymPostRepository = injectionsProvider.socialRepository
+    @JvmField val pushManager: AnalyticsTracker = injectionsProvider.analytics
+    @JvmField val settingsStore: CloudinaryUrlBuilder = injectionsProvider.cloudinaryManager
 
     /**
      * Seeded with the post id passed in. The loader in init ignores null or blank ids.
      */
-    val savedPostIdFlow: MutableStateFlow<GymPost?> = MutableStateFlow(gymPostDetailData?.gymPost)
-    val initialFlag = mutableStateOf(gymPostDetailData?.forceRefresh ?: false)
+    @JvmField val savedPostIdFlow: MutableStateFlow<GymPost?> = MutableStateFlow(gymPostDetailData?.gymPost)
+    @JvmField val initialFlag = mutableStateOf(gymPostDetailData?.forceRefresh ?: false)
 
     /**
      * Starts as null. Every consumer drops nulls, so nothing downstream runs until a post loads.
      */
-    val postFlow = MutableStateFlow<GymPost?>(null)
-    val likesFlow = MutableStateFlow<List<GymPostLike>>(listOf())
-    val isLoading = mutableStateOf(true)
-    val errorState = mutableStateOf<ErrorType?>(null)
+    @JvmField val postFlow = MutableStateFlow<GymPost?>(null)
+    @JvmField val likesFlow = MutableStateFlow<List<GymPostLike>>(listOf())
+    @JvmField val isLoading = mutableStateOf(true)
+    @JvmField val errorState = mutableStateOf<ErrorType?>(null)
 
-    val pendingAction = mutableStateOf<NavigationEvent?>(null)
-    val sortOrder = mutableStateOf<ProfileResult>(ProfileResult.Empty)
-    val boulderSystem = mutableStateOf(BoulderSystem.HuecoTanks)
-    val routeSystem = mutableStateOf(RouteSystem.Yosemite)
+    @JvmField val pendingAction = mutableStateOf<NavigationEvent?>(null)
+    @JvmField val sortOrder = mutableStateOf<ProfileResult>(ProfileResult.Empty)
+    @JvmField val boulderSystem = mutableStateOf(BoulderSystem.HuecoTanks)
+    @JvmField val routeSystem = mutableStateOf(RouteSystem.Yosemite)
 
-    val isOwnPost = mutableStateOf(false)
-    val isLiked = mutableStateOf(false)
-    val likedUsers = mutableStateListOf<SocialUser>()
-    val likesText = mutableStateOf("No likes yet")
-    val showLikesSheet = mutableStateOf(false)
+    @JvmField val isOwnPost = mutableStateOf(false)
+    @JvmField val isLiked = mutableStateOf(false)
+    @JvmField val likedUsers = mutableStateListOf<SocialUser>()
+    @JvmField val likesText = mutableStateOf("No likes yet")
+    @JvmField val showLikesSheet = mutableStateOf(false)
 
-    val showCommentsSheet = mutableStateOf(false)
-    val comments = mutableStateListOf<GymPostComment>()
-    val commentText = mutableStateOf("")
-    val replyTarget = mutableStateOf<GymPostComment?>(null)
-    val showDeleteDialog = mutableStateOf(false)
-    val editingComment = mutableStateOf<GymPostComment?>(null)
-    val showReportDialog = mutableStateOf(false)
-    val reportTarget = mutableStateOf<GymPostComment?>(null)
+    @JvmField val showCommentsSheet = mutableStateOf(false)
+    @JvmField val comments = mutableStateListOf<GymPostComment>()
+    @JvmField val commentText = mutableStateOf("")
+    @JvmField val replyTarget = mutableStateOf<GymPostComment?>(null)
+    @JvmField val showDeleteDialog = mutableStateOf(false)
+    @JvmField val editingComment = mutableStateOf<Int?>(null)
+    @JvmField val showReportDialog = mutableStateOf(false)
+    @JvmField val reportTarget = mutableStateOf<Int?>(null)
+    @JvmField val shareTarget = mutableStateOf<ValnovelBoard?>(null)
+    @JvmField val menuTarget = mutableStateOf<Int?>(null)
 
-    val showShareDialog = mutableStateOf<GymPost?>(null)
-    val isPublic = mutableStateOf(false)
-    val showShareSheet = mutableStateOf<GymPost?>(null)
-    val isSharing = mutableStateOf(false)
-    val pendingShare = mutableStateOf<GymPost?>(null)
-    val pendingDelete = mutableStateOf<GymPostComment?>(null)
+    @JvmField val showShareDialog = mutableStateOf<GymPost?>(null)
+    @JvmField val isPublic = mutableStateOf(false)
+    @JvmField val showShareSheet = mutableStateOf<GymPost?>(null)
+    @JvmField val isSharing = mutableStateOf(false)
+    @JvmField val pendingShare = mutableStateOf<Uri?>(null)
+    @JvmField val pendingDelete = mutableStateOf<PermissionEvent?>(null)
 
-    val titleText = mutableStateOf("Post")
+    @JvmField val titleText = mutableStateOf("Post")
 
     enum class ErrorType { DeletePost, InvalidCommentError, DeleteComment, PushPermissionsDenied, GeneralError }
     enum class NavigationEvent { ActionSheet, ReportPost, WebLink }
@@ -87,7 +91,7 @@ class GymPostDetailViewModel(
      * A grant hides the delete dialog and disables social push permissions. A denial sets
      * PushPermissionsDenied instead.
      */
-    val permissionCallback: (Boolean) -> Unit = { granted ->
+    @JvmField val permissionCallback: (Boolean) -> Unit = { granted ->
         if (granted) {
             showDeleteDialog.value = false
             eventTracker.disableSocialPushPermissions()
@@ -125,6 +129,8 @@ class GymPostDetailViewModel(
 
     fun setError(type: ErrorType) { errorState.value = type }
     fun setSortOrder(order: ProfileResult) { sortOrder.value = order }
+    fun setResult(result: ProfileResult) = setSortOrder(result)
+    fun fetchPost(post: GymPost) { userRepository.getGymPost(post.id!!)?.let { postFlow.value = it } }
 
     fun sharePost() {
         // Does nothing until a post is loaded. The post read here is the one shared, even if

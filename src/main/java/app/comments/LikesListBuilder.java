@@ -19,11 +19,11 @@ public final class LikesListBuilder extends kk.l_2 implements jk.l_2 {
     public final Object invoke(Object obj) {
         x.o0_2 LazyColumn = (x.o0_2) obj;
         kk.k_2.f(LazyColumn, "$this$LazyColumn");
-        LikeUserIdSelector keySelector = LikeUserIdSelector.Instance;
+        LikeUserIdSelector keySelector = LikeUserIdSelector.INSTANCE;
         List<GymPostLike> list = this.$post_likes;
         // One entry per like: each position is mapped through LikeUserIdSelector and NullSelector,
         // and LikeItemContent draws each row from the same list.
-        LazyColumn.d(list.size(), keySelector != null ? new IndexedItemMapper(list, keySelector) : null, new IndexedLikeMapper(list, NullSelector.Instance), u0.b_2.c(-632812321, new LikeItemContent(list, this.$onUserClick), true));
+        LazyColumn.d(list.size(), keySelector != null ? new IndexedItemMapper(list, keySelector) : null, new IndexedLikeMapper(list, NullSelector.INSTANCE), u0.b_2.c(-632812321, new LikeItemContent(list, this.$onUserClick), true));
         return wj.x_2.a;
     }
 }

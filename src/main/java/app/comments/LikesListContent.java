@@ -80,7 +80,7 @@ public final class LikesListContent extends kk.l_2 implements jk.q_2 {
             composer.H();
             // The likes list receives the remembered wrapper rather than function1 itself, so its
             // identity stays the same across recompositions unless function1 changes.
-            LikesListKt.LikesList(list, 0L, (jk.l_2) remembered, composer, 8, 2);
+            LikesSectionKt.LikesList(list, 0L, (jk.l_2) remembered, composer, 8, 2);
             g0.w0_2.d(composer);
         }
         return wj.x_2.a;

@@ -32,7 +32,7 @@ public final class PostDetailItem extends kk.l_2 implements jk.q_2 {
     public final jk.a_2<wj.x_2> $onLoadMore;
     public final int $energyIconId;
     public final jk.a_2<wj.x_2> $onDeleteClick;
-    public final jk.l_2<GymPostDetailViewModel.ErrorKind, wj.x_2> $onStateChange;
+    public final jk.l_2<GymPostDetailViewModel.ErrorType, wj.x_2> $onStateChange;
     public final int $$dirty;
     public final int $$dirty1;
     public final jk.l_2<SocialUser, wj.x_2> $onUserClick;
@@ -45,7 +45,7 @@ public final class PostDetailItem extends kk.l_2 implements jk.q_2 {
     public PostDetailItem(GymPost postValue, List<GymPostLike> likesValue, List<GymPostComment> commentsValue,
             boolean likedValue, boolean commentsEnabledValue, BoulderSystem bs, RouteSystem rs,
             CloudinaryUrlBuilder cld, jk.a_2<wj.x_2> likeCb, jk.a_2<wj.x_2> loadMoreCb, int energyIconIdValue,
-            jk.a_2<wj.x_2> deleteCb, jk.l_2<? super GymPostDetailViewModel.ErrorKind, wj.x_2> stateCb, int dirty3,
+            jk.a_2<wj.x_2> deleteCb, jk.l_2<? super GymPostDetailViewModel.ErrorType, wj.x_2> stateCb, int dirty3,
             int dirty4, jk.l_2<? super SocialUser, wj.x_2> userClickCb,
             jk.l_2<? super String, wj.x_2> commentChangedCb, vk.d0_2 permissionsScopeValue,
             x.u0_2 permissionsStateParam, jk.l_2<? super ZendeRa, wj.x_2> climbCb,
@@ -65,7 +65,7 @@ public final class PostDetailItem extends kk.l_2 implements jk.q_2 {
         $onLoadMore = loadMoreCb;
         $energyIconId = energyIconIdValue;
         $onDeleteClick = deleteCb;
-        $onStateChange = (jk.l_2<GymPostDetailViewModel.ErrorKind, wj.x_2>) stateCb;
+        $onStateChange = (jk.l_2<GymPostDetailViewModel.ErrorType, wj.x_2>) stateCb;
         $$dirty = dirty3;
         $$dirty1 = dirty4;
         $onUserClick = (jk.l_2<SocialUser, wj.x_2>) userClickCb;
@@ -126,7 +126,7 @@ public final class PostDetailItem extends kk.l_2 implements jk.q_2 {
             // This follows the load-more pattern, keyed on onStateChange, which is wrapped as a
             // DeletePostAction.
             composer.e(1157296644);
-            jk.l_2<GymPostDetailViewModel.ErrorKind, wj.x_2> onStateChange = $onStateChange;
+            jk.l_2<GymPostDetailViewModel.ErrorType, wj.x_2> onStateChange = $onStateChange;
             boolean stateChangeChanged = composer.J(onStateChange);
             Object stateAction = composer.g();
             if (stateChangeChanged || stateAction == empty) {

@@ -26,6 +26,10 @@ public final class ShareHelper {
     public static final w0_2<Intent> shareChannel;
     @NotNull
     public static final s0_2<Intent> shareEvents;
+    @NotNull
+    public static final ShareTextForm shareText = new ShareTextForm();
+    @NotNull
+    public static final ShareGymPostForm shareGymPost = new ShareGymPostForm();
 
 
     static {

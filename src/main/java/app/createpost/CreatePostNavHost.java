@@ -127,7 +127,7 @@ public final class CreatePostNavHost {
                     k6.f0_2 navGraphBuilder = (k6.f0_2) builder;
                     kk.k_2.f(navGraphBuilder, "$this$NavHost");
                     androidx.navigation.compose.m_2.b(navGraphBuilder, "create_post", null,
-                            u0.b_2.c(-524185189, new CreatePostScreen(action, data, flags, flowViewModel, navController), true), 6);
+                            u0.b_2.c(-524185189, new PostFlowContent(action, data, flags, flowViewModel, navController), true), 6);
                     androidx.navigation.compose.m_2.b(navGraphBuilder, "post_gym", null,
                             u0.b_2.c(-1596727918, new PostGymScreen(flowViewModel, navController), true), 6);
                     androidx.navigation.compose.m_2.b(navGraphBuilder, "publish_post", null,

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.f1_2;
 
 import n0.v1_2;
 
-import posts.PostRepository;
-import repository.MicroFeedbackTagsProvider;
-import repository.UploadRepository;
+import app.cling.data.AnalyticsTracker;
+import app.repository.GymPostRepository;
+import app.repository.GymRepository;
 
 /**
  * Form state for one post. Each value is seeded from the constructor arguments; publishing starts
@@ -31,11 +31,11 @@ public final class CreatePostViewModel extends ViewModel {
         InvalidGymError
     }
 
-    public final MicroFeedbackTagsProvider microFeedbackTagsProvider;
+    public final GymRepository microFeedbackTagsProvider;
 
-    public final UploadRepository uploadRepository;
+    public final GymPostRepository uploadRepository;
 
-    public final PostRepository postRepository;
+    public final AnalyticsTracker postRepository;
 
     public final f1_2 uiState$delegate;
 
@@ -57,9 +57,9 @@ public final class CreatePostViewModel extends ViewModel {
         super();
         kk.k_2.f(injectionsProvider, "injectionsProvider");
         kk.k_2.f(postText, "postText");
-        microFeedbackTagsProvider = injectionsProvider.microFeedbackTagsProvider;
-        uploadRepository = injectionsProvider.uploadRepository;
-        postRepository = injectionsProvider.postRepository;
+        microFeedbackTagsProvider = injectionsProvider.userRepository;
+        uploadRepository = injectionsProvider.socialRepository;
+        postRepository = injectionsProvider.analyticsFetcher;
         // gym, postType and uri are taken as given. CreatePostViewModelHelper passes null for a
         // defaulted gym or uri and PostType.Other for a defaulted type.
         this.postTypeState$delegate = a1.b_2.I(postType);
@@ -73,8 +73,8 @@ public final class CreatePostViewModel extends ViewModel {
         this.postTextState = postTextState$delegate; this.gymState = gymState$delegate; this.errorState = errorState$delegate;
         // Must stay after uiState is assigned, because it overwrites that starting value with the
         // current tags.
-        this.uiState$delegate.setValue(microFeedbackTagsProvider.getTags());
+        this.uiState$delegate.setValue(microFeedbackTagsProvider.getGyms());
         // Started last, after every field is assigned, because the task receives this.
-        cf.e_2.p(ac.c_2.c(this), null, 0, new CreatePostInitTask(this, null), 3);
+        cf.e_2.p(ac.c_2.c(this), null, 0, new SetupObservablesCoroutine(this, null), 3);
     }
 }

@@ -54,6 +54,8 @@ public final class CreatePostViewModel2 extends ViewModel {
     public final MutableState permissionGrantedState;
     public final MutableState isSubmittingState;
     public final MutableState routeSystemState;
+    public final MutableState selectedClimbState = StateFactory.mutableStateOf(null);
+    public final MutableState isLoadingState = StateFactory.mutableStateOf(false);
     public final String partnerPrompt = "What kind of partner are you looking for?\nTop rope, lead, or boulder?\nWhat are your climbing skills?";
 
     public CreatePostViewModel2(CreatePostInjectionsProvider createPostInjectionsProvider, PostActions.PostAction postAction, PostClimbData postClimbData) {
@@ -89,6 +91,21 @@ public final class CreatePostViewModel2 extends ViewModel {
 
     public final PostClimbData getClimbData() {
         return (PostClimbData) this.climbDataState.getValue();
+    }
+
+    /**
+     * Next: a text of 15 characters or fewer (trimmed) is refused with InvalidPostError; otherwise a post
+     * whose climb data brings its gym goes straight to publishing, any other to choosing a gym.
+     */
+    public final void submitPost() {
+        PostClimbData climbData = getClimbData();
+        if (tk.n_2.I0((String) this.bodyText.getValue()).toString().length() <= 15) {
+            setError(PostError.InvalidPostError);
+        } else if (climbData != null && climbData.getGym() != null) {
+            this.showRationaleState.setValue(true);
+        } else {
+            this.permissionGrantedState.setValue(true);
+        }
     }
 
     /**

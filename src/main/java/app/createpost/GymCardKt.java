@@ -199,12 +199,12 @@ public final class GymCardKt {
                   // A new `GymCardOnClick` is stored when either check reports true or the slot is
                   // still empty. Otherwise the earlier instance is reused.
                   if (anyChanged || onClickSlot == n0.j_2.a_2.a) {
-                     onClickSlot = new GymCardOnClick(onClick, clickedGym);
+                     onClickSlot = kk.Aliases.as(jk.a_2.class, new GymSelectAction(onClick, clickedGym));
                      innerComposer.C(onClickSlot);
                   }
                   innerComposer.H();
                   g0.w_2.a((jk.a_2) onClickSlot, cardModifier, false, null, null, shape, border, cardColors, null,
-                        u0.b_2.b(innerComposer, -507852812, new GymCardContent(clickedGym, cardTitle)), innerComposer, 805330992, 268);
+                        u0.b_2.b(innerComposer, -507852812, new GymNameButton(clickedGym, cardTitle)), innerComposer, 805330992, 268);
                }
                return wj.x_2.a;
             }

@@ -4,11 +4,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.gyms.Gym
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 
 class GymObserverJob(
-    private val viewModel: CreatePostViewModel
+    private val viewModel: CreatePostViewModel2
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: CreatePostViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+    constructor(viewModel: CreatePostViewModel2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
         run()
@@ -16,11 +17,11 @@ class GymObserverJob(
 
 
     suspend fun run() {
-        viewModel.climbDataState.collect(ZendeRaCollector(viewModel))
+        flowOf(viewModel.sessionRepository.gymsList()).collect(ZendeRaCollector(viewModel))
     }
 
     class ZendeRaCollector(
-        private val viewModel: CreatePostViewModel
+        private val viewModel: CreatePostViewModel2
     ) : FlowCollector<List<Gym>> {
 
         override suspend fun emit(value: List<Gym>) {

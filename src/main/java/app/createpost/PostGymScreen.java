@@ -38,7 +38,7 @@ public final class PostGymScreen extends kk.l_2 implements jk.q_2 {
         k6.h0_2 navController = this.navController;
         // These values reach the form only through its factory, so they seed a newly created view
         // model. defaults 1 selects only the key default.
-        PostGymContent.render(CreatePostViewModelHelper.createviewmodel(gym, postType, (String) viewModel.postTextState.getValue(), uri, composer, 32768, 1),
+        PostGymViewKt.PostGymView(CreatePostViewModelHelper.createviewmodel(gym, postType, (String) viewModel.postTextState.getValue(), uri, composer, 32768, 1),
                 new GymChosenAction(viewModel, navController), new PopBackStackAction(navController), composer, 8, 0);
         return wj.x_2.a;
     }

@@ -92,7 +92,7 @@ public final class PostGymViewKt {
             if((changed & 1) == 0 || composerImpl.c0()) {
                 if(defaultViewModel != 0) {
                     // All five optional arguments are left to their defaults: 31 is 0b11111.
-                    viewModel = CreatePostViewModelHelper.createViewModel(null, null, null, null, composerImpl, 0, 31);
+                    viewModel = CreatePostViewModelHelper.createviewmodel(null, null, null, null, composerImpl, 0, 31);
                     // Clearing mask 0xE drops the view model's slot, because this instance did not
                     // come from the caller.
                     dirty &= -15;
@@ -347,14 +347,14 @@ public final class PostGymViewKt {
                         // The general gym is always listed first, ahead of the loaded gyms. It
                         // shows as selected when it matches gymState.
                         Gym generalGym = Presets.generalGym;
-                        GymOptionKt.gymOption(generalGymModifier, generalGym, null, kk.k_2.a((Gym) viewModel.gymState.getValue(), generalGym), 0L, new SelectGymHandler(viewModel), innerComposer, 54, 20);
+                        GymCardKt.GymCard(generalGymModifier, generalGym, null, kk.k_2.a((Gym) viewModel.gymState.getValue(), generalGym), 0L, new SelectGymHandler(viewModel), innerComposer, 54, 20);
                         innerComposer.e(-2116981378);
                         // An empty gym list leaves the general option as the only choice.
                         for(Gym gym : (Iterable<Gym>) ((j3_2) gymsState).getValue()) {
                             boolean selected = kk.k_2.a((Gym) viewModel.gymState.getValue(), gym);
                             // Each option's selected flag is computed from gymState on every pass,
                             // so a tap on any option moves the highlight.
-                            GymOptionKt.gymOption(androidx.activity.s_2.E(modifier, spacing, 0.0F, 2), gym, null, selected, 0L, new SelectGymItemHandler(viewModel), innerComposer, 6, 20);
+                            GymCardKt.GymCard(androidx.activity.s_2.E(modifier, spacing, 0.0F, 2), gym, null, selected, 0L, new SelectGymItemHandler(viewModel), innerComposer, 6, 20);
                         }
                         innerComposer.H();
                         innerComposer.H();

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.core.AppError
 import app.model.Outcome
 import app.cling.data.UploadState
+import app.ui.ProfileResult
 import com.cynovel.cling.api.models.models.CreateGymPostData
 import com.cynovel.cling.api.models.models.GymPost
 import com.cynovel.cling.api.models.models.User
@@ -53,20 +54,20 @@ class PublishPostJob(
                     val selectedGym = viewModel.gymState.value!!
 
                     val postData = CreateGymPostData(
-                        gym = selectedGym,
-                        postType = viewModel.postTypeState.value!!,
-                        text = text,
-                        zendeRa = viewModel.climbDataState.value?.climb,
-                        isGeneral = viewModel.isLoadingState.value,
-                        boardClimb = viewModel.climbDataState.value?.boardClimb,
-                        boardClimbGrade = viewModel.climbDataState.value?.boardClimbGrade
+                        selectedGym,
+                        viewModel.postTypeState.value!!,
+                        text,
+                        viewModel.climbDataState.value?.zendeRa,
+                        viewModel.isLoadingState.value,
+                        viewModel.climbDataState.value?.boardClimb,
+                        viewModel.climbDataState.value?.boardClimbGrade
                     )
 
-                    viewModel.cloudinaryManager.uploadPost(
-                        post = postData,
-                        uri = viewModel.mediaUriState.value,
-                        progressHandler = UploadProgressCollector(viewModel)
-                    )
+                    viewModel.mediaUploader.createGymPost(
+                        postData,
+                        viewModel.mediaUriState.value,
+                        UploadProgressCollector(viewModel)
+                    ) as Flow<Outcome<GymPost>>
                 }
             }
 
@@ -89,7 +90,7 @@ class PublishPostJob(
 
         override fun invoke(message: UploadState) {
             when (message) {
-                is UploadState.UploadResultSuccess -> {
+                is UploadState.Compressing -> {
                     // The percentage is rounded to a whole number, so 42.6 becomes 43.
                     val progressMessage =
                         "Preparing for uploading: ${message.percents.roundToInt()}%"
@@ -100,7 +101,7 @@ class PublishPostJob(
                     val progress = message.progress
                     // The fraction is scaled to a percentage, so 512 of 2048 bytes gives 25.
                     val currentProgress =
-                        (progress.bytes / progress.totalBytes * 100).roundToLong()
+                        (progress.bytes.toDouble() / progress.totalBytes * 100).roundToLong()
 
                     // Once every byte is sent, the label switches to the post creation step
                     // instead of showing 100%.

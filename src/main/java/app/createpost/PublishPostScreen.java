@@ -51,13 +51,13 @@ public final class PublishPostScreen extends kk.l_2 implements jk.q_2 {
         // Shifting right by 3 and masking with 896 moves hideAction's group from 0x1c00 to 0x380,
         // the slot of the third argument, onPublished. For example, 0x800 becomes 0x100.
         PublishPostContent.render(
-                PublishPostViewModelHelper.createviewmodel(
+                PublishPostViewModelKt.publishPostViewModel(
                         (Gym) viewModel.gymState.getValue(),
                         (PostType) viewModel.postTypeState.getValue(),
                         (Uri) viewModel.uriState.getValue(),
                         this.climbData,
                         (String) viewModel.postTextState.getValue(),
-                        composer,
+                        (androidx.compose.runtime.Composer) composer,
                         36864,
                         1),
                 new NavigateUpAction(this.navController),

@@ -30,22 +30,22 @@ import java.util.List;
  */
 public final class PublishPostViewModel extends ViewModel {
     public final AnalyticsTracker analytics;
-    public final MutableState boulderSystemState;
-    public final MutableState canPublishState;
-    public final MutableState climbDataState;
-    public final MutableState gymState;
-    public final MutableState isLoadingState;
-    public final MutableState isVisibleState;
-    public final MutableState mediaUriState;
+    public final MutableState<BoulderSystem> boulderSystemState;
+    public final MutableState<Boolean> canPublishState;
+    public final MutableState<PostClimbData> climbDataState;
+    public final MutableState<Gym> gymState;
+    public final MutableState<Boolean> isLoadingState;
+    public final MutableState<Boolean> isVisibleState;
+    public final MutableState<Uri> mediaUriState;
     public final GymPostRepository mediaUploader;
-    public final MutableState pendingState;
-    public final MutableState postTextState;
-    public final MutableState postTypeState;
-    public final MutableState progressMessageState;
-    public final MutableState publishErrorState;
-    public final MutableState publishState;
-    public final MutableState routeSystemState;
-    public final MutableState uploadErrorState;
+    public final MutableState<com.cynovel.cling.api.models.models.GymPost> pendingState;
+    public final MutableState<String> postTextState;
+    public final MutableState<PostType> postTypeState;
+    public final MutableState<String> progressMessageState;
+    public final MutableState<PublishError> publishErrorState;
+    public final MutableState<ProfileResult> publishState;
+    public final MutableState<RouteSystem> routeSystemState;
+    public final MutableState<Object> uploadErrorState;
     public final CloudinaryUrlBuilder uploadRepository;
     public final UserRepository sessionRepository;
 

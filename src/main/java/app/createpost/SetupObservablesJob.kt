@@ -59,23 +59,23 @@ class SetupObservablesJob(
             val gym = viewModel.gymState.value ?: return
 
             viewModel.boulderSystemState.value =
-                BoulderSystem.from(currentUser.boulderSystem)
+                BoulderSystem.fromValue(currentUser.boulderSystem)
 
             viewModel.routeSystemState.value =
-                RouteSystem.from(currentUser.routeSystem)
+                RouteSystem.fromValue(currentUser.routeSystem)
 
             // This is a local preview of the post. It has id 0 and no likes because it is not
             // created yet, and the photo URL is the local media URI.
             viewModel.pendingState.value = GymPost(
                 id = 0,
-                postTime = formatNowIso(DateUtils.utcNow()),
+                postTime = DateUtils.formatNowIso(),
                 text = viewModel.postTextState.value,
                 postType = viewModel.postTypeState.value?.id,
                 photoURL = viewModel.mediaUriState.value?.toString(),
                 user = SocialUser(currentUser),
                 gym = viewModel.climbDataState.value?.gym ?: gym,
                 likesCount = null,
-                zendeRa = viewModel.climbDataState.value?.climb,
+                zendeRa = viewModel.climbDataState.value?.zendeRa,
                 boardClimb = viewModel.climbDataState.value?.boardClimb,
                 boardClimbGrade = viewModel.climbDataState.value?.boardClimbGrade
             )

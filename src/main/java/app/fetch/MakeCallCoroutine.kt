@@ -2,9 +2,10 @@ package app.fetch
 
 import app.model.NetworkResult
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.suspendCancellableCoroutine
 import okhttp3.Call
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 
 class MakeCallCoroutine(
     private val call: Call,
@@ -14,6 +15,7 @@ class MakeCallCoroutine(
     override suspend fun invoke(scope: ProducerScope<NetworkResult<*>>) {
         scope.send(NetworkResult.Loading)
         call.enqueue(ResponseCallback(xk.s_2.of(scope)))
-        scope.awaitClose()
+        // The scope may come as its alias (a proxy), which awaitClose does not take as the producer.
+        suspendCancellableCoroutine<Unit> { cont -> scope.invokeOnClose { cont.resume(Unit) } }
     }
 }

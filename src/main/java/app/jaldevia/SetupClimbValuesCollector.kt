@@ -52,9 +52,9 @@ class SetupClimbValuesCollector(
                         // Clearing first keeps the list from gathering labels from earlier
                         // emissions or another system.
                         viewModel.grades.clear()
-                        viewModel.grades.addAll(Grade.boulderLabels(boulderSystem).toList())
+                        viewModel.grades.addAll(Grade.Companion.getBoulderGrades(boulderSystem).filterIsInstance<String>())
 
-                        val gymProfile = viewModel.gym.value
+                        val gymProfile = viewModel.climbName.value
 
                         val selectedGrade = climbGrade.boulderLabel(boulderSystem)
                         viewModel.grades.indexOfFirst { it == selectedGrade }.takeIf { it != -1 } ?: 0
@@ -62,9 +62,9 @@ class SetupClimbValuesCollector(
 
                     else -> {
                         viewModel.grades.clear()
-                        viewModel.grades.addAll(Grade.routeLabels(routeSystem).toList())
+                        viewModel.grades.addAll(Grade.Companion.getRouteGrades(routeSystem).filterIsInstance<String>())
 
-                        val gymProfile = viewModel.gym.value
+                        val gymProfile = viewModel.climbName.value
 
                         val selectedGrade = climbGrade.routeLabel(routeSystem)
                         viewModel.grades.indexOfFirst { it == selectedGrade }.takeIf { it != -1 } ?: 0
@@ -82,7 +82,7 @@ class SetupClimbValuesCollector(
                 val wallIndex = WallType.values().indexOfFirst { it == wallType }.takeIf { it != -1 } ?: 0
                 viewModel.wallTypeIndex.value = wallIndex
 
-                val holdTypes = HoldType.parseHoldTypes(climb.holdTypes)
+                val holdTypes = HoldType.Companion.parseHoldTypes(climb.holdTypes)
 
                 val hasFlash = holdTypes.contains(HoldType.Juggy)
                 viewModel.hasFlash.value = hasFlash

@@ -24,7 +24,7 @@ private suspend fun JaldeViaViewModel.SetupClimbValuesCoroutine() {
                 dates.addAll(
                     pair.sessions.map {
                         it.sessionDate.toLocalDateTime()
-                    }.sortedWith(DateTimeComparator())
+                    }.sortedWith(DateTimeComparator<Any>())
                 )
                 val climbSession =
                     pair.sessions.find { it.id == pair.climb.sessionId }

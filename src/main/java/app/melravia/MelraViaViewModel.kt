@@ -79,7 +79,7 @@ class MelraViaViewModel(
     internal val initialGymId = mutableStateOf(createPostData?.postClimbData)
 
     @JvmField val initialTabIndex = mutableStateOf(createPostData?.showingSheet)
-    @JvmField val pendingShare = mutableStateOf<GymPost?>(null)
+    @JvmField val pendingShare = mutableStateOf<android.net.Uri?>(null)
 
     // Receives the result of the push notification permission request.
     internal val pushPermissionListener: (Boolean) -> Unit = { granted ->
@@ -327,6 +327,18 @@ class MelraViaViewModel(
         resetSelection()
         selectedUserId.value = id
         isUserProfileVisible.value = true
+    }
+
+    fun openUser(user: SocialUser?) = selectUser(user)
+
+    /** Deletes the user's own post (DELETE gym_posts/{id}) and drops it from both feeds once done. */
+    fun removePost(post: GymPost) {
+        val user = currentUser.value ?: return
+        viewModelScope.launch {
+            feedRepository.deleteGymPost(post.id!!, user).collect {
+                if (it is Outcome.Success<*>) { generalPosts.remove(post); gymPosts.remove(post) }
+            }
+        }
     }
 
     fun sharePost(post: GymPost) {

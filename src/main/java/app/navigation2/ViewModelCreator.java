@@ -2,8 +2,8 @@ package app.navigation2;
 
 public final class ViewModelCreator {
     // Builds the factory for the owner, then obtains the view model inside the given group
-    public static androidx.lifecycle.j0_2 createViewModel(androidx.lifecycle.o0_2 owner, n0.k_2 composer, int groupKey,
-            Class viewModelClass, androidx.lifecycle.o0_2 storeOwner, n0.k_2 viewModelComposer, boolean firstFlag,
+    public static androidx.lifecycle.j0_2 createViewModel(androidx.lifecycle.ViewModelStoreOwner owner, n0.k_2 composer, int groupKey,
+            Class viewModelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, n0.k_2 viewModelComposer, boolean firstFlag,
             boolean secondFlag) {
         // Order is kept: the factory is built before the group with groupKey starts, and both
         // flags go to V() only after the lookup.

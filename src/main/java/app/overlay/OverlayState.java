@@ -30,6 +30,11 @@ public final class OverlayState {
         overlay.content.invoke(content, dismissible, null);
     }
 
+    /** show with its defaults: a defaulted dismissible (bit 2 of mask) is dismissible. */
+    public static void show$default(OverlayState overlay, a_2 content, int mask) {
+        show(overlay, content, (mask & 4) != 0 ? 2 : 0);
+    }
+
     public final void dismiss() {
         onDismiss.invoke();
     }

@@ -60,4 +60,10 @@ interface SocialRepository2 : CacheCleaner {
     fun deleteClimb(climb: Climb): Flow<Outcome<Unit>> = observeClimbStatus(climb)
 
     fun observeSessionsFor(user: User, sessionId: Int, forceRefresh: Boolean): Flow<Outcome<Session>> = observeFeed(user, sessionId, forceRefresh)
+
+    fun sessionsFlow(): StateFlow<Set<Session>> = observeSessions()
+
+    fun sessionForDate(date: LocalDateTime): Session? = findSession(date)
+
+    fun updateClimb(climb: Climb): Flow<Outcome<Climb>> = updateClimbLikes(climb)
 }

@@ -14,7 +14,7 @@ class ConfirmDeleteClimbCoroutine(
     private val viewModel: SessionDetailViewModel,
     private val climb: Climb,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: SessionDetailViewModel, climb: Climb, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, climb)
+    constructor(climb: Climb, viewModel: SessionDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, climb)
 
     override suspend fun invoke(scope: CoroutineScope) {
         execute()

@@ -47,8 +47,8 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                 titleText.value =
                     if (date.isSameDay(DateUtils.utcNow())) "Today" else date.format(DateTimeFormatter.ofPattern("EEEE"))
                 notesText.value = date.format(DateTimeFormatter.ofPattern("dd MMM yy"))
-                selectedIndex.value = session.sessionLikesOrEmpty.size
-                selectedTabIndex.value = session.comments.size
+                likeCount.value = session.sessionLikesOrEmpty.size
+                commentCount.value = session.comments.size
                 // Ascending by grade, then by height. climbEvents is then re-sorted by descending
                 // grade with a stable sort, so climbs of the same grade stay in ascending height
                 // order.
@@ -66,7 +66,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                     val label = climb.formatGrade(
                         boulderSystemValue,
                         routeSystemValue,
-                        selectedGym
+                        selectedGymState.value
                     )
                     // The chart value comes from the displayed label, read back in the user's
                     // boulder system, not from the stored gradeIndex.
@@ -81,7 +81,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                     val label = climb.formatGrade(
                         boulderSystemValue,
                         routeSystemValue,
-                        selectedGym
+                        selectedGymState.value
                     )
                     ChartPoint(
                         label,
@@ -140,7 +140,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
             sessionToDelete.value = null
             val gym = session.gym
             selectedGymState.value = gym
-            addGymLabel.value = gym?.name ?: "Add a gym"
+            gymName.value = gym?.name ?: "Add a gym"
         } else {
             canEdit.value = false
         }

@@ -34,3 +34,10 @@ internal suspend fun SessionDetailViewModel.selectGym(gym: Gym) {
         showError(SessionDetailViewModel.SessionErrorType.GymError)
     }
 }
+
+/** The coroutine the gym picker launches to run [selectGym]. */
+class SelectGymCoroutine(private val viewModel: SessionDetailViewModel, private val gym: Gym, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.selectGym(gym)
+    }
+}

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.chart.share.ChartData
 import app.core.DateUtils
 import app.core.ImageAsset
+import app.journal.ui.SessionEntry
 import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.SharedViewModel
@@ -44,14 +45,14 @@ class SessionDetailViewModel(
     /**
      * Null means no date change is waiting for confirmation.
      */
-    internal val dateChangeFlow = MutableStateFlow<LocalDateTime?>(null)
+    @JvmField internal val dateChangeFlow = MutableStateFlow<LocalDateTime?>(null)
     /**
      * Starts at the current UTC time until a session date replaces it.
      */
     @JvmField val dateFlow: kotlinx.coroutines.flow.f1_2<LocalDateTime> = kotlinx.coroutines.flow.f1_2.of(MutableStateFlow(DateUtils.utcNow()))
     private val uiState: MutableState<ProfileResult> = mutableStateOf(ProfileResult.Empty)
 
-    val dialogState: MutableState<SessionErrorType?> = mutableStateOf(null)
+    @JvmField val dialogState: MutableState<Any?> = mutableStateOf(null)
     val canEdit: MutableState<Boolean> = mutableStateOf(
         sessionDetailData?.isShowingSessionDetailState ?: false
     )
@@ -64,32 +65,35 @@ class SessionDetailViewModel(
     val showDeleteDialog: MutableState<Boolean> = mutableStateOf(false)
     val showTimePicker: MutableState<Boolean> = mutableStateOf(false)
     val showDatePicker: MutableState<Boolean> = mutableStateOf(false)
-    val selectedIndex: MutableState<Int> = mutableStateOf(0)
-    val selectedTabIndex: MutableState<Int> = mutableStateOf(0)
+    @JvmField val likeCount: MutableState<Int> = mutableStateOf(0)
+    @JvmField val commentCount: MutableState<Int> = mutableStateOf(0)
     val climbEvents = SnapshotStateList<Climb>()
     val titleText = mutableStateOf("")
     val notesText = mutableStateOf("")
     internal val selectedGymState: MutableState<Gym?> = mutableStateOf(null)
-    val addGymLabel = mutableStateOf("Add a gym")
-    val boulderSystem = mutableStateOf(BoulderSystem.HuecoTanks)
-    val routeSystem = mutableStateOf(RouteSystem.Yosemite)
+    @JvmField val gymName = mutableStateOf("Add a gym")
+    @JvmField val selectedGym: MutableState<String> = gymName
+    @JvmField val boulderSystem = mutableStateOf(BoulderSystem.HuecoTanks)
+    @JvmField val routeSystem = mutableStateOf(RouteSystem.Yosemite)
     val permissionRequests = SnapshotStateList<Array<String>>()
     val fileRequests = SnapshotStateList<Array<String>>()
     val pageIndex: MutableState<Int> = mutableStateOf(0)
     val dateChangeActionState: MutableState<DateChangeAction?> = mutableStateOf(null)
-    val isSaving: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val sessionToDelete: MutableState<Session?> = mutableStateOf(null)
-    val sessionToEdit: MutableState<Session?> = mutableStateOf(null)
-    val errorMessage: MutableState<String?> = mutableStateOf(null)
-    val isDateLocked: MutableState<Boolean> = mutableStateOf(false)
-    val selectedShareTarget: MutableState<Int?> =
+    @JvmField val isSaving: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val sessionToDelete: MutableState<Climb?> = mutableStateOf(null)
+    @JvmField val sessionToEdit: MutableState<Climb?> = mutableStateOf(null)
+    @JvmField val errorMessage: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val isDateLocked: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val selectedShareTarget: MutableState<Int?> =
         mutableStateOf(null)
-    val lastError = mutableStateOf<ValnovelBoard?>(null)
-    val isShareSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val lastError = mutableStateOf<ValnovelBoard?>(null)
+    @JvmField val isShareSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     val draftGym = mutableStateOf<Gym?>(null)
-    val menuAction = MutableStateFlow<SessionMenuAction?>(null)
-    val placeholderBitmap = mutableStateOf(ImageAsset.placeholderBitmap)
-    val selectedClimb = mutableStateOf<Climb?>(null)
+    @JvmField val menuAction = MutableStateFlow<SessionMenuAction?>(null)
+    @JvmField val photoBitmap = mutableStateOf(ImageAsset.placeholderBitmap)
+    @JvmField val selectedClimb = mutableStateOf<Climb?>(null)
+    @JvmField val gymPostDetailData = mutableStateOf<SessionEntry?>(null)
+    @JvmField val detailVisible = mutableStateOf(false)
 
     internal val eventSource = EventSource.SessionDetailView
     internal val repository get() = userRepository
@@ -206,7 +210,6 @@ class SessionDetailViewModel(
     fun getSession(): Session? = sessionState.value
 
     fun showError(errorType: SessionErrorType) = setDialogState(errorType)
-    val selectedGym: Gym? get() = selectedGymState.value
 
     /**
      * Says which date-change prompt is showing. Null in dateChangeActionState means none.

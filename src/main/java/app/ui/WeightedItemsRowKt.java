@@ -180,7 +180,7 @@ public final class WeightedItemsRowKt {
                             composer, changedBits << 15 & 0x380000, 3072, 8104);
                     // The indicator's count is the full list size, and it reads from the same
                     // listState that the list scrolls.
-                    PageIndicatorKt.pageIndicator(androidx.activity.s_2.E(e2_2.h(y0.f_2.a_2.u), 0.0F, 8, 1),
+                    ScrollIndicatorViewKt.ScrollIndicatorView(androidx.activity.s_2.E(e2_2.h(y0.f_2.a_2.u), 0.0F, 8, 1),
                             listState.l(), list.size(), 0L, 0L, composer, 6, 24);
                     w0_2.d(composer);
                 }

@@ -4,6 +4,8 @@ import app.alerts.Alert
 import app.model.Outcome
 import com.cynovel.cling.ui.flows.boards.climb_detail.BoardClimbDetailViewModel
 import com.clingapp.com.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun deleteClimb(viewModel: BoardClimbDetailViewModel, onDeleted: () -> Unit) {
     viewModel.setLoading(true)
@@ -25,7 +27,7 @@ internal suspend fun deleteClimb(viewModel: BoardClimbDetailViewModel, onDeleted
         is Outcome.Error -> {
             viewModel.setLoading(false)
             viewModel.loadingMessage.value = null
-            viewModel.uiEvents.post(
+            viewModel.uiEvents.setState(
                 Alert.CommonError(
                     R.string.board_climb_details_error_title_delete_climb,
                     R.string.board_climb_details_error_message_delete_climb
@@ -34,4 +36,9 @@ internal suspend fun deleteClimb(viewModel: BoardClimbDetailViewModel, onDeleted
         }
         else -> {}
     }
+}
+
+/** The coroutine the climb menu's delete action launches to run [deleteClimb]. */
+class DeleteClimbContinuation(private val viewModel: BoardClimbDetailViewModel, private val onDeleted: () -> Unit, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteClimb(viewModel, onDeleted)
 }

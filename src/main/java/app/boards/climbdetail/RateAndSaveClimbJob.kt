@@ -1,6 +1,8 @@
 package app.boards.climbdetail
 
 import app.model.Outcome
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
 import com.cynovel.cling.ui.flows.boards.climb_detail.BoardClimbDetailViewModel
 
@@ -9,7 +11,7 @@ internal suspend fun BoardClimbDetailViewModel.rateAndSaveClimbJob(
     angle: Int,
     rating: Float
 ) {
-    _isSaving.value = false
+    isSaving.value = false
 
     val statusResult = climbsRepository.updateClimbStatus(
         climbId = grade.id, angle = angle
@@ -20,7 +22,7 @@ internal suspend fun BoardClimbDetailViewModel.rateAndSaveClimbJob(
     // A failed status update stops the job before rating or saving.
     when (statusResult) {
         is Outcome.Error -> {
-            onSaveFailed(null)
+            showSaveError(null)
             return
         }
         else -> {}
@@ -34,21 +36,22 @@ internal suspend fun BoardClimbDetailViewModel.rateAndSaveClimbJob(
 
         when (ratingResult) {
             is Outcome.Error -> {
-                onSaveFailed(null)
+                showSaveError(null)
                 return
             }
             else -> {}
         }
     }
 
-    val climbData = buildClimbData(
-        grade = grade, angle = angle, status = isSendRequested
-    )
+    val climbData = buildClimbData(grade, angle, isSendRequested.value)
 
     // Every saveSession outcome is handled with the same send flag.
-    sessionRepository.saveSession(
-        climb = climbData, gradeVotes = null
-    ).collect { outcome ->
-        handleAscentResult(climbAscent = outcome, isSend = isSendRequested)
+    sessionRepository.createNewClimb(climbData, null).collect { outcome ->
+        handleAscentResult(outcome, isSendRequested.value)
     }
+}
+
+/** The coroutine the grade sheet's handler launches to run [rateAndSaveClimbJob]. */
+class RateAndSaveClimbJob(private val viewModel: BoardClimbDetailViewModel, private val grade: BoardClimbGrade, private val angle: Int, private val rating: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.rateAndSaveClimbJob(grade, angle, rating)
 }

@@ -17,10 +17,10 @@ suspend fun BoardClimbGradesViewModel.InitGradesCollector(selectedIndex: Int) {
     repository.observeClimbState(selectedIndex).m { climbGrade ->
         when(climbGrade) {
             is Outcome.Success -> selectedClimbGrade.replaceContents(climbGrade.data)
-            is Outcome.Error -> gradeSource.c(
+            is Outcome.Error -> gradeSource.setState(
                 Alert.CommonError(
-                    titleRes = R.string.board_climb_grades_error_title,
-                    messageRes =  R.string.board_climb_grades_error_message
+                    R.string.board_climb_grades_error_title,
+                    R.string.board_climb_grades_error_message
                 )
             )
             else -> Unit

@@ -32,6 +32,16 @@ public final class ChartStylesKt {
         return chartStyle;
     }
 
+    /** The boulder charts' style, as the track screen draws boulder counts. */
+    public static final yh.a_2 boulderChartStyle(n0.j_2 composer) {
+        return rememberDefaultChartStyle(composer);
+    }
+
+    /** The route charts' style, as the track screen draws route counts. */
+    public static final yh.a_2 routeChartStyle(n0.j_2 composer) {
+        return rememberAltChartStyle(composer);
+    }
+
     public static final yh.a_2 rememberChartStyle(List<a0_2> columnChartColors, List<a0_2> lineChartColors, n0.j_2 composer) {
         kk.k_2.f(columnChartColors, "columnChartColors");
         kk.k_2.f(lineChartColors, "lineChartColors");

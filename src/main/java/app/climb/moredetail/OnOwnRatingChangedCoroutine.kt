@@ -15,13 +15,13 @@ internal class OnOwnRatingChangedCoroutine(
         // The shown average takes the own rating before the request runs.
         viewModel.ratingAverage.value = ownRating
         val gradeId = viewModel.defaultGrade.value.id
-        val rating = CryptoUtils.roundFloatToInt(ownRating)
+        val rating = CryptoUtils.roundToInt(ownRating)
         val existing = viewModel.loadingState.value.firstOrNull { it.boardClimbGradeId == gradeId }?.rating ?: 0
         // No request is sent when no grade is selected or when the rounded rating equals the
         // stored one. A grade with no stored rating counts as 0.
         if (gradeId == BoardClimbGrade.empty.id || existing == rating) return
         val result = viewModel.climbsRepository.rateClimbGrade(
-            viewModel.selectedIndex.value,
+            viewModel.selectedPosition.value,
             gradeId,
             rating,
         )

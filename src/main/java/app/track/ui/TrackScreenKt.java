@@ -390,7 +390,7 @@ public final class TrackScreenKt {
       r1_2 chartContent = (r1_2) contentSlot;
       // Keyed on the wall list itself. The effect receives chartColors, so whatever palette was
       // resolved above is carried into the chart content.
-      b1_2.e(wallData, new BouldersByWallChartEffect(viewModel, chartColors, chartContent, null), $composer);
+      b1_2.e(wallData, new BoulderWallChartEffect(viewModel, chartColors, chartContent, null), $composer);
       p_2 chartComposable = (p_2) chartContent.getValue();
       $composer.e(-1456610863);
       if (chartComposable != null) {
@@ -611,7 +611,7 @@ public final class TrackScreenKt {
       r1_2 chartContent = (r1_2) contentSlot;
       // Keyed on the crux data list. Resolved colors and the content holder go to the effect,
       // which fills chartContent.
-      b1_2.e(cruxData, new CruxHoldsChartEffect(viewModel, chartColors, chartContent, null), $composer);
+      b1_2.e(cruxData, new HoldChartEffect(viewModel, chartColors, chartContent, null), $composer);
       p_2 chartComposable = (p_2) chartContent.getValue();
       $composer.e(1963636212);
       if (chartComposable != null) {
@@ -876,7 +876,7 @@ public final class TrackScreenKt {
       $composer.V(false);
       r1_2 chartContent = (r1_2) contentSlot;
       // Keyed on the routes-by-wall list. The effect writes the built chart into chartContent.
-      b1_2.e(wallData, new RoutesByWallChartEffect(viewModel, chartColors, chartContent, null), $composer);
+      b1_2.e(wallData, new RouteWallChartEffect(viewModel, chartColors, chartContent, null), $composer);
       p_2 chartComposable = (p_2) chartContent.getValue();
       $composer.e(661888867);
       if (chartComposable != null) {

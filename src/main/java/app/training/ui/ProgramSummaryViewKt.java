@@ -356,7 +356,7 @@ public final class ProgramSummaryViewKt {
                 65534);
         f5.s_2.e(composerImpl, false, true, false, false);
         // The spacer is added in the row scope, after the column.
-        SpacerKt.spacer(rowScope, 0.0F, composerImpl, 6, 1);
+        SpacerKt.weightSpacer(rowScope, 0.0F, composerImpl, 6, 1);
         composerImpl.V(false);
         composerImpl.V(true);
         composerImpl.V(false);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared one-argument function that ignores its input and always returns null.
  */
-public final class NoOpLambda extends Lambda implements Function1
+public final class NoOpLambda extends Lambda implements Function1, ItemTransform
 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 

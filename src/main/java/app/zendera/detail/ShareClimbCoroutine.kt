@@ -1,6 +1,8 @@
 package app.zendera.detail
 
 import app.core.ShareHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import com.cynovel.cling.api.models.models.gyms.ZendeRa
 
 /**
@@ -19,5 +21,12 @@ class ShareClimbCoroutine(
             text = "Check out ${climb.name ?: "this climb"} on Ascent!",
             url = "https://ascent.example/gym_climb/?destination=gym_climb&id=${climb.id}",
         )
+    }
+}
+
+/** The coroutine the Java caller (ShareClimbAction) launches to run [ShareClimbCoroutine]. */
+class ShareZendeRaCoroutine(private val climb: ZendeRa, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ShareClimbCoroutine(climb)()
     }
 }

@@ -89,7 +89,7 @@ public final class ZendeRaActivityViewKt {
                y0.f_2 rowModifier = androidx.activity.s_2.C(e2_2.h(companionModifier), 16);
                w.e_2.h_2 arrangement = ((w.e_2) null).g(8);
                y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.j;
-               Function0<Unit> onProfile = profileAction;
+               jk.a_2<wj.x_2> onProfile = () -> { profileAction.invoke(); return wj.x_2.a; };
                rowComposer.e(693286680);
                q1.c0_2 measurePolicy = x1_2.a(arrangement, verticalAlignment, rowComposer);
                rowComposer.e(-1323940314);

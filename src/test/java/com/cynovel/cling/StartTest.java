@@ -13,6 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Set;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import keystore.AndroidKeyStoreProvider;
 import server.LocalServer;
 
 /** The start: App from the manifest, then MainActivity against the local server; prints the first screen's texts. */
@@ -42,7 +44,14 @@ public class StartTest {
 
     @Before
     public void clearTexts() {
+        AndroidKeyStoreProvider.install();
         Composer.texts.clear();
+    }
+
+    /** Each test is a new process for the app: the media manager is set up once per process. */
+    @After
+    public void endProcess() {
+        com.cloudinary.android.MediaManager.h = null;
     }
 
     @Test
@@ -54,17 +63,20 @@ public class StartTest {
     public void storedUserSeesTheFeed() throws Exception {
         JsonObject user = call("POST", "users", "{\"name\":\"Ada Stone\",\"email\":\"ada@example.com\",\"route_system\":\"French\",\"boulder_system\":\"Hueco Tanks\"}", null);
         call("PUT", "users/" + user.get("id").getAsInt(), "{\"home_gyms\":[1]}", user);
+        JsonObject gym = call("GET", "gym_maps/1", null, user);
         RuntimeEnvironment.getApplication().getSharedPreferences("Default", Context.MODE_PRIVATE).edit()
                 .putInt("user_id", user.get("id").getAsInt()).putString("user_auth_token", user.get("auth_token").getAsString())
                 .putString("user_email", "ada@example.com").putString("user_registered_at", user.get("created_at").getAsString())
                 .putString("user_climb_system", "French").putString("user_boulder_system", "Hueco Tanks")
-                .putString("user_full_name", "Ada Stone").putStringSet("user_home_gyms", Set.of("1")).commit();
+                .putString("user_full_name", "Ada Stone").putStringSet("user_home_gyms", Set.of("1"))
+                .putString("feed_gym_ids", "[" + gym + "]").commit();
         assertTrue(String.join("\n", start("stored user")).contains("New set in Main Wall!"));
     }
 
     static java.util.List<String> start(String who) {
         Robolectric.buildActivity(MainActivity.class).setup();
         for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Composer.recompose();
         System.out.println("First screen (" + who + "): " + Composer.texts);
         return Composer.texts;
     }
@@ -77,9 +89,11 @@ public class StartTest {
             c.setRequestProperty("user_id", user.get("id").getAsString());
             c.setRequestProperty("auth_token", user.get("auth_token").getAsString());
         }
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        if (json != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         try (InputStreamReader in = new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)) {
             return JsonParser.parseReader(in).getAsJsonObject();

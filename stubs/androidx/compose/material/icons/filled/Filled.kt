@@ -10,7 +10,9 @@ private fun icon(name: String): h1.c_2 = h1.c_2.a_2(name, 24f, 24f, 24f, 24f, 0L
 private val check = icon("Filled.Check")
 private val moreVert = icon("Filled.MoreVert")
 private val keyboardArrowUp = icon("Filled.KeyboardArrowUp")
+private val close = icon("Filled.Close")
 
 val Icons.Filled.Check: h1.c_2 get() = check
 val Icons.Filled.MoreVert: h1.c_2 get() = moreVert
 val Icons.Filled.KeyboardArrowUp: h1.c_2 get() = keyboardArrowUp
+val Icons.Filled.Close: h1.c_2 get() = close

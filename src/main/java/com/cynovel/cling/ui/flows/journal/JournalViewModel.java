@@ -190,4 +190,8 @@ public final class JournalViewModel extends ViewModel {
     public final void showDialog(DialogKind dialog) {
         dialogState.setValue(dialog);
     }
+
+    public final void deleteSessionWithId(int sessionId) {
+        cf.e_2.p(c_2.c(this), null, 0, new app.journal.ui.DeleteSessionJob(this, sessionId, null), 3);
+    }
 }

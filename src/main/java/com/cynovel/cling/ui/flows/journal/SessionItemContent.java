@@ -191,7 +191,7 @@ public final class SessionItemContent extends Lambda implements Function3 {
         int finalState = (adjustedState & 0xe000) | (adjustedState & 0x380) | 0x40 | (adjustedState & 0x1c00);
         finalState |= (tabIndex << 15) & 0x70000;
 
-        JournalHeaderKt.JournalHeader(null, project, boulderSystemLocal, routeSystemLocal, gym, showActions,
+        JournalHeaderKt.JournalHeaderView(null, project, boulderSystemLocal, routeSystemLocal, gym, showActions,
                 shareCallbackFinal, projectCallbackFinal, deleteCallbackFinal, composer,
                 finalState, 1);
 

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.firebase_auth_api.na_2;
 
 import jk.Function2;
 
-import ui.sheet.SheetController;
+import ui.sheet.BottomSheetState;
 
 import vk.CoroutineScope;
 
@@ -68,7 +68,7 @@ public final class SheetStateEffect extends SuspendLambda implements Function2 {
         int i = sheetState == null ? -1 : WhenMappings.$EnumSwitchMapping$0[sheetState.ordinal()];
         if (i == 1) {
             // $dirty is forwarded so TermSheetContent can pass the viewModel bits on.
-            SheetController.showSheet$default(this.$sharedViewModel.sheetController, false, u0.b_2.c(-1380768290, new TermSheetContent($this$setEffect, this.$dirty), true), 3);
+            BottomSheetState.showSheet$default(this.$sharedViewModel.sheetController, false, u0.b_2.c(-1380768290, new TermSheetContent($this$setEffect, this.$dirty), true), 3);
         }
         // The request is consumed once handled.
         $this$setEffect.sheetState.setValue(null);

@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
@@ -66,13 +68,13 @@ class BoardClimbDetailViewModel(
 ) : ViewModel() {
     val isSendRequested = mutableStateOf(false)
     private val gradesSource: GradesLoader<GradesData>
-    private val climbsRepository: ValnovelRepository
-    private val sessionRepository: SocialRepository2
+    val climbsRepository: ValnovelRepository
+    val sessionRepository: SocialRepository2
     val valnovelBoardRepository: BoardStateHolder
     private val userRepository: UserRepository
     private val socialRepository: GymPostRepository
     private val circuitsRepository: BoardRepository
-    private val uiEvents: FlowStateHolder
+    val uiEvents: FlowStateHolder
     private val cloudinaryManager: CloudinaryUrlBuilder
 
     init {
@@ -166,6 +168,25 @@ class BoardClimbDetailViewModel(
                 bluetoothLeManager.connect(board)
             }
         }
+        viewModelScope.launch { boardClimbIdState.collectLatest { climbIdFlow.emit(it) } }
+        viewModelScope.launch {
+            climbIdFlow.filter { it != -1 }.flatMapLatest { climbsRepository.watchBoardClimb(it) }.collectLatest { result ->
+                val climb = (result as? Outcome.Success<*>)?.data as? BoardClimb ?: return@collectLatest
+                boardClimbState.value = climb
+                boardClimbGradeState.value = climbsRepository.findGrade(climb.id, climbsRepository.observeAreas().value)
+                    ?: climb.d().firstOrNull() ?: BoardClimbGrade.empty
+                valnovelBoardRepository.holdsManager.submitBoardHolds(climb.holds)
+            }
+        }
+        // Sends the climb's holds to the board once a characteristic, holds and a real board are available
+        viewModelScope.launch {
+            combine(
+                bluetoothLeManager.characteristic.filterNotNull(),
+                boardClimbState.filter { it != BoardClimb.empty }.map { it.holds },
+                boardSource.filterNot { it == ValnovelBoard.empty() }
+            ) { _, holds, board -> holds to board }
+                .collectLatest { (holds, board) -> bluetoothLeManager.sendHolds(holds, board) }
+        }
     }
 
     private val featureChangeObserver: (List<ClimbFeature>) -> Unit = { newFeatures ->
@@ -219,7 +240,7 @@ class BoardClimbDetailViewModel(
         }
     }
 
-    private fun handleAscentResult(d: Outcome<*>, z1: Boolean) {
+    fun handleAscentResult(d: Outcome<*>, z1: Boolean) {
         when (d) {
             is Outcome.Success -> {
                 setLoading(false)
@@ -255,7 +276,7 @@ class BoardClimbDetailViewModel(
         )
     }
 
-    private fun showSaveError(b1: Boolean?) {
+    fun showSaveError(b1: Boolean?) {
         setLoading(false)
         // With no send/attempt context, the generic issue title is used.
         val titleResId: Int = b1?.let { isSend ->
@@ -286,7 +307,7 @@ class BoardClimbDetailViewModel(
         }
     }
 
-    private fun buildClimbData(
+    fun buildClimbData(
         grade: BoardClimbGrade, integer: Int?, z1: Boolean
     ): ClimbData {
         // Falls back to the grade's gradeIndex when no id is passed; the only call here passes

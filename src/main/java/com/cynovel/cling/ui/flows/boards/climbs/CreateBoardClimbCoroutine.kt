@@ -18,10 +18,10 @@ internal fun CoroutineScope.createBoardClimbCoroutine(
 
     // Refresh the page on every value after the first one
     launch {
-        viewModel.boardsRepository.gymsFlow.drop(1).collect {
+        viewModel.boardsRepository.getGymsFlow().drop(1).collect {
             // The refresh runs in viewModelScope, so the collector never waits for it and it
             // outlives this scope's cancellation.
-            viewModel.viewModelScope.launch { viewModel.refresh(true) }
+            viewModel.viewModelScope.launch { app.valnovel.climb.refreshCoroutine(viewModel, true) }
         }
     }
 }

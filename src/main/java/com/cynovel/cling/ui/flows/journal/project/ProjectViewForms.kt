@@ -29,3 +29,12 @@ internal fun GradeView(grade: String) =
 fun ProjectDialogHost(modifier: androidx.compose.ui.Modifier?, viewModel: ProjectViewModel?, composer: n0.j_2?, changed: Int, defaults: Int) {
     if (viewModel == null) ProjectDialogHost(modifier ?: androidx.compose.ui.Modifier) else ProjectDialogHost(modifier ?: androidx.compose.ui.Modifier, viewModel)
 }
+
+/** The form sections in the form their Java restart lambdas call them (composer, changed). */
+fun HeightControls(viewModel: ProjectViewModel, composer: n0.j_2?, changed: Int) = HeightControls(viewModel)
+
+fun CruxHoldSelector(viewModel: ProjectViewModel, composer: n0.j_2?, changed: Int) = CruxHoldSelector(viewModel)
+
+fun NotesField(viewModel: ProjectViewModel, composer: n0.j_2?, changed: Int) = NotesField(viewModel)
+
+fun SaveButtons(viewModel: ProjectViewModel, composer: n0.j_2?, changed: Int) = SaveButtons(viewModel)
