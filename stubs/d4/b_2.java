@@ -18,8 +18,8 @@ public class b_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static androidx.lifecycle.j0_2 c(Class cls, ViewModelStoreOwner owner, Object factory, n0.j_2 c) {
-        return (androidx.lifecycle.j0_2) b(cls, owner, null, factory, null, c);
+    public static ViewModel c(Class cls, ViewModelStoreOwner owner, Object factory, n0.j_2 c) {
+        return b(cls, owner, null, factory, null, c);
     }
 
     static ViewModelProvider.Factory factory(Object owner) {

@@ -392,7 +392,7 @@ public final class FilterBoardClimbsBottomSheetKt {
         q8_2.b(f4_2.J(com.clingapp.com.R.string.board_climbs_filter_header_features, composerImpl), featuresHeaderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(c2.a_2.e(composerImpl).f, 0L, s_2.s(16), null, null, 0L, null, null, 0L, null, 4194301), composerImpl, 48, 0, 65532);
         // changed >> 9 moves onFeatureSelected's group (bits 13-15) to bits 4-6. 392 adds bit 3
         // and 0b011 for the constant true in the third group.
-        ClimbFeatureList.FeatureSelector(climbFeatures, onFeatureSelected, true, null, composerImpl, changed >> 9 & 112 | 392, 8);
+        ClimbFeatureList.ClimbFeatureSelector(climbFeatures, onFeatureSelected, true, null, composerImpl, changed >> 9 & 112 | 392, 8);
         jd.a_2.k(a1.b_2.l(e2_2.i(s_2.G(e2_2.h(modifier3), 0.0F, padding, 0.0F, 0.0F, 13), dividerHeight), dividerColor), composerImpl, 0);
 
         // Sort order, two options per row

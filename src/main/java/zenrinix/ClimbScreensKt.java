@@ -138,7 +138,7 @@ public final class ClimbScreensKt {
         // before midnight on day 15 and is gone from that instant. The comparison carries no time
         // zone, so the set date is read on the same clock as utcNow.
         if (DateUtils.utcNow().isBefore(newUntil)) {
-            IconLabel.Chip(null, null, null, "New", 0L, ColorPalette.highlight, false, 0L, composerImpl, 199680, 215);
+            IconLabel.showIconLabel(null, null, null, "New", 0L, ColorPalette.highlight, false, 0L, composerImpl, 199680, 215);
         }
         composerImpl.V(false);
         SpacerKt.WeightSpacer(rowScopeInstance, 0.0F, composerImpl, 6, 1);
@@ -180,7 +180,7 @@ public final class ClimbScreensKt {
                 ColorPalette.wallIconBackground, d0.h_2.a), null, 3), 3);
         i0_2$b localContentColor = n0.i0_2.a_5;
         g2_2.a(wallIcon, "", wallIconModifier, ((g0.a0_2) composerImpl.p(g0.b0_2.a_5)).a(), composerImpl, 56, 0);
-        q8_2.b(((WallType.Companion) null).fromValue(zendeRa.getWallType()).getLabel(), null, 0L, 0L, null, null, null,
+        q8_2.b(((WallType.Companion) null).fromValue(zendeRa.getWallType()).getTitle(), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, Presets.regular, composerImpl, 0, 1572864, 65534);
         SpacerKt.WeightSpacer(rowScopeInstance, 0.0F, composerImpl, 6, 1);
         composerImpl.V(false);
@@ -400,7 +400,7 @@ public final class ClimbScreensKt {
             Object remembered = composerImpl.f0();
             // The size state is created once, starting at 0, and the same object is returned on
             // later passes. The card height measured below survives recomposition this way.
-            Object sizeStateValue = remembered == n0.j_2.a_2.a ? SizeStates.create(0, composerImpl) : remembered;
+            Object sizeStateValue = remembered == n0.j_2.a_2.a ? a1.b_2.I(new m2.e_2(0)) : remembered;
             composerImpl.V(false);
             n0.r1_2 cardSize = (n0.r1_2) sizeStateValue;
             ZendeRaViewModel cardViewModel = model;
@@ -468,7 +468,7 @@ public final class ClimbScreensKt {
                             // last pass or nothing is cached yet. Otherwise the same object is
                             // reused.
                             if (selectChanged || clickHandler == empty) {
-                                clickHandler = new SelectActionInvoker(onSelect);
+                                clickHandler = new app.training.ui.SelectActionInvoker(onSelect);
                                 content.C(clickHandler);
                             }
                             content.H();
@@ -603,7 +603,7 @@ public final class ClimbScreensKt {
                             boolean drawChanged = content.J(readyToDraw);
                             Object drawHandler = content.g();
                             if (drawChanged || drawHandler == empty) {
-                                drawHandler = new TextLayoutHandler(readyToDraw);
+                                drawHandler = new DrawContentIfVisible(readyToDraw);
                                 content.C(drawHandler);
                             }
                             content.H();
@@ -616,7 +616,7 @@ public final class ClimbScreensKt {
                             boolean layoutChanged = content.J(nameStyle) | content.J(readyToDraw);
                             Object layoutHandler = content.g();
                             if (layoutChanged || layoutHandler == empty) {
-                                layoutHandler = new InvokeCallbackAction2(nameStyle, readyToDraw);
+                                layoutHandler = new TextLayoutHandler(nameStyle, readyToDraw);
                                 content.C(layoutHandler);
                             }
                             content.H();

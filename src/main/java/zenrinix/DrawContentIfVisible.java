@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DrawContentIfVisible extends Lambda implements Function1 {
+public final class DrawContentIfVisible extends Lambda implements jk.l_2 {
     public final MutableState<Boolean> visible;
 
     public DrawContentIfVisible(MutableState<Boolean> visible) {

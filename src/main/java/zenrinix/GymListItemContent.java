@@ -67,7 +67,7 @@ public final class GymListItemContent extends Lambda implements jk.r_2 {
             // A new action is built only when the callback or gym changed, or nothing is stored
             // yet. Otherwise the stored instance is passed on.
             if (clickChanged || onClick == empty) {
-                onClick = new GymSelectAction(onGymClick, gym);
+                onClick = new GymIdClickAction(onGymClick, gym);
                 composer.C(onClick);
             }
             composer.H();
@@ -77,13 +77,13 @@ public final class GymListItemContent extends Lambda implements jk.r_2 {
             boolean infoChanged = composer.J(onGymInfoClick) | composer.J(gym);
             Object onInfoClick = composer.g();
             if (infoChanged || onInfoClick == empty) {
-                onInfoClick = new GymIdClickAction(onGymInfoClick, gym);
+                onInfoClick = new GymSelectAction(onGymInfoClick, gym);
                 composer.C(onInfoClick);
             }
             composer.H();
             // The flags argument is always 48: scopeChanged is at most 14, so >> 3 leaves at most
             // 1, and & 14 then clears it.
-            GymViewContentKt.GymViewContent(gym, true, false, onGymSelected, (Function0) onInfoClick, null, composer, scopeChanged >> 3 & 14 | 48, 36);
+            GymViewKt.GymView(gym, true, false, kk.Aliases.as(jk.a_2.class, onGymSelected), kk.Aliases.as(jk.a_2.class, onInfoClick), null, composer, scopeChanged >> 3 & 14 | 48, 36);
         }
         return Unit.INSTANCE;
     }

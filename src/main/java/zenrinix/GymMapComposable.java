@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.cynovel.cling.ui.flows.climb.gym_maps.GymLocationsScreenKt;
 
-import gymslist.GymsListState;
+import app.ui.ProfileResult;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class GymMapComposable extends Lambda implements Function2 {
         } else {
             n0.i0_2$b themeLocals = n0.i0_2.a_5;
             // A new ArrayList is made on each run, so no list is shared between runs.
-            GymLocationsScreenKt.GymsList(new ArrayList<>(), GymsListState.Empty.EMPTY, NoOpAction.instance, NoOpIntConsumer.instance, NoOpCallback.instance, NoOpListener.instance, NoOpGymDialogAction.instance, null, composer, 1797560, 128);
+            GymLocationsScreenKt.GymsList(new ArrayList<>(), ProfileResult.Empty.EMPTY, NoOpAction.instance, kk.Aliases.as(jk.l_2.class, NoOpIntConsumer.instance), kk.Aliases.as(jk.a_2.class, NoOpCallback.instance), kk.Aliases.as(jk.a_2.class, NoOpListener.instance), kk.Aliases.as(jk.q_2.class, NoOpGymDialogAction.instance), null, composer, 1797560, 128);
         }
         return Unit.INSTANCE;
     }

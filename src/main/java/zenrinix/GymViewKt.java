@@ -319,7 +319,7 @@ public final class GymViewKt {
                                 && showInfo) {
                             innerComposer.e(1524731468);
                             com.cynovel.cling.ui.components.Spacers.spacer(24, 0.0F, innerComposer, 6, 2);
-                            ClimbCountsView.show(boulderCount, routeCount, null, null, innerComposer, 0, 12);
+                            ClimbCountsView.ClimbCounts(boulderCount, routeCount, null, null, innerComposer, 0, 12);
                             innerComposer.H();
                         } else {
                             n0.r1_2<Boolean> mapRequestedState = isMapRequested;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextLayoutHandler extends Lambda implements Function1 {
+public final class TextLayoutHandler extends Lambda implements jk.l_2 {
     public final MutableState<Boolean> showMore;
     public final MutableState<y1.z_2> textLayout;
 

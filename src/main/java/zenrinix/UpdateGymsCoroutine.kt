@@ -19,3 +19,10 @@ suspend fun updateGyms(gyms: List<Gym>, model: GymLocationsViewModel) {
         model.setContentState(state)
     }
 }
+
+/** The launch block that saves the user's gym list. */
+class UpdateGymsCoroutine(private val gyms: List<Gym>, private val model: GymLocationsViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(gyms: List<Gym>, model: GymLocationsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(gyms, model)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateGyms(gyms, model)
+}

@@ -86,6 +86,24 @@ public final class ZendeRaViewModel extends androidx.lifecycle.j0_2 {
     public final n0.v1_2<String> climbName = a1.b_2.I(""), gradeText = a1.b_2.I(""), notesText = a1.b_2.I("");
     public final n0.v1_2<d1.a0_2> climbColor = a1.b_2.I(new d1.a0_2(d1.a0_2.d)), containerColor = a1.b_2.I(new d1.a0_2(d1.a0_2.d));
     public final n0.v1_2<Boolean> isLoaded = a1.b_2.I(Boolean.FALSE);
+    public final n0.v1_2 headline, description, statIcon, statText, showSecondStat, secondStatIcon, secondStatText, cardColor, nameColor, sendIcon, sendIconTint;
+    public final kotlinx.coroutines.flow.t0_2<ZendeRa> climb;
+    public final n0.v1_2<Boolean> refreshOnCreate = a1.b_2.I(Boolean.FALSE);
+    public final n0.v1_2<java.time.Duration> elapsed = a1.b_2.I(java.time.Duration.ZERO);
+    public final Timer timer = new Timer(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC));
+
+    /** When the card started counting; elapsedUntil gives the time since then. */
+    public static final class Timer {
+        public final java.time.LocalDateTime start;
+
+        public Timer(java.time.LocalDateTime start) {
+            this.start = start;
+        }
+
+        public java.time.Duration elapsedUntil(java.time.LocalDateTime now) {
+            return java.time.Duration.between(start, now);
+        }
+    }
 
     /**
      * Initializes the ViewModel with the necessary dependencies and initial climb data.
@@ -154,6 +172,18 @@ public final class ZendeRaViewModel extends androidx.lifecycle.j0_2 {
         this.climbsFlow = this.climbFlow;
         this.boulderSystemState = this.selectedBoulder;
         this.routeSystemState = this.selectedRoute;
+        this.headline = gradeText;
+        this.description = notesText;
+        this.statIcon = personIcon;
+        this.statText = hintText;
+        this.showSecondStat = hasActivity;
+        this.secondStatIcon = gyms;
+        this.secondStatText = message;
+        this.cardColor = accentColor;
+        this.nameColor = containerColor;
+        this.sendIcon = backgroundBrush;
+        this.sendIconTint = sentColor;
+        this.climb = this.climbFlow;
         // The coroutines start only after every state field is assigned, so none of them can read
         // an unset field.
         vk.d0_2 scope = ac.c_2.c(this);
@@ -165,6 +195,14 @@ public final class ZendeRaViewModel extends androidx.lifecycle.j0_2 {
     /** Updates the message field, used for activity status like "Sent" or "Attempted". */
     public final void setMessage(String message) {
         this.message.setValue(message);
+    }
+
+    public final void updateElapsed(java.time.Duration elapsed) {
+        this.elapsed.setValue(elapsed);
+    }
+
+    public final void setSendIconTint(long tint) {
+        this.sendIconTint.setValue(new d1.a0_2(tint));
     }
 
     /** Updates the accent color field and wraps it in {@link d1.a0_2}. */

@@ -12,6 +12,10 @@ public final class FlowStateHolder {
      */
     public final v1_2 state = a1.b_2.I(Alert.Dismissed.INSTANCE);
 
+    public final void show(Alert alert) {
+        setState(alert);
+    }
+
     public final void reset() {
         setState(Alert.Dismissed.INSTANCE);
     }

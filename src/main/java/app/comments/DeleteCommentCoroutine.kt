@@ -20,7 +20,7 @@ internal class DeleteCommentCoroutine(
         val comment = viewModel.replyTarget.value ?: return
         // Only the first session value is used. If it is null, mapNotNull drops it and the run
         // ends with no outcome reported.
-        val sessionUserFlow = viewModel.repository.observeUser().take(1).mapNotNull { it as User? }
+        val sessionUserFlow = viewModel.repository.currentUser().take(1).mapNotNull { it as User? }
         val updateFlow = sessionUserFlow.flatMapLatest { user ->
             if (viewModel.postFlow.value == null) {
                 // Without a loaded post the error outcome is built but never emitted.

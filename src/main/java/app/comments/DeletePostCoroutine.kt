@@ -16,9 +16,9 @@ internal class DeletePostCoroutine(
     suspend fun run() {
         val post = viewModel.postFlow.value ?: return
         // Only the first session value is used. If it is null, the run ends with nothing reported.
-        val sessionUserFlow = viewModel.repository.observeUser().take(1).mapNotNull { it as User? }
+        val sessionUserFlow = viewModel.repository.currentUser().take(1).mapNotNull { it as User? }
         val updateFlow = sessionUserFlow.flatMapLatest { user ->
-            viewModel.userRepository.deleteGymPost(post.id!!, user) as Flow<Outcome<Any?>>
+            viewModel.userRepository.unlikeGymPost(post.id!!, user) as Flow<Outcome<Any?>>
         }
         updateFlow.collect(DeletePostCollector(viewModel))
     }

@@ -120,7 +120,7 @@ class GymPostDetailViewModel(
     companion object { suspend fun observeUserPost(post: GymPost, viewModel: GymPostDetailViewModel) {
         // take(1) comes before filterNotNull, so only the first user value counts. If that value
         // is null, isLoading stays true for this post.
-        viewModel.repository.observeUser()
+        viewModel.repository.currentUser()
             .take(1)
             .filterNotNull()
             .onEach { user -> viewModel.isOwnPost.value = post.user.id == (user as User).id }
@@ -131,6 +131,8 @@ class GymPostDetailViewModel(
     fun setSortOrder(order: ProfileResult) { sortOrder.value = order }
     fun setResult(result: ProfileResult) = setSortOrder(result)
     fun fetchPost(post: GymPost) { userRepository.getGymPost(post.id!!)?.let { postFlow.value = it } }
+
+    fun deleteComment() { viewModelScope.launch { DeleteCommentCoroutine(this@GymPostDetailViewModel).run() } }
 
     fun sharePost() {
         // Does nothing until a post is loaded. The post read here is the one shared, even if

@@ -51,6 +51,7 @@ class SendCommentAction(
                 is Outcome.Success -> {
                     viewModel.setSortOrder(ProfileResult.Success.SUCCESS)
                     GymPostDetailViewModel.observeUserPost(post, viewModel)
+                    viewModel.fetchPost(post)
                     // The typed text is cleared only on success, so it stays in place after an
                     // error.
                     viewModel.commentText.value = ""

@@ -13,7 +13,7 @@ class SetupObservablesJob(private val viewModel: GymPostDetailViewModel) {
         // combine emits only after the non-null post stream and the user stream have each produced
         // a value, then again whenever either one changes.
         PostFlow(viewModel.postFlow)
-            .combine(viewModel.repository.observeUser()) { post, user -> PostUserPair(post, user as User?) }
+            .combine(viewModel.repository.currentUser()) { post, user -> PostUserPair(post, user as User?) }
             .collect(PostUserCollector())
     }
 

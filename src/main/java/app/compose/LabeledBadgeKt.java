@@ -42,6 +42,10 @@ import app.ui.composed.b_2;
 import y0.f_2;
 
 public final class LabeledBadgeKt {
+    public static void LabeledBadge(f_2 modifier, String name, long color, float size, long backgroundColor, j_2 composer, int changed, int defaults) {
+        drawLabeledBadge(modifier, name, color, size, backgroundColor, composer, changed, defaults);
+    }
+
     /**
      * Draws a row holding a dot filled with color and the name, spaced 4 apart, over a rounded
      * background with corner size size.

@@ -183,6 +183,7 @@ class MelraViaViewModel(
                         // A full page has exactly 10 posts. Fewer than 10 means the last page was
                         // reached, so no more fetches are made; more than 10 also stops paging.
                         generalHasMore.value = outcome.data.gymPosts.size == 10
+                        generalPosts.addAll(keepUpcomingPosts(outcome.data.gymPosts + outcome.data.pinnedPosts.orEmpty()))
                         // The page counter moves on only after a success, so a failed page is not
                         // skipped.
                         generalPage.value += 1
@@ -220,6 +221,7 @@ class MelraViaViewModel(
                         feedState.value = ProfileResult.Success
                         // A full page has exactly 10 posts; any other count stops further fetches.
                         gymHasMore.value = outcome.data.gymPosts.size == 10
+                        gymPosts.addAll(keepUpcomingPosts(outcome.data.gymPosts + outcome.data.pinnedPosts.orEmpty()))
                         gymPage.value += 1
                         isLoading.value = false
                     }
@@ -335,7 +337,7 @@ class MelraViaViewModel(
     fun removePost(post: GymPost) {
         val user = currentUser.value ?: return
         viewModelScope.launch {
-            feedRepository.deleteGymPost(post.id!!, user).collect {
+            feedRepository.unlikeGymPost(post.id!!, user).collect {
                 if (it is Outcome.Success<*>) { generalPosts.remove(post); gymPosts.remove(post) }
             }
         }

@@ -2,14 +2,14 @@ package app.navigation2;
 
 public final class ViewModelCreator {
     // Builds the factory for the owner, then obtains the view model inside the given group
-    public static androidx.lifecycle.j0_2 createViewModel(androidx.lifecycle.ViewModelStoreOwner owner, n0.k_2 composer, int groupKey,
-            Class viewModelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, n0.k_2 viewModelComposer, boolean firstFlag,
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelStoreOwner owner, n0.j_2 composer, int groupKey,
+            Class viewModelClass, androidx.lifecycle.ViewModelStoreOwner storeOwner, n0.j_2 viewModelComposer, boolean firstFlag,
             boolean secondFlag) {
         // Order is kept: the factory is built before the group with groupKey starts, and both
         // flags go to V() only after the lookup.
         pj.d_2 factory = bi.c_2.d(owner, composer);
         composer.e(groupKey);
-        androidx.lifecycle.j0_2 viewModel = d4.b_2.c(viewModelClass, storeOwner, factory, viewModelComposer);
+        androidx.lifecycle.ViewModel viewModel = d4.b_2.c(viewModelClass, storeOwner, factory, viewModelComposer);
         composer.V(firstFlag);
         composer.V(secondFlag);
         return viewModel;

@@ -37,7 +37,7 @@ internal class CreateGoogleUserCollector(private val repository: UserRepositoryI
                     filtersJson,
                     climbSystem,
                     boulderSystem,
-                ).collect(CreateUserResultCollector(repository))
+                ).collect(UserFlowCollector(repository))
             }
         }))
         }

@@ -29,7 +29,7 @@ public final class BoulderProgressionContent extends Lambda implements Function2
             composer.z();
         } else {
             i0_2$b traceKey = n0.i0_2.a_5;
-            LineChartKt.LineChart(chartData, null, ChartStylesKt.boulderChartStyle(composer), composer, 520, 2);
+            LineChartKt.lineChart(chartData, null, ChartStylesKt.boulderChartStyle(composer), composer, 520, 2);
         }
         return Unit.INSTANCE;
     }

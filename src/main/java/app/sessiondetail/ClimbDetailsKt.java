@@ -153,7 +153,7 @@ public final class ClimbDetailsKt {
                             setViewConfiguration, innerComposer), innerComposer, 2058660585);
                     d0.a_2 cardShape = ((r4_2) innerComposer.p(s4_2.a_5)).c;
                     s6_2.a(e2_2.f(modifier), cardShape, 0L, 0L, null, 0.0F,
-                            u0.b_2.b(innerComposer, -1883019107, new ClimbTypeBadgeContent(badgeColor)),
+                            u0.b_2.b(innerComposer, -1883019107, new TintedIconContent(badgeColor)),
                             innerComposer, 1572870, 60);
                     SpacerKt.spacer(0.0F, SizesLocal.currentSizes(innerComposer).spacingSmall, innerComposer, 0, 1);
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -209,7 +209,7 @@ public final class ClimbDetailsKt {
                         innerComposer.H();
                         s6_2.a(s.u_2.d(cardModifier, false, (jk.a_2) onClick, 7), d0.h_2.b(cornerRadius), 0L, 0L,
                                 null, 0.0F,
-                                u0.b_2.b(innerComposer, -888075130, new ZendeRaContent(zendeRa, boulderSystem,
+                                u0.b_2.b(innerComposer, -888075130, new ZendeRaItemContent(zendeRa, boulderSystem,
                                         routeSystem, zendeRa, changedValue)),
                                 innerComposer, 1572864, 60);
                         SpacerKt.spacer(SizesLocal.currentSizes(innerComposer).spacingMedium, 0.0F, innerComposer, 0,
@@ -227,7 +227,7 @@ public final class ClimbDetailsKt {
                         // every pass, without the innerComposer.g() and innerComposer.C() step.
                         s6_2.a(s.u_2.d(cardModifier, false, new BoardClimbCallback(kk.Aliases.as(jk.Function1.class, action), boardClimb), 7),
                                 d0.h_2.b(cornerRadius), 0L, 0L, null, 0.0F,
-                                u0.b_2.b(innerComposer, 1902917998, new BoardClimbContent(boardClimb,
+                                u0.b_2.b(innerComposer, 1902917998, new BoardClimbGradeContent(boardClimb,
                                         boardClimbGrade, boulderSystem, changedValue)),
                                 innerComposer, 1572864, 60);
                         SpacerKt.spacer(SizesLocal.currentSizes(innerComposer).spacingMedium, 0.0F, innerComposer, 0,
@@ -638,7 +638,7 @@ public final class ClimbDetailsKt {
                 // in bits 4-6, and >> 3 puts it in bits 1-3. iconColor sits in bits 10-12, and >>
                 // 6 puts it in bits 4-6. For example, a defaulted icon (0x30) becomes 0x6. The
                 // size slot is not forwarded, so StatIcon's third slot is 0.
-                StatIconKt.StatIcon(iconValue, iconColor, size, startedComposer, dirty >> 3 & 0xe | dirty >> 6 & 0x70,
+                SessionDetailScreenKt.IntegerBadge(iconValue, iconColor, size, startedComposer, dirty >> 3 & 0xe | dirty >> 6 & 0x70,
                         0);
                 startedComposer.e(1700566102);
                 if (labelValue != null) {

@@ -11,7 +11,7 @@ public final class EditGymAction extends kk.l_2 implements jk.a_2 {
     @Override
     public final Object invoke() {
         // Writes EditGym to the state directly instead of going through setDialogState.
-        viewModel.dialogState.setValue(SessionDetailViewModel.SessionMenuAction.EditGym);
+        viewModel.menuAction.setValue(SessionDetailViewModel.SessionMenuAction.EditGym);
         return wj.x_2.a;
     }
 }

@@ -35,6 +35,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
         // turned off and nothing else is updated.
         if (session != null) {
             sessionState.value = session
+            loadState.value = LoadState.Ready
             val user = userRepository.currentUser.value
             val boulderSystemName = user?.boulderSystem
             val routeSystemName = user?.routeSystem
@@ -143,6 +144,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
             gymName.value = gym?.name ?: "Add a gym"
         } else {
             canEdit.value = false
+            if (sessionState.value != null) sessionPresent.value = false
         }
     }
 }

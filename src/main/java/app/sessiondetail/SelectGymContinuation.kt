@@ -10,6 +10,7 @@ import app.core.AppError
  * shown.
  */
 internal suspend fun SessionDetailViewModel.selectGym(gym: Gym) {
+    draftGym.value = gym
     val user = userRepository.currentUser.value
     val session = getSession()
     if (user != null && session != null) {

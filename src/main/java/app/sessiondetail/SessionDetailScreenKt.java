@@ -12,12 +12,12 @@ import app.chart.share.ShareChartData;
 import app.gym.session.BitmapCaptureKt;
 import app.gym.session.ShareChartKt;
 import app.journal.ui.SessionEntry;
-import app.layout.ScrollableContentColumnKt;
+import app.ui.compose.ScrollableContentColumnKt;
 import ui.sheet.BottomSheetState;
 import app.theme.ColorPalette;
 import app.theme.SizesLocal;
 import app.typography.TextStyles;
-import app.ui.LoadState;
+import app.sessiondetail.LoadState;
 import app.ui.dialog.ChangeSessionDialogContent;
 import app.ui.dialog.ConfirmDialogKt;
 import app.ui.dialog.DialogSlots;
@@ -883,17 +883,17 @@ public final class SessionDetailScreenKt {
                     // climb, gym climb, board climb. goBackToSession runs only when none of these
                     // is set and sessionPresent is false.
                     if (socialSession) {
-                        SharedViewModel.SocialSessionDetailArgs args = new SharedViewModel.SocialSessionDetailArgs(
+                        SharedViewModel.SocialSessionDetailData args = new SharedViewModel.SocialSessionDetailData(
                                 (SessionEntry) model.session.getValue(), false);
                         // The arguments are stored in the shared view model before navigation is
                         // invoked, so the destination can read them.
-                        shared.socialSessionDetailArgs.setValue(args);
+                        shared.jaldeViaData.setValue(args);
                         navigation = goToSocialSessionDetail;
                         navigation.invoke();
                     } else if ((Boolean) jaldeViaState.getValue()) {
-                        SharedViewModel.JaldeViaArgs args = new SharedViewModel.JaldeViaArgs(
+                        SharedViewModel.JaldeViaData args = new SharedViewModel.JaldeViaData(
                                 (Climb) model.selectedClimb.getValue(), model.climbContext());
-                        shared.jaldeViaArgs.setValue(args);
+                        shared.createPostData.setValue(args);
                         navigation = goToJaldeVia;
                         navigation.invoke();
                     } else if ((Boolean) gymRequest.getValue()) {
@@ -901,9 +901,9 @@ public final class SessionDetailScreenKt {
                         Integer climbId = (Integer) model.zendeRaId.getValue();
                         goToZendeRaDetail.invoke(climbId);
                     } else if ((Boolean) boardRequest.getValue()) {
-                        SharedViewModel.BoardClimbArgs args = new SharedViewModel.BoardClimbArgs(
+                        SharedViewModel.BoardClimbDetailData args = new SharedViewModel.BoardClimbDetailData(
                                 (Integer) model.boardClimbId.getValue(), (ValnovelBoard) model.valnovelBoard.getValue());
-                        shared.boardClimbArgs.setValue(args);
+                        shared.boardClimbDetail_delegate.setValue(args);
                         navigation = goToBoardClimbDetail;
                         navigation.invoke();
                     } else if (!(Boolean) model.sessionPresent.getValue()) {
@@ -947,7 +947,7 @@ public final class SessionDetailScreenKt {
                         SessionDetailViewModel model = contentViewModel;
                         s6_2.a(surfaceModifier, null, surfaceColor, 0L, null, 0.0F,
                                 u0.b_2.b(innerComposer, 694074315,
-                                new SessionShareDialogKt$SessionShareDialog$2(model, shared, ready)), innerComposer,
+                                new SharedModelContent(model, shared, ready)), innerComposer,
                                 1572870, 58);
                         SessionDetailViewModel.SessionErrorType error =
                                 (SessionDetailViewModel.SessionErrorType) model.error.getValue();
@@ -1285,10 +1285,10 @@ public final class SessionDetailScreenKt {
                             // A 16 spacer comes before every card and one more after the last, so
                             // three climbs give four spacers.
                             jd.a_2.k(e2_2.i(modifierCompanion, climbSpacing), innerComposer, 6);
-                            ClimbCardKt.ClimbCard(climb, model.climbContext(), (BoulderSystem) model.boulderSystem.getValue(),
-                                    (RouteSystem) model.routeSystem.getValue(), new ClimbPrimaryAction(model),
-                                    new ClimbSecondaryAction(model),
-                                    new ClimbOptionsAction(bottomSheetController, changed, model, climb), 0L, 0L, 0L,
+                            ClimbDetailsKt.ClimbDetails(climb, model.climbContext(), (BoulderSystem) model.boulderSystem.getValue(),
+                                    (RouteSystem) model.routeSystem.getValue(), new SelectZendeRaAction(model),
+                                    new SelectBoardClimbAction(model),
+                                    new ShowClimbEditSheetAction(bottomSheetController, changed, model, climb), 0L, 0L, 0L,
                                     innerComposer, 8, 896);
                             // The trailing spacer is tied to the last index, so it appears only
                             // once.
@@ -1540,10 +1540,10 @@ public final class SessionDetailScreenKt {
         // Only the calendar date reaches the picker; the time of day in time is dropped.
         LocalDate date = time.toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date, "date.toLocalDate()");
-        ChangeDateHandler changeDateHandler = new ChangeDateHandler(viewModel);
+        SelectDateHandler changeDateHandler = new SelectDateHandler(viewModel);
         composerImpl.e(1267149710);
         kj.r_2 dialogState = kj.e_2.b(composerImpl);
-        kj.e_2.a(dialogState, null, 0L, null, null, 20, false, null, DialogSlots.datePickerButtons,
+        kj.e_2.a(dialogState, null, 0L, null, null, 20, false, null, DialogSlots.dialogContentLambda,
                 u0.b_2.b(composerImpl, 926806514, new ChangeSessionDialogContent(date, changeDateHandler, dialogState)),
                 composerImpl, 906166272, 222);
         composerImpl.V(false);
@@ -1603,11 +1603,11 @@ public final class SessionDetailScreenKt {
         // gives 0.
         float cardWidth = width / 3;
         ClickableCard(e2_2.t(e2_2.e(modifierCompanion, cardWidth, 0.0F, 2), null, 3), new ShowSheetAction(dialogState),
-                u0.b_2.b(composerImpl, -993043317, new LabelContentKt$LabelContent$2(gymName, changed)), composerImpl,
+                u0.b_2.b(composerImpl, -993043317, new LabelContent(gymName, changed)), composerImpl,
                 384);
         SpacerKt.FixedSpacer(0.0F, SizesLocal.current(composerImpl).mediumSpacing, composerImpl, 0, 1);
-        ClickableCard(e2_2.t(e2_2.e(modifierCompanion, cardWidth, 0.0F, 2), null, 3), new LikeCountContent(viewModel),
-                u0.b_2.b(composerImpl, 1142957108, new LocationContentKt$LocationContent$2(viewModel)), composerImpl,
+        ClickableCard(e2_2.t(e2_2.e(modifierCompanion, cardWidth, 0.0F, 2), null, 3), new OpenSessionAction(viewModel),
+                u0.b_2.b(composerImpl, 1142957108, new LikeCountContent(viewModel)), composerImpl,
                 384);
         composerImpl.V(false);
         composerImpl.V(true);
@@ -1615,7 +1615,7 @@ public final class SessionDetailScreenKt {
         composerImpl.V(false);
         SpacerKt.FixedSpacer(SizesLocal.current(composerImpl).mediumSpacing, 0.0F, composerImpl, 0, 2);
         ClickableCard(e2_2.h(modifierCompanion), new EditGymAction(viewModel),
-                u0.b_2.b(composerImpl, -1311275345, new SessionDetailHeaderKt$SessionDetailHeader$2(viewModel)),
+                u0.b_2.b(composerImpl, -1311275345, new LocationContent(viewModel)),
                 composerImpl, 390);
         h2_2 scope = composerImpl.Y();
         if (scope != null) {

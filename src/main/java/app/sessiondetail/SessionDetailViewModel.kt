@@ -5,7 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.graphics.Bitmap
 import app.chart.share.ChartData
+import app.chart.share.ShareChartData
 import app.core.DateUtils
 import app.core.ImageAsset
 import app.journal.ui.SessionEntry
@@ -25,6 +27,7 @@ import com.cynovel.cling.ui.flows.journal.session_detail.SessionDetailInjections
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.take
@@ -94,6 +97,31 @@ class SessionDetailViewModel(
     @JvmField val selectedClimb = mutableStateOf<Climb?>(null)
     @JvmField val gymPostDetailData = mutableStateOf<SessionEntry?>(null)
     @JvmField val detailVisible = mutableStateOf(false)
+
+    @JvmField val boulderProgression = startDateInput
+    @JvmField val routeProgression = endDateInput
+    @JvmField val showBoulderProgression = showDeleteDialog
+    @JvmField val showRouteProgression = showTimePicker
+    @JvmField val showHeightSent = showDatePicker
+    @JvmField val heightSentFeet = pageIndex
+    @JvmField val chartToShare = mutableStateOf<ShareChartData?>(null)
+    @JvmField val shareBitmap = mutableStateOf<Bitmap?>(null)
+    @JvmField val jaldeViaRequested = MutableStateFlow(false)
+    @JvmField val socialSessionRequested = detailVisible
+    @JvmField val zendeRaDetailRequested = mutableStateOf(false)
+    @JvmField val boardClimbDetailRequested = mutableStateOf(false)
+    @JvmField val sessionPresent = mutableStateOf(true)
+    @JvmField val session = gymPostDetailData
+    @JvmField val zendeRaId = mutableStateOf<Int?>(null)
+    @JvmField val boardClimbId = mutableStateOf<Int?>(null)
+    @JvmField val valnovelBoard = mutableStateOf<ValnovelBoard?>(null)
+    @JvmField val error = dialogState
+    @JvmField val loadState = mutableStateOf<LoadState>(LoadState.Loading)
+    @JvmField val climbs = climbEvents
+    @JvmField val sessionDate: StateFlow<LocalDateTime> = dateFlow
+    @JvmField val dateChangeAction = dateChangeActionState
+
+    fun climbContext(): Gym? = selectedGymState.value
 
     internal val eventSource = EventSource.SessionDetailView
     internal val repository get() = userRepository
@@ -190,6 +218,23 @@ class SessionDetailViewModel(
                 }
             }
         }
+    }
+
+    fun confirmDeleteClimb() {
+        setDialogState(null)
+        val climb = sessionToEdit.value ?: return
+        viewModelScope.launch { ConfirmDeleteClimbCoroutine(this@SessionDetailViewModel, climb).execute() }
+    }
+
+    fun cancelDeleteClimb() {
+        setDialogState(null)
+        sessionToEdit.value = null
+    }
+
+    fun retryGymUpdate() {
+        setDialogState(null)
+        val gym = draftGym.value ?: return
+        viewModelScope.launch { selectGym(gym) }
     }
 
     fun setUiState(newState: ProfileResult) {

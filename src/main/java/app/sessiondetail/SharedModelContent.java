@@ -25,7 +25,7 @@ public final class SharedModelContent extends kk.l_2 implements jk.p_2 {
             n0.i0_2$b traceMarker = n0.i0_2.a_5;
             ui.sheet.BottomSheetState sheetController = sharedModel.sheetController;
             // The card is always drawn. The banner follows it only when showBanner is true.
-            SessionDetailScreenKt.ClickableCard(viewModel, sheetController, composer, 8);
+            SessionDetailScreenKt.SessionDetailContent(viewModel, sheetController, composer, 8);
             if (showBanner) {
                 ImageLabel.ShowImageLabel(0, null, 0L, 0.0F, true, 0L, true, composer, 1597440, 47);
             }

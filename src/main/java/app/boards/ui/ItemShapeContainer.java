@@ -17,6 +17,10 @@ import w.e2_2;
  * Places the content inside a padded surface whose corners follow the item's position and runs onClick when it is clicked.
  */
 public final class ItemShapeContainer {
+    public static void Container(jk.a_2<wj.x_2> onClick, ItemPosition itemLocation, jk.p_2<? super n0.j_2, ? super Integer, wj.x_2> content, n0.j_2 composer, int changed, int defaults) {
+        ShapedBox(onClick, itemLocation, content, composer, changed, defaults);
+    }
+
     /**
      * Bits 1, 2 and 4 of defaults mark onClick, itemLocation and content as not supplied. Only a
      * missing onClick gets a value, the no-op action.

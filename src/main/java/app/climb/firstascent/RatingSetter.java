@@ -10,7 +10,7 @@ import wj.Unit;
 /**
  * Callback that writes a chosen rating into the view model's progress state.
  */
-public final class RatingSetter extends Lambda implements Function1 {
+public final class RatingSetter extends Lambda implements functions.OneArgFunction {
 
     public final FirstAscentViewModel viewModel;
 

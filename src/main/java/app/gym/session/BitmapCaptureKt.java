@@ -24,7 +24,7 @@ public final class BitmapCaptureKt {
      * Hosts a ShareBitmapView built from these arguments. The view receives onBitmapCreated and
      * width and height unchanged, so the bitmap is produced there, not in this function.
      */
-    public static final void captureBitmap(Context context, int width, int height, Function2<? super Composer, ? super Integer, Unit> content, Function1<? super Bitmap, Unit> onBitmapCreated, Composer composer, int changed) {
+    public static final void CaptureBitmap(Context context, int width, int height, Function2<? super Composer, ? super Integer, Unit> content, kotlin.jvm.functions.Function1 onBitmapCreated, Composer composer, int changed) {
         Intrinsics.f(context, "context");
         Intrinsics.f(content, "content");
         Intrinsics.f(onBitmapCreated, "onBitmapCreated");
@@ -40,7 +40,7 @@ public final class BitmapCaptureKt {
                 // The factory's own Context argument is only checked; the view is always built
                 // with the outer context captured here.
                 Intrinsics.f((Context) obj, "it");
-                return new ShareBitmapView(context, content, width, height, onBitmapCreated);
+                return new ShareBitmapView(context, () -> { content.invoke(androidx.compose.runtime.Composer.getCurrent(), 0); return kotlin.Unit.INSTANCE; }, width, height, onBitmapCreated);
             }
         }
         n2.b_2.a(new ShareBitmapViewFactory(), null, null, composerImpl, 0, 6);
@@ -58,7 +58,7 @@ public final class BitmapCaptureKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 of changed is set for the rerun, and the other bits are passed through
                     // as given.
-                    BitmapCaptureKt.captureBitmap(context, width, height, content, onBitmapCreated, composer2, s_2.L(changed | 1));
+                    BitmapCaptureKt.CaptureBitmap(context, width, height, content, onBitmapCreated, composer2, s_2.L(changed | 1));
                     return Unit.a;
                 }
             }

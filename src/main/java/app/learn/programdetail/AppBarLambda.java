@@ -43,7 +43,7 @@ public final class AppBarLambda extends Lambda implements Function3 {
             i0_2$b themeLocalsKey = n0.i0_2.a_5;
             // onBack's change flags sit in the caller's second-argument slot. Shifting right by 3
             // and masking with 14 moves them into the first slot (0x70 >> 3 = 0xe).
-            f2_2.a(this.$onBack, e2_2.n(y0.f_2.a_2.u, 24), false, null, TrainingModuleViewSingletons.backIcon, composer, (this.$$dirty >> 3) & 14 | 24624, 12);
+            f2_2.a(this.$onBack, e2_2.n(y0.f_2.a_2.u, 24), false, null, TextIconSingletons.textIconContent, composer, (this.$$dirty >> 3) & 14 | 24624, 12);
         }
         return Unit.INSTANCE;
     }

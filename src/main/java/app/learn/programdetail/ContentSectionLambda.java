@@ -18,7 +18,7 @@ public final class ContentSectionLambda extends kk.l_2 implements jk.p_2 {
             i0_2$b composeMarker = n0.i0_2.a_5;
             // ProgramCompleteView gets a null first argument and two actions that do nothing, so
             // its callbacks here have no effect.
-            ProgramCompleteView.ProgramCompleteView(null, EmptyAction.INSTANCE, NoOpAction.INSTANCE, composer, 438);
+            ProgramCompletionScreenKt.ProgramCompletionScreen(null, EmptyAction.INSTANCE, NoOpAction.INSTANCE, composer, 438);
         }
         return wj.x_2.a;
     }

@@ -30,7 +30,7 @@ public final class ModuleListContent extends kk.l_2 implements jk.q_2 {
         kk.k_2.f(backStackEntry, "it");
         i0_2$b marker = n0.i0_2.a_5;
         int shifted = this.changed << 3;
-        ProgramDetailScreenKt.ProgramDetailScreen(ProgramDetailStateKt.rememberProgramDetailState(shifted & 0x70, 1, composer, this.selectedIndex), new ModuleCompletionHandler(this.viewModel, this.navController), this.onExitAction, composer, shifted & 0x380, 0);
+        ProgramDetailViewKt.ProgramDetailView(ProgramDetailViewModelKt.provideViewModel(shifted & 0x70, 1, composer, this.selectedIndex), new ModuleCompletionHandler(this.viewModel, this.navController), this.onExitAction, composer, shifted & 0x380, 0);
         return wj.x_2.a;
     }
 }

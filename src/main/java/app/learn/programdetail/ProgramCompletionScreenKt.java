@@ -180,7 +180,7 @@ public final class ProgramCompletionScreenKt
                     f2_2$a noInspectorInfo = f2_2.a_5;
                     i1_2 weight = new i1_2(1.0F, true);
                     modifier.M0(weight);
-                    ((w.p_2) null).a(weight, boxAlignment, false, ProgramCompletionComposables.bodyContent, contentComposer, 3120, 4);
+                    ((w.p_2) null).a(weight, boxAlignment, false, ProgramDetailSingletons.completeContent, contentComposer, 3120, 4);
                     y0.f_2 buttonModifier = androidx.activity.s_2.G(e2_2.h(modifier), 0.0F, 0.0F, 0.0F, padding, 7);
                     contentComposer.e(1157296644);
                     jk.a_2<wj.x_2> exitAction = onExitAction;
@@ -191,7 +191,7 @@ public final class ProgramCompletionScreenKt
                     Object onClick = contentComposer.g();
                     // Reuses the remembered click action unless the exit action changed
                     if (exitChanged || onClick == n0.j_2.a_2.a) {
-                        onClick = new FinishClickAction(exitAction);
+                        onClick = new CallbackInvoker(exitAction);
                         contentComposer.C(onClick);
                     }
                     contentComposer.H();
@@ -260,10 +260,10 @@ public final class ProgramCompletionScreenKt
                     String titleText = programTitle;
                     // Shows programTitle, which is already resolved to "Program" when the program
                     // or its title is missing.
-                    u0.a_2 titleContent = u0.b_2.b(contentComposer, 2034260269, new CompletionTitle(titleText));
+                    u0.a_2 titleContent = u0.b_2.b(contentComposer, 2034260269, new TitledAppBar(titleText));
                     int flags = changed;
                     jk.a_2<wj.x_2> backAction = onGoBack;
-                    k9.b_2.a(titleContent, u0.b_2.b(contentComposer, -1500572788, new CompletionBackButton(flags, backAction)), null, null, 0.0F, contentComposer, 54, 28);
+                    k9.b_2.a(titleContent, u0.b_2.b(contentComposer, -1500572788, new AppBarLambda(flags, backAction)), null, null, 0.0F, contentComposer, 54, 28);
                     // These calls close the bar box and then the overlay box, again H, I, H, H per
                     // level.
                     contentComposer.H();

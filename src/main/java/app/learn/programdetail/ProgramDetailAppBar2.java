@@ -34,7 +34,7 @@ public final class ProgramDetailAppBar2 extends kk.l_2 implements jk.q_2 {
             y0.f_2 iconModifier = e2_2.n(y0.f_2.a_2.u, 24);
             // Example of the flag math: changed = 0x400 gives 0x400 >> 9 = 0x2, and 0x2 & 0xe =
             // 0x2, so 0x6032 is passed.
-            f2_2.a(this.onClick, iconModifier, false, null, ProgramDetailComposables.actionIcon, composer, this.changed >> 9 & 0xe | 0x6030, 12);
+            f2_2.a(this.onClick, iconModifier, false, null, ProgramDetailSingletons.iconContent, composer, this.changed >> 9 & 0xe | 0x6030, 12);
         }
         return wj.x_2.a;
     }

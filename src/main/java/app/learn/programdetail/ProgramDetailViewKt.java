@@ -208,13 +208,13 @@ public final class ProgramDetailViewKt {
                         float zero = 0;
                         r1_2 noPadding = new r1_2(zero, zero, zero, zero);
                         ProgramDetailViewModel contentViewModel = currentViewModel;
-                        u0.a_2 titleContent = u0.b_2.b(innerComposer, -1951092476, new TopBarTitle(contentViewModel));
+                        u0.a_2 titleContent = u0.b_2.b(innerComposer, -1951092476, new ProgramDetailAppBar(contentViewModel));
                         // The full flag set is captured so that TopBarNavigation can read
                         // onExitAction's slot.
                         int dirtyBits = finalDirty;
                         jk.a_2<wj.x_2> exitAction = onExitAction;
                         k9.b_2.a(titleContent,
-                                u0.b_2.b(innerComposer, 1832862661, new TopBarNavigation(dirtyBits, exitAction)), null,
+                                u0.b_2.b(innerComposer, 1832862661, new BackIconButton(dirtyBits, exitAction)), null,
                                 noPadding, 0.0F, innerComposer, 3126, 20);
                         // Weights must be above zero. With the constant 1.0, this check always
                         // passes.
@@ -266,7 +266,7 @@ public final class ProgramDetailViewKt {
                         // Video first, image as fallback, nothing otherwise
                         if (videoUrl != null) {
                             innerComposer.e(1980984385);
-                            SimpleVideoViewKt.SimpleVideoView(0, 0, innerComposer,
+                            SimpleVideoViewKt.VideoPlayer(0, 0, innerComposer,
                                     f4_2.h(e2_2.i(baseModifier, height), (configuration.screenWidthDp - 32) / height,
                                     false), videoUrl);
                             innerComposer.H();
@@ -353,9 +353,9 @@ public final class ProgramDetailViewKt {
                                 rowComposer, rowDensity, setDensity, rowComposer, rowLayoutDirection,
                                 setLayoutDirection, rowComposer, rowViewConfiguration, setViewConfiguration,
                                 rowComposer), rowComposer, 2058660585);
-                        PartsCounter.PartsCounter(((Number) contentViewModel.progress.getValue()).intValue(),
+                        PartsCounter.showParts(((Number) contentViewModel.progress.getValue()).intValue(),
                                 rowComposer, 0);
-                        DurationLabel.DurationLabel((ProgramDuration) contentViewModel.duration.getValue(),
+                        DurationLabel.showDuration((ProgramDuration) contentViewModel.duration.getValue(),
                                 rowComposer, 0);
                         // Each H, I, H, H run closes one container, innermost first, reversing the
                         // four calls that opened it. The runs close the row, the details column

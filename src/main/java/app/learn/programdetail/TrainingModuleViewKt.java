@@ -205,7 +205,7 @@ public final class TrainingModuleViewKt {
                         int dirtyFlags = screenDirty;
                         Function0<Unit> goBack = onGoBack;
                         FullScreenCoverAppBarKt.FullScreenCoverAppBar(titleContent,
-                                u0.b_2.b(contentComposer, -321502859, new BackButtonLambda(dirtyFlags, goBack)), null,
+                                u0.b_2.b(contentComposer, -321502859, new ProgramDetailAppBar2(dirtyFlags, kk.Aliases.as(jk.a_2.class, goBack))), null,
                                 noPadding, 0.0F, contentComposer, 3126, 20);
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = androidx.appcompat.widget.e0_2.c("invalid weight ", 1.0F,
@@ -258,7 +258,7 @@ public final class TrainingModuleViewKt {
                             // The media height is a third of the screen, and its aspect ratio is
                             // the padded screen width over that height. For example, 360 × 800 dp
                             // gives 328 / 266 ≈ 1.23.
-                            SimpleVideoViewKt.SimpleVideoView(0, 0, contentComposer,
+                            SimpleVideoViewKt.VideoPlayer(0, 0, contentComposer,
                                     f4_2.h(e2_2.i(companion, mediaHeight),
                                     (configuration.screenWidthDp - 32) / mediaHeight, false), videoUrl);
                             contentComposer.H();
@@ -372,7 +372,7 @@ public final class TrainingModuleViewKt {
                             // 360 * 4 / 5 = 288.
                             TrainingModule activeModule = (TrainingModule) currentModuleState.getValue();
                             if (activeModule != null) {
-                                TrainingProgressKt.TrainingProgress(e2_2.q(companion, configuration.screenWidthDp * 4 / 5),
+                                TrainingProgressKt.programModuleList(e2_2.q(companion, configuration.screenWidthDp * 4 / 5),
                                         program, activeModule, contentComposer, 576, 0);
                                 Unit unit = Unit.INSTANCE;
                             }
@@ -381,7 +381,7 @@ public final class TrainingModuleViewKt {
                         // The Next label is fixed, and the click goes to NextButtonLambda with the
                         // view model.
                         ButtonsKt.PrimaryButton(androidx.activity.s_2.G(e2_2.h(companion), 0.0F, 0.0F, 0.0F, padding, 7),
-                                "Next", 0L, null, 0L, null, null, 0, null, null, null, new NextButtonLambda(moduleState),
+                                "Next", 0L, null, 0L, null, null, 0, null, null, null, new NextModuleAction(moduleState),
                                 contentComposer, 54, 0, 2044);
                         w0_2.d(contentComposer);
                     }

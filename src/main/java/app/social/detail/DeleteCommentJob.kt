@@ -6,6 +6,8 @@ import app.ui.ProfileResult
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class DeleteCommentJob(
     private val viewModel: SocialSessionDetailViewModel
@@ -43,4 +45,9 @@ class DeleteCommentJob(
             }
         }
     }
+}
+
+/** The confirmed delete of a comment on the session detail: runs [DeleteCommentJob] in the view model's scope. */
+fun deleteComment(viewModel: SocialSessionDetailViewModel) {
+    viewModel.viewModelScope.launch { DeleteCommentJob(viewModel).run() }
 }

@@ -7,9 +7,11 @@ import flowops.AnalysisRegistry
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapNotNull
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // Continuation lambda for likeSession().
-private class LikeSessionContinuation(
+internal class LikeSessionContinuation(
     private val viewModel: SocialSessionDetailViewModel,
 ) {
     // One combine pair unit: result × user.
@@ -62,4 +64,9 @@ private class LikeSessionContinuation(
             likedDto.value = updated
         }
     }
+}
+
+/** The like tap of the session detail: runs [LikeSessionContinuation] in the view model's scope. */
+fun likeSession(viewModel: SocialSessionDetailViewModel) {
+    viewModel.viewModelScope.launch { LikeSessionContinuation(viewModel).run() }
 }

@@ -19,6 +19,11 @@ class TimeIndexObserver(private val model: TrackViewModel, @Suppress("UNUSED_PAR
     override suspend fun invoke(scope: CoroutineScope) = model.observeTimeIndex()
 }
 
+/** The track screen's start: loads the analysis for the selected period (last 10, last 30 or all sessions). */
+class LoadTrackDataJob(private val model: TrackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.fetchValuesCoroutine()
+}
+
 /** Keeps the grade systems the charts label grades with in step with the signed-in user's choice. */
 class LoadGradesJob(private val model: TrackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -14,9 +14,9 @@ import androidx.lifecycle.o0_2;
 
 import app.chart.share.ChartData;
 import app.chart.share.ChartStylesKt;
-import charts.SessionChartSpec;
+import app.chart.share.ShareChartData;
 import app.chart.share.StackedBarChartKt;
-import charts.WallChartSpec;
+import app.chart.share.ShareMultipleChartData;
 
 import colors.AppColors;
 
@@ -30,7 +30,7 @@ import com.google.android.gms.internal.firebase_auth_api.na_2;
 
 import common.EmptyViewKt;
 import common.FilterTabsKt;
-import common.UiState;
+import app.ui.ProfileResult;
 
 import d1.a0_2;
 
@@ -56,7 +56,7 @@ import n0.r1_2;
 import q1.c0_2;
 
 import app.gym.session.BitmapCaptureKt;
-import share.SessionChartImageKt;
+import app.gym.session.ShareChartKt;
 import share.WallChartImageKt;
 
 import typography.AppTypography;
@@ -112,7 +112,7 @@ public final class TrackScreenKt {
       s0_2.a(a1.b_2.L(e2_2.h(companion), 0, 8), a0_2.b(((g0.a0_2) $composer.p(b0_2.a_5)).f(), 0.15F), 0.0F, 0.0F, $composer, 6, 12);
       h2_2 scope = w_2.c($composer, false, true, false, false);
       if (scope != null) {
-         scope.d = new AvgClimbsStatLambda(model, $changed);
+         scope.d = new TrackScreenWrapper(model, $changed);
       }
    }
 
@@ -141,7 +141,7 @@ public final class TrackScreenKt {
       }
       b3_2 data = viewModel.hardestBoulderPerSession;
       // A single session gives nothing to plot
-      if (((ChartData) data.getValue()).entries.size() <= 1) {
+      if (((ChartData) data.getValue()).values.size() <= 1) {
          h2_2 scope = $composer.Y();
          if (scope != null) {
             scope.d = (p_2) (innerComposer, changed) -> {
@@ -211,7 +211,7 @@ public final class TrackScreenKt {
             // The upper 32 bits of the packed size go into the width position. For example, a
             // packed value of (300L << 32) | 200 gives 300 as the width argument. The lower value
             // comes from m2.j_2.b.
-            SessionChartSpec spec = new SessionChartSpec("Hardest Boulder Per Session", (ChartData) viewModel.hardestBoulderPerSession.getValue(), style,
+            ShareChartData spec = new ShareChartData("Hardest Boulder Per Session", (ChartData) viewModel.hardestBoulderPerSession.getValue(), style,
                   (int) (packed >> 32), m2.j_2.b(packed));
             viewModel.sessionChartToShare.setValue(spec);
          }
@@ -251,7 +251,7 @@ public final class TrackScreenKt {
             na_2.p(result);
             // The stored content reads its data from the view model when it composes. The effect
             // only has to swap in a new content object when the data changes.
-            u0.a_2 chart = u0.b_2.c(1125131294, new BoulderChartContent(viewModel), true);
+            u0.a_2 chart = u0.b_2.c(1125131294, new TrackDialogContent(viewModel), true);
             chartContent.setValue(chart);
             return x_2.a;
          }
@@ -372,7 +372,7 @@ public final class TrackScreenKt {
             // The spec holds the view model's wall list and wallLabels, plus the colors resolved
             // for this call. The shared image therefore uses the same palette as the on-screen
             // chart, including the default palette when none was passed.
-            WallChartSpec spec = new WallChartSpec("Hardest Boulders By Wall", viewModel.hardestBouldersByWall, shareColors, viewModel.wallLabels,
+            ShareMultipleChartData spec = new ShareMultipleChartData("Hardest Boulders By Wall", viewModel.hardestBouldersByWall, shareColors, viewModel.wallLabels,
                   (int) (packed >> 32), m2.j_2.b(packed));
             viewModel.wallChartToShare.setValue(spec);
          }
@@ -452,7 +452,7 @@ public final class TrackScreenKt {
       List<a0_2> styleColors = AppColors.climbingStyleColors;
       // The stacked bars and the legend below both take their colors from the same
       // climbingStyleColors list, so bar colors and legend swatches stay in step.
-      StackedBarChartKt.StackedBarChart(null, styleData, styleColors, 170, $composer, 3584, 1);
+      StackedBarChartKt.drawStackedBars(null, styleData, styleColors, 170, $composer, 3584, 1);
       float spacing = 8;
       y0.f_2 legendModifier = s_2.G(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
       y0.b_2.b_3 centerVertically = y0.a_2.a_3.j;
@@ -593,7 +593,7 @@ public final class TrackScreenKt {
             long packed = measured.a;
             // The crux chart reuses WallChartSpec and wallChartToShare with cruxHoldLabels. The
             // capture in TrackScreen renders it through the same wall-chart image path.
-            WallChartSpec spec = new WallChartSpec("Hardest Climbs By Crux Holds", viewModel.hardestClimbsByCruxHolds, shareColors, viewModel.cruxHoldLabels,
+            ShareMultipleChartData spec = new ShareMultipleChartData("Hardest Climbs By Crux Holds", viewModel.hardestClimbsByCruxHolds, shareColors, viewModel.cruxHoldLabels,
                   (int) (packed >> 32), m2.j_2.b(packed));
             viewModel.wallChartToShare.setValue(spec);
          }
@@ -649,7 +649,7 @@ public final class TrackScreenKt {
       }
       b3_2 data = viewModel.hardestRoutePerSession;
       // A single session gives nothing to plot
-      if (((ChartData) data.getValue()).entries.size() <= 1) {
+      if (((ChartData) data.getValue()).values.size() <= 1) {
          h2_2 scope = $composer.Y();
          if (scope != null) {
             scope.d = (p_2) (innerComposer, changed) -> {
@@ -711,7 +711,7 @@ public final class TrackScreenKt {
          m2.j_2 measured = (m2.j_2) chartSize.getValue();
          if (measured != null) {
             long packed = measured.a;
-            SessionChartSpec spec = new SessionChartSpec("Hardest Route Per Session", (ChartData) viewModel.hardestRoutePerSession.getValue(), style,
+            ShareChartData spec = new ShareChartData("Hardest Route Per Session", (ChartData) viewModel.hardestRoutePerSession.getValue(), style,
                   (int) (packed >> 32), m2.j_2.b(packed));
             viewModel.sessionChartToShare.setValue(spec);
          }
@@ -745,7 +745,7 @@ public final class TrackScreenKt {
          @Override
          public final Object invokeSuspend(Object result) {
             na_2.p(result);
-            u0.a_2 chart = u0.b_2.c(-1057375266, new RouteChartContent(viewModel), true);
+            u0.a_2 chart = u0.b_2.c(-1057375266, new TrackSecondaryContent(viewModel), true);
             chartContent.setValue(chart);
             return x_2.a;
          }
@@ -859,7 +859,7 @@ public final class TrackScreenKt {
          if (measured != null) {
             List<a0_2> shareColors = chartColors;
             long packed = measured.a;
-            WallChartSpec spec = new WallChartSpec("Hardest Routes By Wall", viewModel.hardestRoutesByWall, shareColors, viewModel.wallLabels,
+            ShareMultipleChartData spec = new ShareMultipleChartData("Hardest Routes By Wall", viewModel.hardestRoutesByWall, shareColors, viewModel.wallLabels,
                   (int) (packed >> 32), m2.j_2.b(packed));
             viewModel.wallChartToShare.setValue(spec);
          }
@@ -975,7 +975,7 @@ public final class TrackScreenKt {
       $composer.V(false);
       h2_2 scope = $composer.Y();
       if (scope != null) {
-         scope.d = new TrackChartsLambda(model, $changed);
+         scope.d = new BoulderWallChartWrapper(model, $changed);
       }
    }
 
@@ -1046,7 +1046,7 @@ public final class TrackScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                na_2.p(result);
-               TopBarConfig topBar = new TopBarConfig(TrackScreenSingletons.topBarTitle, false, null,
+               TopBarConfig topBar = new TopBarConfig(TrackSingletons.analyzeSessionsLambda, false, null,
                      null, 14);
                sharedViewModel.setTopBar(topBar);
                // The data load runs as a LoadTrackDataJob launched from the view model's scope,
@@ -1058,7 +1058,7 @@ public final class TrackScreenKt {
          b1_2.e(x_2.a, new TrackScreenStartEffect(null), $composer);
          // Keyed on the current isBitmapReady value, so the share effect is rebuilt each time the
          // flag flips, for example when a capture callback sets it to true.
-         b1_2.e(((Boolean) model.isBitmapReady.getValue()).booleanValue(), new TrackScreenShareEffect(sharedViewModel, model, null), $composer);
+         b1_2.e(((Boolean) model.isBitmapReady.getValue()).booleanValue(), new TrackScreenEffect2(sharedViewModel, model, null), $composer);
          p_2 screenContent = (p_2) (innerComposer, changed) -> {
             n0.j_2 screenComposer = (n0.j_2) innerComposer;
             if ((((Number) changed).intValue() & 0xb) == 2 && screenComposer.v()) {
@@ -1096,7 +1096,7 @@ public final class TrackScreenKt {
                // sent to FilterSelectedHandler with the current model.
                if ((Boolean) model.showFilterTabs.getValue()) {
                   FilterTabsKt.FilterTabs(s_2.G(companion, 0.0F, 4, 0.0F, 0.0F, 13), model.filterOptions,
-                        ((Number) model.selectedFilterIndex.getValue()).intValue(), 0L, new FilterSelectedHandler(model), screenComposer, 6, 8);
+                        ((Number) model.selectedFilterIndex.getValue()).intValue(), 0L, new SelectedValueUpdater(model), screenComposer, 6, 8);
                }
                screenComposer.H();
                y0.f_2 boxModifier = e2_2.g(companion);
@@ -1203,8 +1203,8 @@ public final class TrackScreenKt {
                screenComposer.H();
                // The overlay is visible only while uiState is UiState.Loading. Any other state
                // hides it.
-               q.c0_2.a((UiState) model.uiState.getValue() instanceof UiState.Loading, null, r.k_2.e(600, 0, null, 6), "",
-                     TrackScreenSingletons.loadingOverlay, screenComposer, 28032, 2);
+               q.c0_2.a(model.uiState.getValue() instanceof ProfileResult.Loading, null, r.k_2.e(600, 0, null, 6), "",
+                     TrackSingletons.optionalBannerLambda, screenComposer, 28032, 2);
                screenComposer.H();
                screenComposer.I();
                screenComposer.H();
@@ -1220,7 +1220,7 @@ public final class TrackScreenKt {
                58);
          // The off-screen capture is composed only while a session spec is pending. The spec is
          // set by a chart's share action and cleared by the capture callback.
-         SessionChartSpec sessionSpec = (SessionChartSpec) model.sessionChartToShare.getValue();
+         ShareChartData sessionSpec = (ShareChartData) model.sessionChartToShare.getValue();
          $composer.e(-2137870194);
          if (sessionSpec != null) {
             p_2 sessionImage = (p_2) (innerComposer, changed) -> {
@@ -1228,7 +1228,7 @@ public final class TrackScreenKt {
                if ((((Number) changed).intValue() & 0xb) == 2 && imageComposer.v()) {
                   imageComposer.z();
                } else {
-                  SessionChartImageKt.SessionChartImage(sessionSpec.title, 0.0F, sessionSpec.data, sessionSpec.style, imageComposer, 4608, 2);
+                  ShareChartKt.ShareChart(sessionSpec.headerText, 0.0F, sessionSpec.data, sessionSpec.chartStyle, imageComposer, 4608, 2);
                }
                return x_2.a;
             };
@@ -1245,23 +1245,23 @@ public final class TrackScreenKt {
             };
             // The capture uses the width and height stored in the spec, which come from the
             // chart's last measured on-screen size, so the image matches what the user saw.
-            BitmapCaptureKt.CaptureAsBitmap((Context) $composer.p(q0_2.b_4), sessionSpec.width, sessionSpec.height, u0.b_2.b($composer, -1625539077, sessionImage), onSessionBitmap,
+            BitmapCaptureKt.CaptureBitmap((Context) $composer.p(q0_2.b_4), sessionSpec.width, sessionSpec.height, u0.b_2.b($composer, -1625539077, sessionImage), onSessionBitmap,
                   $composer, 3080);
          }
          $composer.V(false);
          // Wall charts and the crux-holds chart both use wallChartToShare. Only one wall-style
          // spec can be pending, and a second share before capture completes replaces the first.
-         WallChartSpec wallSpec = (WallChartSpec) model.wallChartToShare.getValue();
+         ShareMultipleChartData wallSpec = (ShareMultipleChartData) model.wallChartToShare.getValue();
          if (wallSpec != null) {
             p_2 wallImage = (p_2) (innerComposer, changed) -> {
                n0.j_2 imageComposer = (n0.j_2) innerComposer;
                if ((((Number) changed).intValue() & 0xb) == 2 && imageComposer.v()) {
                   imageComposer.z();
                } else {
-                  String title = wallSpec.title;
+                  String title = wallSpec.headerText;
                   List<ChartData> data = wallSpec.data;
                   List<a0_2> wallColors = wallSpec.colors;
-                  WallChartImageKt.WallChartImage(title, 0.0F, data, wallSpec.labels, wallColors, imageComposer, 37376, 2);
+                  WallChartImageKt.WallChartImage(title, 0.0F, data, wallSpec.legend, wallColors, imageComposer, 37376, 2);
                }
                return x_2.a;
             };
@@ -1275,7 +1275,7 @@ public final class TrackScreenKt {
                model.wallChartToShare.setValue(null);
                return x_2.a;
             };
-            BitmapCaptureKt.CaptureAsBitmap((Context) $composer.p(q0_2.b_4), wallSpec.width, wallSpec.height, u0.b_2.b($composer, -1410527404, wallImage), onWallBitmap,
+            BitmapCaptureKt.CaptureBitmap((Context) $composer.p(q0_2.b_4), wallSpec.width, wallSpec.height, u0.b_2.b($composer, -1410527404, wallImage), onWallBitmap,
                   $composer, 3080);
          }
       }
@@ -1331,7 +1331,7 @@ public final class TrackScreenKt {
       s0_2.a(a1.b_2.L(e2_2.h(companion), 0, 8), a0_2.b(((g0.a0_2) $composer.p(b0_2.a_5)).f(), 0.15F), 0.0F, 0.0F, $composer, 6, 12);
       h2_2 scope = w_2.c($composer, false, true, false, false);
       if (scope != null) {
-         scope.d = new TotalSessionsStatLambda(model, $changed);
+         scope.d = new HoldChartWrapper(model, $changed);
       }
    }
 
@@ -1376,7 +1376,7 @@ public final class TrackScreenKt {
       s0_2.a(a1.b_2.L(e2_2.h(companion), 0, 8), a0_2.b(((g0.a0_2) $composer.p(b0_2.a_5)).f(), 0.15F), 0.0F, 0.0F, $composer, 6, 12);
       h2_2 scope = w_2.c($composer, false, true, false, false);
       if (scope != null) {
-         scope.d = new HeightSentStatLambda(model, $changed);
+         scope.d = new RouteWallChartWrapper(model, $changed);
       }
    }
 }

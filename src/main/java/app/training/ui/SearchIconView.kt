@@ -115,3 +115,7 @@ fun SearchIconView(isBig: Boolean) {
         }
     }
 }
+
+/** The form Java callers use (composer and changed last). */
+@Suppress("UNUSED_PARAMETER")
+fun SearchIconView(isBig: Boolean, composer: n0.j_2?, changed: Int) = SearchIconView(isBig)

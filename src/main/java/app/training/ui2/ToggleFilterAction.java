@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleFilterAction extends Lambda implements Function0 {
+public final class ToggleFilterAction extends Lambda implements jk.a_2 {
     public final TrainingProgramsViewModel viewModel;
 
     public ToggleFilterAction(TrainingProgramsViewModel viewModel) {

@@ -12,4 +12,5 @@ public final class TrainingComposables {
     public static final u0.a_2 searchPlaceholderLambda = u0.b_2.c(1434392036, SearchPlaceholderContent.INSTANCE, false);
     public static final u0.a_2 searchIconLambda = u0.b_2.c(-507786429, SearchIconContent.INSTANCE, false);
     public static final u0.a_2 addIconLambda = u0.b_2.c(29530245, AddIconContent.INSTANCE, false);
+    public static final u0.a_2 loadingLambda = u0.b_2.c(-1602393466, LoadingContent.INSTANCE, false);
 }

@@ -25,7 +25,7 @@ import g0.s6_2;
 
 import java.util.ListIterator;
 
-import layouts.UiState;
+import app.ui.ProfileResult;
 import app.ui.WeightedItemsRowKt;
 
 import n0.b1_2;
@@ -36,7 +36,7 @@ import n0.j_2$a_2$a;
 import n0.k3_2;
 import n0.r1_2;
 
-import programlist.ProgramRowKt;
+import app.training.ui.ProgramSummaryViewKt;
 
 import s1.a0_2$a;
 import s1.g_2$a_2$a;
@@ -63,7 +63,7 @@ public final class TrainingProgramsViewKt {
      * turns with the animated rotation. Note that `changed` comes first in the argument list but
      * is still the bit mask for the other arguments.
      */
-    public static final void CompletedProgramsHeader(int changed, long backgroundColor, n0.j_2 composer,
+    public static final void CompletedProgramsSection(int changed, long backgroundColor, n0.j_2 composer,
             jk.a_2 headerAction, boolean expanded) {
         kk.k_2.f(headerAction, "headerAction");
         n0.k_2 composerImpl = composer.s(-840454576);
@@ -93,7 +93,7 @@ public final class TrainingProgramsViewKt {
             y0.f_2 emptyModifier = y0.f_2.a_2.u;
             y0.f_2 rowModifier = y0.e_2.b(
                     a1.b_2.l(e2_2.h(androidx.activity.s_2.D(emptyModifier, 16, 8)), backgroundColor),
-                    new HeaderClickModifier(headerAction));
+                    new ProgramClickableModifier(headerAction));
             y0.b_2.b_3 verticalAlignment = y0.a_2.a_3.j;
             composerImpl.e(693286680);
             q1.c0_2 measurePolicy = x1_2.a(w.e_2.a, verticalAlignment, composerImpl);
@@ -145,7 +145,7 @@ public final class TrainingProgramsViewKt {
         }
         h2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new CompletedHeaderRestart(changed, backgroundColor, headerAction, expanded);
+            scope.d = new ProgramLargeViewLambda(changed, backgroundColor, headerAction, expanded);
         }
     }
 
@@ -249,7 +249,7 @@ public final class TrainingProgramsViewKt {
                     boolean invalid = itemComposer.J(action) | itemComposer.J(term);
                     Object onClick = itemComposer.g();
                     if (invalid || onClick == n0.j_2.a_2.a) {
-                        onClick = new TermClick(action, term);
+                        onClick = new TermTapAction(action, term);
                         itemComposer.C(onClick);
                     }
                     itemComposer.H();
@@ -458,7 +458,7 @@ public final class TrainingProgramsViewKt {
                         na_2.p(result);
                         // Runs inside the coroutine and never suspends: it sets the app bar and
                         // returns straight away.
-                        AppBarData appBar = new AppBarData(TrainingComposables.appBarTitleLambda, false, null, null,
+                        AppBarData appBar = new AppBarData(TrainingComposables.learnButtonLambda, false, null, null,
                                 12);
                         sharedViewModel.setAppBar(appBar);
                         return wj.x_2.a;
@@ -494,7 +494,7 @@ public final class TrainingProgramsViewKt {
                                 flags & 0x380 | (flags >> 6 & 0x70 | 8));
                         // The loading overlay is shown only while state is UiState.Loading. Every
                         // other state hides it.
-                        q.c0_2.a((UiState) model.state.getValue() instanceof UiState.Loading, null,
+                        q.c0_2.a(model.loadState.getValue() instanceof ProfileResult.Loading, null,
                                 r.k_2.e(600, 0, null, 6), "", TrainingComposables.loadingLambda, contentComposer,
                                 28032, 2);
                     }
@@ -705,14 +705,14 @@ public final class TrainingProgramsViewKt {
                 2058660585);
         // The two branches use different group keys. Switching between "has terms" and "no terms"
         // replaces the group instead of reusing the other branch's slots.
-        if (viewModel.matchingTerms.size() > 0) {
+        if (viewModel.selectedTerm.size() > 0) {
             composerImpl.e(1097999538);
             // Same flag mapping as in DictionaryContent: pagePadding and clingPadding keep slots 1
             // and 2, and colorFrom moves from slot 4 to slot 7.
             WeightedItemsRowKt.weightedItemsRow(e2_2.i(emptyModifier, screenHeight), pagePadding, clingPadding,
-                    screenHeight - 36, false, ((Number) viewModel.matchingTermIndex.getValue()).intValue(),
-                    viewModel.matchingTerms, colorFrom,
-                    u0.b_2.b(composerImpl, -593393784, new MatchingTermItem(changed, colorFrom, termAction)),
+                    screenHeight - 36, false, ((Number) viewModel.selectedIndex.getValue()).intValue(),
+                    viewModel.selectedTerm, colorFrom,
+                    u0.b_2.b(composerImpl, -593393784, new TermRowContent(changed, colorFrom, termAction)),
                     composerImpl, changed & 0x70 | 0x6000000 | changed & 0x380 | changed << 9 & 0x1c00000, 16);
             composerImpl.V(false);
         } else {
@@ -722,7 +722,7 @@ public final class TrainingProgramsViewKt {
         }
         SectionHeaderKt.SectionHeader(androidx.activity.s_2.E(emptyModifier, spacing, 0.0F, 2), "Programs", null,
                 null, 0L, null, composerImpl, 54, 60);
-        w0.u_2<TrainingProgram> programList = viewModel.matchingPrograms;
+        w0.u_2<TrainingProgram> programList = viewModel.selectedProgram;
         // An empty matchingPrograms list shows the message instead of an empty card.
         if (programList.size() > 0) {
             composerImpl.e(1098000482);
@@ -758,7 +758,7 @@ public final class TrainingProgramsViewKt {
                 }
                 TrainingProgram program = programIterator.next();
                 // Each row gets its own ProgramClick bound to that program.
-                ProgramRowKt.ProgramRow(program, new ProgramClick(programAction, program), composerImpl, 8);
+                ProgramSummaryViewKt.ProgramSummaryView(program, new ProgramTapAction(programAction, program), composerImpl, 8);
                 // Divider between programs, none after the last one.
                 if (!kk.k_2.a(program, xj.v_2.i0(programList))) {
                     y0.f_2 dividerModifier = androidx.activity.s_2.E(emptyModifier, spacing, 0.0F, 2);
@@ -780,7 +780,7 @@ public final class TrainingProgramsViewKt {
         i0_2$b endMarker = n0.i0_2.a_5;
         h2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new ProgramsContentRestart(viewModel, pagePadding, clingPadding, screenHeight, colorFrom,
+            scope.d = new ProgramsScreen(viewModel, pagePadding, clingPadding, screenHeight, colorFrom,
                     programAction, termAction, changed);
         }
     }
@@ -824,7 +824,7 @@ public final class TrainingProgramsViewKt {
                     ((g0.a0_2) composerImpl.p(localColorScheme)).f(), ((g0.a0_2) composerImpl.p(localColorScheme)).f(),
                     focusedColor, unfocusedColor, cursorColor, transparent, transparent, transparent, composerImpl,
                     2147469004);
-            e0.v0_2 keyboardActions = new e0.v0_2(new HideKeyboardAction(focusManager), 62);
+            e0.v0_2 keyboardActions = new e0.v0_2(new HideSheetHandler(focusManager), 62);
             e0.w0_2 keyboardOptions = e0.w0_2.a(0, 1, 7, 3);
             composerImpl.e(1157296644);
             boolean invalid = composerImpl.J(onQueryChange);
@@ -832,7 +832,7 @@ public final class TrainingProgramsViewKt {
             // The value-change lambda is rebuilt only when onQueryChange changes, so the text
             // field gets the same instance across passes.
             if (invalid || onValueChange == n0.j_2.a_2.a) {
-                onValueChange = new QueryChangeLambda(onQueryChange);
+                onValueChange = new QueryChangeHandler(onQueryChange);
                 composerImpl.M0(onValueChange);
             }
             composerImpl.V(false);
@@ -841,13 +841,13 @@ public final class TrainingProgramsViewKt {
             androidx.compose.material3.x0_2.a(searchQuery, (jk.l_2) onValueChange, fieldModifier, false, false, null,
                     null, TrainingComposables.searchPlaceholderLambda, TrainingComposables.searchIconLambda,
                     u0.b_2.b(composerImpl, 1845002402,
-                            new SearchTrailingIcon(searchIsFocused, onQueryChange, dirtyFlags)),
+                            new SearchBar(searchIsFocused, onQueryChange, dirtyFlags)),
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors,
                     composerImpl, dirtyFlags & 0xe | 0x36c00000, 12582912, 0, 3964024);
         }
         h2_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new SearchFieldRestart(searchQuery, searchIsFocused, searchFocusRequester, onQueryChange,
+            scope.d = new SearchBarLambda(searchQuery, searchIsFocused, searchFocusRequester, onQueryChange,
                     changed);
         }
     }

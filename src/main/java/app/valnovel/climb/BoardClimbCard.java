@@ -348,7 +348,7 @@ public final class BoardClimbCard {
                     if (climb.isRecent()) {
                         content.e(1904947471);
                         y0.f_2 newLabelModifier = s_2.D(
-                                androidx.compose.ui.draw.a_2.a(modifier, NewBadgeShape.INSTANCE), 10, 4);
+                                androidx.compose.ui.draw.a_2.a(modifier, DrawBehindCircle.INSTANCE), 10, 4);
                         q8_2.b(f4_2.J(com.clingapp.com.R.string.board_climbs_text_new, content), newLabelModifier,
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 z_2.a(((s8_2) content.p(typographyKey)).l, ColorPalette.newLabelText, 0L, null, null,

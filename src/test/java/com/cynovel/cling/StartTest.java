@@ -61,6 +61,12 @@ public class StartTest {
 
     @Test
     public void storedUserSeesTheFeed() throws Exception {
+        storedUser();
+        assertTrue(String.join("\n", start("stored user")).contains("New set in Main Wall!"));
+    }
+
+    /** A user made on the server, with home gym 1, stored as the app stores a signed-in user. */
+    static JsonObject storedUser() throws Exception {
         JsonObject user = call("POST", "users", "{\"name\":\"Ada Stone\",\"email\":\"ada@example.com\",\"route_system\":\"French\",\"boulder_system\":\"Hueco Tanks\"}", null);
         call("PUT", "users/" + user.get("id").getAsInt(), "{\"home_gyms\":[1]}", user);
         JsonObject gym = call("GET", "gym_maps/1", null, user);
@@ -70,11 +76,14 @@ public class StartTest {
                 .putString("user_climb_system", "French").putString("user_boulder_system", "Hueco Tanks")
                 .putString("user_full_name", "Ada Stone").putStringSet("user_home_gyms", Set.of("1"))
                 .putString("feed_gym_ids", "[" + gym + "]").commit();
-        assertTrue(String.join("\n", start("stored user")).contains("New set in Main Wall!"));
+        return user;
     }
 
+    /** The activity of the last start: job tests take its view models as the screens do. */
+    static MainActivity activity;
+
     static java.util.List<String> start(String who) {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         Composer.recompose();
         System.out.println("First screen (" + who + "): " + Composer.texts);

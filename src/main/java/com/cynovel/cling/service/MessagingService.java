@@ -129,7 +129,7 @@ public final class MessagingService extends MessagingServiceBase {
         // exception and the token is not passed on.
         UserRepository repository = this.userRepository;
         if (repository != null) {
-            repository.fetchSocialData(token);
+            kotlinx.coroutines.flow.FlowKt.launchIn(repository.fetchSocialData(token), kotlinx.coroutines.GlobalScope.INSTANCE);
         } else {
             Intrinsics.l("userRepository");
             throw null;

@@ -65,3 +65,10 @@ fun <T> HorizontalScrollCollection(
     }
 
 }
+
+/** The form Java callers use: composer, changed flags and a defaults mask (bit 0 modifier, 1 rowModifier, 5 spacing). */
+fun <T> HorizontalScrollCollection(
+    modifier: Modifier?, rowModifier: Modifier?, items: List<T>, initialIndex: Int, visibleCount: Int, spacing: Float,
+    itemContent: u0.ComposableLambda, composer: n0.j_2, changed: Int, defaults: Int,
+) = HorizontalScrollCollection(modifier ?: Modifier, rowModifier ?: Modifier, items, initialIndex, visibleCount,
+    if (defaults and 32 != 0) 8f else spacing) { item, index -> itemContent.invoke(this, item, index, composer, 0) }

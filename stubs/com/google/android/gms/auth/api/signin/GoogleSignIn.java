@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.auth.api.signin.GoogleSignIn (play-services-auth): the account is read from the
-// result intent's extras "email", "idToken" and "photoUrl"; without an email the task fails as canceled (12501).
+// result intent's extras "displayName", "email" and "photoUrl"; without an email the task fails as canceled (12501).
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
@@ -13,7 +13,7 @@ public final class GoogleSignIn {
             task.trySetException(new Exception("12501: sign in canceled"));
         } else {
             String photo = data.getStringExtra("photoUrl");
-            task.trySetResult(new GoogleSignInAccount(email, data.getStringExtra("idToken"), photo != null ? Uri.parse(photo) : Uri.EMPTY));
+            task.trySetResult(new GoogleSignInAccount(data.getStringExtra("displayName"), email, photo != null ? Uri.parse(photo) : Uri.EMPTY));
         }
         return task;
     }

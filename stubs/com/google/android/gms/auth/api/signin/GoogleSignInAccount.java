@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount (play-services-auth): x = email,
-// y = id token, z = photo URL. It is the account handed back in the sign-in result, with no check of any kind.
+// Stand-in for com.google.android.gms.auth.api.signin.GoogleSignInAccount (play-services-auth): x = display name,
+// y = email, z = photo URL. It is the account handed back in the sign-in result, with no check of any kind.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
@@ -9,17 +9,17 @@ public class GoogleSignInAccount {
     public final String y;
     public final Uri z;
 
-    public GoogleSignInAccount(String email, String idToken, Uri photoUrl) {
-        this.x = email;
-        this.y = idToken;
+    public GoogleSignInAccount(String displayName, String email, Uri photoUrl) {
+        this.x = displayName;
+        this.y = email;
         this.z = photoUrl;
     }
 
-    public String getEmail() {
+    public String getDisplayName() {
         return x;
     }
 
-    public String getIdToken() {
+    public String getEmail() {
         return y;
     }
 

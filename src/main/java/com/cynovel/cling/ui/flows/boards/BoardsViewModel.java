@@ -28,6 +28,8 @@ public final class BoardsViewModel extends ViewModel {
     public final n0_2 filteredBoards;
 
     public final FlowStateHolder climbSource;
+    public final FlowStateHolder alertHandler;
+    public final BoardsLoader boardsLoader;
 
     public BoardsViewModel(
         GradesSource gradesSource,
@@ -39,6 +41,8 @@ public final class BoardsViewModel extends ViewModel {
         this.climbSource = climbSource;
         this.repository = repository;
         this.bluetoothScanner = bluetoothScanner;
+        this.alertHandler = climbSource;
+        this.boardsLoader = new BoardsLoader(repository);
 
         // filteredBoards below reads boards, so boards has to be assigned first.
         boards = kotlinx.coroutines.flow.t0_2.of(repository.getSelectedFlow());

@@ -12,7 +12,7 @@ import app.repository.ValnovelRepository;
 
 import app.ui.ProfileResult;
 
-public final class CreateBoardClimbFlowViewModel extends ViewModel {
+public final class CreateBoardClimbFlowViewModel extends androidx.lifecycle.j0_2 {
     public final ValnovelRepository climbsRepository;
 
     public final v1_2 draftState;

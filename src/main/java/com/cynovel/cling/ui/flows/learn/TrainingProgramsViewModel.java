@@ -40,6 +40,7 @@ public final class TrainingProgramsViewModel extends ViewModel {
     public final v1_2<String> query;
     public final v1_2 refreshing;
     public final v1_2 selectedIndex;
+    public final v1_2 termIndex = a1.b_2.I(0);
     public final u_2<TrainingProgram> selectedProgram;
     public final u_2<ClimbingTerm> selectedTerm;
     public final u_2<ClimbingTerm> terms;

@@ -157,7 +157,7 @@ public final class TrainingScreenKt {
         int $dirty;
         TrainingViewModel viewModel2;
         Intrinsics.f(sharedViewModel, "sharedViewModel");
-        ComposerImpl $this$TrainingScreen_u24lambda_u2d3 = composer.s(1730346987);
+        n0.k_2 $this$TrainingScreen_u24lambda_u2d3 = composer.s(1730346987);
         // Bit value 1 in $default marks sharedViewModel as defaulted. Its bits are then set to 6
         // without checking the value.
         if (($default & 1) != 0) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import n0.v1_2;
 
-public final class TrainingViewModel extends ViewModel {
+public final class TrainingViewModel extends androidx.lifecycle.j0_2 {
     public final v1_2 selectedTerm = a1.b_2.I(null);
     public final v1_2 programId = a1.b_2.I(null);
     public final v1_2 showProgramDialog = a1.b_2.I(Boolean.FALSE);

@@ -75,7 +75,7 @@ class BoardClimbDetailViewModel(
     private val socialRepository: GymPostRepository
     private val circuitsRepository: BoardRepository
     val uiEvents: FlowStateHolder
-    private val cloudinaryManager: CloudinaryUrlBuilder
+    @JvmField val cloudinaryManager: CloudinaryUrlBuilder
 
     init {
         this.gradesSource = gradesSource
@@ -115,7 +115,7 @@ class BoardClimbDetailViewModel(
     private val boardClimbState = MutableStateFlow(BoardClimb.empty)
     val boardClimbGradeState = MutableStateFlow(BoardClimbGrade.empty)
 
-    val gradeFlow = boardClimbGradeState.asStateFlow()
+    @JvmField val gradeFlow = boardClimbGradeState.asStateFlow()
 
     val titleState = mutableStateOf("")
     val sessionIdState = mutableStateOf<String?>(null)

@@ -45,11 +45,11 @@ public final class BoardClimbsBottomSheet extends l_2 implements q_2 {
          boolean modelChanged = composer.J(model);
          Object dismissAction = composer.g();
          if (modelChanged || dismissAction == j_2.a_2.a) {
-            dismissAction = new c_2(model);
+            dismissAction = new ClearSharedStateAction(model);
             composer.C(dismissAction);
          }
          composer.H();
-         galnelia.FilterBoardClimbsBottomSheetKt.FilterBoardClimbsBottomSheet(null, (jk.a_2) dismissAction, new d_2(model, viewModel), composer, 0, 1);
+         galnelia.FilterBoardClimbsBottomSheetKt.FilterBoardClimbsBottomSheet(null, (jk.a_2) dismissAction, new ResetAndReloadAction(model, viewModel), composer, 0, 1);
       }
       return x_2.a;
    }

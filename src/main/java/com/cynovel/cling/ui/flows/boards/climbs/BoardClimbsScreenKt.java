@@ -121,7 +121,7 @@ public final class BoardClimbsScreenKt {
                actionsComposer.z();
             } else {
                i0_2$b actionsMarker = i0_2.a_5;
-               com.cynovel.cling.ui.components.e_2.c(j0.a_2.a(), 0.0F, 0L, new a_2(viewModel), actionsComposer, 0, 6);
+               com.cynovel.cling.ui.components.e_2.c(j0.a_2.a(), 0.0F, 0L, new ReloadClimbAction(viewModel), actionsComposer, 0, 6);
             }
             return x_2.a;
          }
@@ -132,10 +132,10 @@ public final class BoardClimbsScreenKt {
             u0.b_2.b(startedComposer, -932142667, new AppBarActions()), startedComposer, changed >> 3 & 0xe | 0xd80, 0);
       b3_2 navigationEvent = viewModel.p;
       // A pending create event is consumed once and reset to idle
-      if (((BoardClimbsViewModel.a_2) navigationEvent.getValue()).ordinal() == 0) {
+      if (((BoardClimbsViewModel.PageState) navigationEvent.getValue()).ordinal() == 0) {
          onNavigateToCreateBoardClimb.invoke();
          // Resetting to Idle stops the next recomposition from navigating a second time.
-         navigationEvent.setValue(BoardClimbsViewModel.a_2.Idle);
+         navigationEvent.setValue(BoardClimbsViewModel.PageState.Idle);
       }
       // One list state is shared by the list and the header, so the header's shadow follows the
       // list scroll.
@@ -255,7 +255,7 @@ public final class BoardClimbsScreenKt {
             int climbId = ((Number) value).intValue();
             BoardClimbsViewModel model = viewModel;
             BoardAngle angle = (BoardAngle) model.j.getValue();
-            return model.d.z(climbId, angle);
+            return model.d.findGrade(climbId, angle);
          }
       }
       GradeProvider gradeProvider = new GradeProvider();
@@ -270,7 +270,7 @@ public final class BoardClimbsScreenKt {
          @Override
          public final Object invoke(Object value) {
             int climbId = ((Number) value).intValue();
-            Iterable circuitModels = viewModel.e.h(climbId);
+            Iterable circuitModels = viewModel.e.getCircuitModels(climbId);
             ArrayList circuits = new ArrayList<>(xj.q_2.L(circuitModels, 10));
             for (CircuitModel model : (Iterable<CircuitModel>) circuitModels) {
                circuits.add(new Circuit(model));
@@ -323,7 +323,7 @@ public final class BoardClimbsScreenKt {
             @Override
             public final Object invoke() {
                SharedViewModel model = sharedViewModel;
-               ui.sheet.BottomSheetState.showWithDefaults(model.sheetController, false, u0.b_2.c(-1379592197, new f_2(model, changed), true), 3);
+               ui.sheet.BottomSheetState.showWithDefaults(model.sheetController, false, u0.b_2.c(-1379592197, new ShowBottomSheetContent(model, changed), true), 3);
                return x_2.a;
             }
          }
@@ -590,8 +590,8 @@ public final class BoardClimbsScreenKt {
                String gradeText = GradeKt.a(gradeValue, gradesState.getValue(), firstGradeFlag);
                jk.l_2<? super Integer, BoardClimbGrade> gradeProvider = provideBoardClimbGrade;
                jk.l_2<Integer, List<Circuit>> circuitsSource = itemCircuitsSource;
-               g_2 sessionHandler = new g_2(itemSession);
-               h_2 itemClick = new h_2(onBoardClimbItemClick, climb);
+               SessionProvider sessionHandler = new SessionProvider(itemSession);
+               ClimbSelectedHandler itemClick = new ClimbSelectedHandler(onBoardClimbItemClick, climb);
                int shiftedDirty = itemDirty >> 6;
                app.valnovel.climb.BoardClimbCard.showBoardClimb(climb, gradeText, itemLocation, gradeProvider, circuitsSource, sessionHandler, itemClick, itemComposer,
                      shiftedDirty & 0xe000 | (itemChanged << 3 & 0x380 | 8 | shiftedDirty & 0x1c00), 0);

@@ -72,6 +72,15 @@ public final class BoardClimbsViewModel extends ViewModel {
     public final MutableStateFlow criteriaState;
     public final SearchTextChangeHandler actionsHandler;
     public final MutableState loadState;
+    public final ValnovelRepository d;
+    public final BoardRepository e;
+    public final StateFlow h;
+    public final StateFlow j;
+    public final StateFlow l;
+    public final SharedFlow o;
+    public final n0.b3_2 p;
+    public final SessionFlowDelegate q;
+    public final SearchTextChangeHandler r;
 
     public BoardClimbsViewModel(SavedStateHandle savedStateHandle, ValnovelRepository boardsRepository, SocialRepository2 sessionsRepository, BoardRepository circuitsRepository, SearchCriteriaSource criteriaSource, GradesSource gradesSource) {
         super();
@@ -125,6 +134,15 @@ public final class BoardClimbsViewModel extends ViewModel {
         ApplicationScope.launch(ViewModelScope.get(this), null, 0, new ClimbsStartCollector(this, null), 3);
 
         actionsHandler = new SearchTextChangeHandler(this);
+        d = boardsRepository;
+        e = circuitsRepository;
+        h = searchTextFlow;
+        j = angleFlow;
+        l = filterFlow;
+        o = criteriaFlow;
+        p = (n0.b3_2) loadState;
+        q = sessionFlow;
+        r = actionsHandler;
     }
 
     /**

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only hides the shared sheet. No other state is changed.
  */
-public final class ClearSharedStateAction extends Lambda implements Function0 {
+public final class ClearSharedStateAction extends Lambda implements jk.a_2 {
     public final SharedViewModel sharedViewModel;
 
     public ClearSharedStateAction(SharedViewModel sharedViewModel) {

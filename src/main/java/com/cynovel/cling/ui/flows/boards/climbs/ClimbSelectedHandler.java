@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClimbSelectedHandler extends Lambda implements Function1 {
+public final class ClimbSelectedHandler extends Lambda implements jk.l_2 {
     public final BoardClimb climb;
     public final Function2<Integer, Integer, Unit> onVoteSelected;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import scope.ViewModelScope;
 
-public final class ResetAndReloadAction extends Lambda implements Function0 {
+public final class ResetAndReloadAction extends Lambda implements jk.a_2 {
     public final SharedViewModel sharedViewModel;
     public final BoardClimbsViewModel viewModel;
 

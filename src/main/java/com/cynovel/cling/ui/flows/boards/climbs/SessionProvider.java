@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always returns the session captured at construction, never a newer one.
  */
-public final class SessionProvider extends Lambda implements Function0 {
+public final class SessionProvider extends Lambda implements jk.a_2 {
     public final Session session;
 
     public SessionProvider(Session session) {

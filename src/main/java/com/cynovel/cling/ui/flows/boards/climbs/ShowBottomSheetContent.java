@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.SheetContentScope;
+
 
 import app.solrolia.SolroLiaDialogKt;
 
@@ -28,7 +28,7 @@ public final class ShowBottomSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetContentScope scope = (SheetContentScope) obj;
+        w.u_2 scope = (w.u_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$showBottomSheet");

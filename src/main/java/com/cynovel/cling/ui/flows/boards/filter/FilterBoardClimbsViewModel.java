@@ -60,6 +60,15 @@ public final class FilterBoardClimbsViewModel extends ViewModel {
     public final d_2 defaultGradeRange;
 
     public final k0_2 filterState;
+    public final d_2 gradeLimit;
+    public final j_2 startGradeTitle;
+    public final j_2 endGradeTitle;
+    public final n0_2 sortByGradeTitle;
+    public final j_2 climbFeatures;
+    public final j_2 boardSearchOrder;
+    public final ClimbFeatureToggle onFeatureSelected;
+    public final GradeRangeSetter onGradeRangeChanged;
+    public final OrderSetter onSortOrderChanged;
 
     public FilterBoardClimbsViewModel(
         ValnovelRepository repository,
@@ -115,5 +124,14 @@ public final class FilterBoardClimbsViewModel extends ViewModel {
       this.onFilterAction = new GradeRangeSetter(this);
       this.onSearchAction = new ClimbFeatureToggle(this);
       this.onResetAction = new OrderSetter(this);
+      gradeLimit = defaultGradeRange;
+      startGradeTitle = boardGrades;
+      endGradeTitle = holds;
+      sortByGradeTitle = gradeRangeFlow;
+      climbFeatures = climbs;
+      boardSearchOrder = climbCounts;
+      onFeatureSelected = onSearchAction;
+      onGradeRangeChanged = onFilterAction;
+      onSortOrderChanged = onResetAction;
     }
 }

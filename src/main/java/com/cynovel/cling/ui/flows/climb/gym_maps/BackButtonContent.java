@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ThemeLocals;
-import app.layout.LayoutModifiers;
+import layout.LayoutModifiers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class BackButtonContent extends Lambda<Unit> implements Function3<L
         } else {
             ThemeLocals.LocalTheme localTheme = ThemeLocals.LOCAL_THEME;
             // >>3 and & 7168 move bits 13–15 to bits 10–12. The | 6 always sets bits 1 and 2.
-            GymLocationsScreenKt.EmptyGymsState(LayoutModifiers.fillMaxSize(Modifier.Companion), null, null, this.$onBack, composer2, ((this.$this_Content >> 3) & 7168) | 6, 6);
+            GymLocationsScreenKt.EmptyGymsState(LayoutModifiers.fillMaxSize(Modifier.Companion), null, null, kk.Aliases.as(jk.a_2.class, this.$onBack), composer2, ((this.$this_Content >> 3) & 7168) | 6, 6);
         }
         return Unit.INSTANCE;
     }

@@ -58,13 +58,13 @@ public final class GymListContent extends kk.l_2 implements jk.l_2<o0_2, x_2> {
         // With a header, the boards header replaces the plain top item. Without one, the top item
         // appears only for a non-empty list that is not in error.
         if (this.$headerContent != null) {
-            o0_2.b(scope, "boards", u0.b_2.c(-300901697, new GymsLoadedHandler(this.$changed, this.$headerContent), true), 2);
+            o0_2.b(scope, "boards", u0.b_2.c(-300901697, new ItemContent(this.$changed, this.$headerContent), true), 2);
         } else if (!this.$items.isEmpty() && !(this.$viewState instanceof ProfileResult.Error)) {
-            o0_2.b(scope, null, GymMapComposables.listTopItem, 3);
+            o0_2.b(scope, null, GymMapComposables.bannerComposable, 3);
         }
         // The "Gyms header" row is shown whenever there is a boards header, even with no gyms.
         if (this.$headerContent != null || (!this.$items.isEmpty())) {
-            o0_2.b(scope, "Gyms header", u0.b_2.c(752455144, new ItemContent(this.$addGymAction, this.$viewState, this.$changed), true), 2);
+            o0_2.b(scope, "Gyms header", u0.b_2.c(752455144, new StatusContent(this.$addGymAction, this.$viewState, this.$changed), true), 2);
         }
         // The error row appears only with a header. Without one, GymsList draws the error over the
         // list, and this code falls through to the gym rows.
@@ -74,7 +74,7 @@ public final class GymListContent extends kk.l_2 implements jk.l_2<o0_2, x_2> {
             o0_2.b(scope, null, u0.b_2.c(-17002973, new BackButtonContent(this.$changed, this.$findGymAction), true), 3);
         } else {
             List<Gym> list = this.$items;
-            GymItemKey key = GymItemKey.INSTANCE;
+            GymIdSelector key = GymIdSelector.INSTANCE;
             scope.d(list.size(), key != null ? new ItemKeyFactory(list, key) : null,
                     new ItemContentType(list, DefaultContentType.INSTANCE),
                     u0.b_2.c(-632812321, new GymListItemContent(list, this.$selectAction, this.$changed, this.$requestAction), true));

@@ -40,7 +40,6 @@ import g0.q8_2;
 
 import zenrinix.GymAreaScreenWrapper;
 import zenrinix.GymMapComposables;
-import gymlist.YourGymsHeaderRestart;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ import s1.g_2$a_2$b;
 import s1.g_2$a_2$c;
 import s1.g_2$a_2$e;
 
-import sheet.BottomSheetController;
+import ui.sheet.BottomSheetState;
 
 import typography.AppTypography;
 
@@ -296,7 +295,7 @@ public final class GymLocationsScreenKt {
      * showBoards defaults to false.
      */
     public static final void GymLocationsScreen(GymLocationsViewModel gymLocationsViewModel,
-            BoardsViewModel boardsViewModel, BottomSheetController bottomSheetController, boolean showBoards,
+            BoardsViewModel boardsViewModel, BottomSheetState bottomSheetController, boolean showBoards,
             jk.l_2<? super Integer, x_2> navigateToGyms, jk.a_2<x_2> navigateToSessionRecord,
             jk.a_2<x_2> navigateToSetBoulder, jk.l_2<? super Integer, x_2> navigateToBoardClimbs, n0.j_2 composer,
             int changed, int defaultFlags) {
@@ -522,18 +521,18 @@ public final class GymLocationsScreenKt {
                     bk.a_2 suspended = bk.a_2.COROUTINE_SUSPENDED;
                     na_2.p(result);
                     GymLocationsViewModel viewModel = gymVm;
-                    GymLocationsViewModel.SheetType sheetType =
-                            (GymLocationsViewModel.SheetType) viewModel.sheetRequest.getValue();
+                    GymLocationsViewModel.BottomSheetContentType sheetType =
+                            (GymLocationsViewModel.BottomSheetContentType) viewModel.activeSheet.getValue();
                     int branch;
                     if (sheetType == null) {
                         branch = -1;
                     } else {
                         branch = WhenMappings.$EnumSwitchMapping$0[sheetType.ordinal()];
                     }
-                    BottomSheetController controller = bottomSheetController;
+                    BottomSheetState controller = bottomSheetController;
                     if (branch != 1) {
                         if (branch == 2) {
-                            BottomSheetController.showBottomSheetDefault(controller, true,
+                            BottomSheetState.showWithDefaults(controller, true,
                                     u0.b_2.c(1440001060, new RenroNexSheetContent(controller, viewModel), true), 2);
                         }
                     } else {
@@ -543,7 +542,7 @@ public final class GymLocationsScreenKt {
                     }
                     // The request is cleared in every branch, so the same sheet type can be
                     // requested again.
-                    viewModel.sheetRequest.setValue(null);
+                    viewModel.activeSheet.setValue(null);
                     return x_2.a;
                 }
 
@@ -552,7 +551,7 @@ public final class GymLocationsScreenKt {
 
                     static {
                         // Entries for ordinals not set here stay 0 and match neither branch.
-                        int[] mapping = new int[GymLocationsViewModel.SheetType.values().length];
+                        int[] mapping = new int[GymLocationsViewModel.BottomSheetContentType.values().length];
                         try {
                             mapping[1] = 1;
                         } catch (NoSuchFieldError ignored) {}
@@ -563,15 +562,15 @@ public final class GymLocationsScreenKt {
                     }
                 }
             }
-            b1_2.e((GymLocationsViewModel.SheetType) gymVm.sheetRequest.getValue(), new ShowSheetEffect(null),
+            b1_2.e((GymLocationsViewModel.BottomSheetContentType) gymVm.activeSheet.getValue(), new ShowSheetEffect(null),
                     startedComposer);
             xj.x_2 emptyContext = xj.x_2.u;
             // The boards and drafts states are read inside BoardsHeader, not in this function.
             r1_2 boardsState = b4.b_2.b(boardsVm.boards, emptyContext, startedComposer, 56);
-            r1_2 draftsState = b4.b_2.b(boardsVm.drafts, emptyContext, startedComposer, 56);
+            r1_2 draftsState = b4.b_2.b(boardsVm.filteredBoards, emptyContext, startedComposer, 56);
             // Only ProfileResult.Loading counts as loading, so both Error and Loaded show the
             // content.
-            Boolean isLoading = (ProfileResult) gymVm.viewState.getValue() instanceof ProfileResult.Loading;
+            Boolean isLoading = (ProfileResult) gymVm.contentState.getValue() instanceof ProfileResult.Loading;
             r.o1_2 animationSpec = r.k_2.e(600, 0, null, 6);
             boardsViewModelValue = boardsVm;
             boolean showBoardsValue = showBoards;
@@ -642,7 +641,7 @@ public final class GymLocationsScreenKt {
                             GymLocationsScreenKt.GymLocationsContent(viewModel,
                                     showBoardsValue
                                             ? u0.b_2.b(contentComposer, 1578160366,
-                                                    new BoardsHeader(boardClimbs, flags, boards, drafts,
+                                                    new BoardsPickerContent(boardClimbs, flags, boards, drafts,
                                                             boardsModelValue, setBoulder))
                                             : null,
                                     trackSession, contentComposer, flags >> 9 & 0x380 | 8, 0);
@@ -824,7 +823,7 @@ public final class GymLocationsScreenKt {
                         innerViewConfiguration, setViewConfiguration, startedComposer),
                 startedComposer, 2058660585);
         u_2<Gym> gyms = viewModel.gyms;
-        b3_2 viewState = viewModel.viewState;
+        b3_2 viewState = (b3_2) viewModel.contentState;
         final class AddGym extends kk.l_2 implements jk.a_2 {
             public AddGym() {
                 super(0);
@@ -834,8 +833,8 @@ public final class GymLocationsScreenKt {
             public final Object invoke() {
                 // Both add and find request the SelectGym sheet; ShowSheetEffect turns the request
                 // into a sheet.
-                GymLocationsViewModel.SheetType sheetType = GymLocationsViewModel.SheetType.SelectGym;
-                viewModel.sheetRequest.setValue(sheetType);
+                GymLocationsViewModel.BottomSheetContentType sheetType = GymLocationsViewModel.BottomSheetContentType.SelectGym;
+                viewModel.activeSheet.setValue(sheetType);
                 return x_2.a;
             }
         }
@@ -867,8 +866,8 @@ public final class GymLocationsScreenKt {
 
             @Override
             public final Object invoke() {
-                GymLocationsViewModel.SheetType sheetType = GymLocationsViewModel.SheetType.SelectGym;
-                viewModel.sheetRequest.setValue(sheetType);
+                GymLocationsViewModel.BottomSheetContentType sheetType = GymLocationsViewModel.BottomSheetContentType.SelectGym;
+                viewModel.activeSheet.setValue(sheetType);
                 return x_2.a;
             }
         }
@@ -879,7 +878,7 @@ public final class GymLocationsScreenKt {
 
             @Override
             public final Object invoke() {
-                MutableStateFlow trigger = viewModel.fetchGymsTrigger;
+                MutableStateFlow trigger = viewModel.refreshTrigger;
                 // Incrementing the counter gives a value different from the last one, so every tap
                 // counts as a new trigger even after repeated failures.
                 trigger.setValue(((Number) trigger.getValue()).intValue() + 1);
@@ -1015,7 +1014,7 @@ public final class GymLocationsScreenKt {
             f2_2$a inspectable = f2_2.a_5;
             i1_2 weightModifier = new i1_2(1.0F, true);
             emptyModifier.M0(weightModifier);
-            GradientImageLabel.Label(weightModifier, "Your Gyms", null, null, 0L, null, startedComposer, 48, 60);
+            q8_2.b("Your Gyms", weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startedComposer, 48, 0, 131068);
             startedComposer.e(264261163);
             if (showButton) {
                 startedComposer.e(1157296644);
@@ -1024,11 +1023,11 @@ public final class GymLocationsScreenKt {
                 // A new GymAreaScreenWrapper is built only when the goToSelectGym check is true or
                 // nothing is stored yet. Otherwise the stored one is reused.
                 if (actionChanged || onClick == n0.j_2.a_2.a) {
-                    onClick = new GymAreaScreenWrapper(goToSelectGym);
+                    onClick = goToSelectGym;
                     startedComposer.M0(onClick);
                 }
                 startedComposer.V(false);
-                g0.f2_2.a((jk.a_2) onClick, emptyModifier, false, null, GymMapComposables.selectGymIcon,
+                g0.f2_2.a((jk.a_2) onClick, emptyModifier, false, null, GymMapComposables.textComposable,
                         startedComposer, 24624, 12);
             }
             f5.s_2.e(startedComposer, false, false, true, false);
@@ -1037,7 +1036,7 @@ public final class GymLocationsScreenKt {
         h2_2 scope = startedComposer.Y();
         if (scope != null) {
             // The resolved showButton is captured, so a defaulted true survives re-invocation.
-            scope.d = new YourGymsHeaderRestart(changed, defaultFlags, goToSelectGym, showButton);
+            scope.d = new GymAreaScreenWrapper(changed, defaultFlags, goToSelectGym, showButton);
         }
     }
 
@@ -1180,14 +1179,14 @@ public final class GymLocationsScreenKt {
                 GymLocationsViewModel model = viewModel;
                 model.getClass();
                 // Each edit replaces query in full; nothing here trims or checks the text.
-                model.query.setValue(text);
+                model.noteText.setValue(text);
                 return x_2.a;
             }
         }
-        PlaceholderTextField.TextField(
+        PlaceholderTextField.showPlaceholderTextField(
                 androidx.activity.s_2.E(columnScope.a(androidx.activity.s_2.C(emptyModifier, spacing), 1.0F, true),
                         8, 0.0F, 2),
-                null, (String) viewModel.query.getValue(), false, (String) viewModel.queryHint.getValue(), 0L, 0L,
+                null, (String) viewModel.noteText.getValue(), false, (String) viewModel.notePrompt.getValue(), 0L, 0L,
                 0L, 0, 0, 0, false, true, new UpdateQuery(), startedComposer, 0, 384, 4074);
         y0.f_2 buttonModifier = androidx.activity.s_2.G(
                 androidx.activity.s_2.E(e2_2.h(emptyModifier), spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);

@@ -36,6 +36,9 @@ public final class GymLocationsViewModel extends ViewModel {
     public final MutableState<Gym> selectedGym;
     public final UserRepository userRepository;
     public final PostList<Gym> gyms = new PostList<>();
+    public final n0.v1_2<Boolean> navigateToGym = StateFactory.create(false);
+    public final n0.v1_2<Integer> selectedGymId = StateFactory.create(null);
+    public final dialog.DialogState.Holder dialogs = new dialog.DialogState.Holder();
     /**
      * Starts at 0 and only its changes matter, not the number itself.
      */

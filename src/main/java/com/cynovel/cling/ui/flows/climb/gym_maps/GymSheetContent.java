@@ -7,7 +7,7 @@ import gymsheet.GymListSheetKt;
 import n0.i0_2;
 import n0.i0_2$b;
 
-import sheet.BottomSheetController;
+import ui.sheet.BottomSheetState;
 
 import w.u_2;
 
@@ -19,9 +19,9 @@ import wj.x_2;
  */
 public final class GymSheetContent extends kk.l_2 implements jk.q_2<u_2, n0.j_2, Integer, x_2> {
     public final GymLocationsViewModel val$viewModel;
-    public final BottomSheetController val$bottomSheetController;
+    public final BottomSheetState val$bottomSheetController;
 
-    public GymSheetContent(BottomSheetController bottomSheetController, GymLocationsViewModel gymLocationsViewModel) {
+    public GymSheetContent(BottomSheetState bottomSheetController, GymLocationsViewModel gymLocationsViewModel) {
         super(3);
         this.val$viewModel = gymLocationsViewModel;
         this.val$bottomSheetController = bottomSheetController;
@@ -39,7 +39,7 @@ public final class GymSheetContent extends kk.l_2 implements jk.q_2<u_2, n0.j_2,
             GymLocationsViewModel viewModel = this.val$viewModel;
             w0.u_2<Gym> gyms = viewModel.gyms;
             GymListSheetKt.GymListSheet(gyms, null, null, gyms.isEmpty(), false, 0L,
-                    new SelectGymAction(this.val$bottomSheetController, viewModel), composer, 0, 54);
+                    new GymsLoadedHandler(this.val$bottomSheetController, viewModel), composer, 0, 54);
         } else {
             composer.z();
         }

@@ -31,7 +31,7 @@ public final class NoteSubmitAction extends Lambda<Unit> implements Function0<Un
         GymLocationsViewModel viewModel = this.this$0;
         Gym gym = viewModel.pendingGym.getValue();
         String note = viewModel.noteText.getValue();
-        ApplicationScope.launch$default(ViewModelScopes.get(viewModel), null, 0, new SubmitGymRequestCoroutine(gym, note, false, viewModel, null), 3);
+        ApplicationScope.launch$default(ViewModelScopes.get(viewModel), null, 0, new RequestGymMapsTask(gym, note, false, viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.cynovel.cling.ui.flows.climb.gym_maps
 
-import flowutils.adjustFlow
 import com.cynovel.cling.api.models.models.gyms.Gym
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.take
 
 suspend fun GymLocationsViewModel.requestGymMaps(
     gym: Gym?,
@@ -16,11 +16,11 @@ suspend fun GymLocationsViewModel.requestGymMaps(
         if (!keepExisting) activeSheet.value = null
         return
     }
-    userRepository.observeUser().filterNotNull().adjustFlow(2).collect { user ->
+    userRepository.currentUser().filterNotNull().take(1).collect { user ->
         gymMapsRepository.getUserProfile(
-            profile = user,
-            gymId = gym.id,
-            plusId = query
+            user,
+            gym.id,
+            query
         ).collect(
             GymStatusCollector(
                 this,
@@ -29,4 +29,17 @@ suspend fun GymLocationsViewModel.requestGymMaps(
             )
         )
     }
+}
+
+/** The launch block that requests maps for a gym with the typed note. */
+class RequestGymMapsTask(
+    private val gym: Gym?,
+    private val query: String?,
+    private val keepExisting: Boolean,
+    private val model: GymLocationsViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(gym: Gym?, query: String?, keepExisting: Boolean, model: GymLocationsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(gym, query, keepExisting, model)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.requestGymMaps(gym, query, keepExisting)
 }

@@ -23,7 +23,7 @@ public final class SetupLifecycleEffect extends kk.l_2 implements jk.l_2 {
     @Override
     public final Object invoke(Object obj) {
         kk.k_2.f((z0_2) obj, "$this$DisposableEffect");
-        SimpleVideoViewKt$SimpleVideoView$2$lifecycleObserver$1 lifecycleObserver = new SimpleVideoViewKt$SimpleVideoView$2$lifecycleObserver$1(this.$player);
+        SimpleVideoLifecycleObserver lifecycleObserver = new SimpleVideoLifecycleObserver(this.$player);
         this.$lifecycleOwner.d().a(lifecycleObserver);
         return new LifecycleObserverDisposable(this.$lifecycleOwner, lifecycleObserver, this.$player);
     }

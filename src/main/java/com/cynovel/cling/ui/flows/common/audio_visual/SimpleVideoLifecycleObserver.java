@@ -10,11 +10,11 @@ import player.VideoPlayer;
  * Plays the player on resume and pauses it on pause. All other lifecycle events leave the player
  * untouched.
  */
-final class SimpleVideoLifecycleObserver implements LifecycleEventObserver {
+final class SimpleVideoLifecycleObserver implements androidx.lifecycle.n_2 {
 
-   public final VideoPlayer player;
+   public final n4.m_2 player;
 
-   public SimpleVideoLifecycleObserver(VideoPlayer player) {
+   public SimpleVideoLifecycleObserver(n4.m_2 player) {
       this.player = player;
    }
 

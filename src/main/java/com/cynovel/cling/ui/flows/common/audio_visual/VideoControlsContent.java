@@ -77,7 +77,7 @@ public final class VideoControlsContent extends kk.l_2 implements jk.p_2 {
                 composer.e(2058660585);
                 // The button only calls g while the player is not playing, so a tap during
                 // playback does nothing.
-                f2_2.a(new PlayIfPausedAction(this.$player), null, false, null, SecondaryComposables.playButtonContent, composer, 24576, 14);
+                f2_2.a(new PlayIfPausedAction(this.$player), null, false, null, SecondaryComposables.secondaryContent, composer, 24576, 14);
                 w0_2.d(composer);
             }
         }

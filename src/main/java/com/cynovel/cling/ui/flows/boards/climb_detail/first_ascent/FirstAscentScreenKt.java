@@ -168,8 +168,8 @@ public final class FirstAscentScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                viewModel = (FirstAscentViewModel) ViewModelCreator.createViewModel(owner, composerImpl, 564614654,
-                        FirstAscentViewModel.class, owner, composerImpl, false, false);
+                viewModel = (FirstAscentViewModel) ViewModelCreator.createViewModel(owner, (n0.k_2) composerImpl, 564614654,
+                        FirstAscentViewModel.class, owner, (n0.k_2) composerImpl, false, false);
                 dirty &= -15;
             } else {
                 viewModel = firstAscentViewModel;
@@ -478,7 +478,7 @@ public final class FirstAscentScreenKt {
                         // Flags are rearranged to match gradeItem's order. The position moves from
                         // 896 to 14 (slot 1), the text stays at 112, the index stays at 896, and
                         // the grade callback moves from bits 16 to 18 down to 7168.
-                        GradeSelectorKt.gradeItem(position, gradeValue, index, gradeCallback, itemComposer,
+                        GradeSelectorKt.GradeSelector(position, gradeValue, index, gradeCallback, itemComposer,
                                 (itemDirty & 112) | ((itemDirty >> 6) & 14) | (dirtyFlags & 896)
                                         | ((dirtyFlags >> 6) & 7168));
                     }

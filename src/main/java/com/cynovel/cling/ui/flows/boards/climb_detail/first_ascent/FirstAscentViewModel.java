@@ -8,14 +8,18 @@ import com.cynovel.cling.model.board.GradesData;
 import app.climb.firstascent.AttemptsSetter;
 import app.climb.firstascent.RatingSetter;
 
+import firstascentactions.GradeIndexSetter;
+
 import grades.GradesLoader;
 import grades.GradesSource;
 
 import n0.v1_2;
 
+import snapshots.PostList;
+
 import w0.u_2;
 
-public final class FirstAscentViewModel extends ViewModel {
+public final class FirstAscentViewModel extends androidx.lifecycle.j0_2 {
     public final GradesLoader<GradesData> gradesFlow;
     public final v1_2 attemptCountState;
     public final v1_2 progressState;
@@ -23,6 +27,11 @@ public final class FirstAscentViewModel extends ViewModel {
     public BoulderSystem boulderSystem;
     public final RatingSetter stageHandler;
     public final AttemptsSetter attemptHandler;
+    public final PostList<String> gradeValues = new PostList<>();
+    public final v1_2 gradeIndex;
+    public final v1_2 rating;
+    public final GradeIndexSetter gradeIndexSetter;
+    public final RatingSetter ratingSetter;
 
     /**
      * Ordinals are 0, 1, 2 in declaration order; reordering the constants changes them.
@@ -43,5 +52,9 @@ public final class FirstAscentViewModel extends ViewModel {
         // constructed is already assigned.
         this.stageHandler = new RatingSetter(this);
         this.attemptHandler = new AttemptsSetter(this);
+        this.gradeIndex = attemptCountState;
+        this.rating = progressState;
+        this.gradeIndexSetter = new GradeIndexSetter(this);
+        this.ratingSetter = stageHandler;
     }
 }
