@@ -338,11 +338,13 @@ public final class LocalServer {
 
     static Object createClimb(Req r) {
         JsonObject c = r.body.deepCopy();
+        if (c.has("features") && c.get("features").isJsonPrimitive())
+            c.add("features", G.toJsonTree(Arrays.stream(str(c, "features").replaceAll("[{}\"]", "").split(",")).filter(f -> !f.isBlank()).toList()));
         Integer sid = r.i("session_id");
         JsonObject s = sid == null ? null : t("sessions").get(sid);
         if (s == null) {
             Integer gymId = r.i("gym_id");
-            s = put("sessions", o("session_date", now(), "gym_id", gymId, "gym", gymId == null ? null : t("gyms").get(gymId),
+            s = put("sessions", o("session_date", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(LocalDateTime.now(java.time.ZoneOffset.UTC)), "gym_id", gymId, "gym", gymId == null ? null : t("gyms").get(gymId),
                     "user", social(r.user), "climbs", new JsonArray(), "session_likes", new JsonArray(), "session_comments", new JsonArray()));
         }
         mine(r, s);
@@ -467,6 +469,7 @@ public final class LocalServer {
             return arr(t("gyms").values().stream().filter(g -> str(g, "name").toLowerCase().contains(q)).toList());
         });
         on("POST", "gym_map_request", r -> put("gym_map_requests", o("gym_id", r.need("gym_id"), "note", r.s("note"), "user", social(r.user), "created_at", now())));
+        on("GET", "gym_map_request/{id}", r -> get("gym_map_requests", r.id));
         on("GET", "gym_areas", r -> arr(t("gym_areas").values().stream().filter(a -> num(a, "gym_id", 0) == r.need("gym_id")).toList()));
         on("GET", "gym_areas/{id}", r -> get("gym_areas", r.id));
         on("GET", "gym_climbs", r -> arr(t("gym_climbs").values().stream().filter(z -> num(z, "gym_area_id", 0) == r.need("area_id"))
@@ -665,7 +668,7 @@ public final class LocalServer {
                 for (int c = 0; c < 3; c++) {
                     String type = ropes ? (a == 1 ? "Lead" : "Top Rope") : "Boulder";
                     put("gym_climbs", o("name", gyms[g][a] + " " + (c + 1), "gym_id", gid, "gym_area_id", area.get("id"), "type", type, "climb_type", type,
-                            "grade_index", 2 + c * 2 + a, "color", hex[c], "color_name", colors[c], "setter", social(setter), "set_date", now(),
+                            "grade_index", 2 + c * 2 + a, "color", hex[c], "color_name", colors[c], "setter", social(setter), "set_date", now(), "strip_date", LocalDateTime.now().plusWeeks(4).withNano(0).toString(),
                             "notes", "", "wall_type", walls[c], "hold_types", holds[c], "height", ropes ? 15 : 4, "attempt_style", "Attempt"));
                 }
             }
@@ -677,7 +680,7 @@ public final class LocalServer {
         for (int b = 0; b < 2; b++)
             for (int c = 0; c < 4; c++) {
                 JsonArray hs = new JsonArray();
-                for (int h = 0; h < 6; h++) hs.add(o("x", 2 + (h * 3 + c) % 9, "y", 2 + h * 3, "type", h == 0 ? 1 : h == 5 ? 4 : h % 2 == 0 ? 2 : 3));
+                for (int h = 0; h < 6; h++) hs.add(o("x", 2 + (h * 3 + c) % 9, "y", 1 + h * 2, "type", h == 0 ? 1 : h == 5 ? 4 : h % 2 == 0 ? 2 : 3));
                 JsonArray grades = new JsonArray();
                 for (int angle : new int[]{25, 40})
                     grades.add(o("id", next("board_climb_grades"), "grade_index", c * 2 + (angle == 40 ? 2 : 0), "board_angle", angle, "rating", 3, "rating_count", 1,

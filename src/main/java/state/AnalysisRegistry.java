@@ -26,7 +26,8 @@ public final class AnalysisRegistry {
 
     @SuppressWarnings("unchecked")
     public static Object collect(Continuation<?> completion, Object collector, Flow<?> flow) {
-        return flow.collect((FlowCollector) collector, (Continuation) completion);
+        return collector instanceof FlowCollector ? flow.collect((FlowCollector) collector, (Continuation) completion)
+                : FlowKt.collectLatest(flow, (Function2) collector, (Continuation) completion);
     }
 
     @SuppressWarnings("unchecked")

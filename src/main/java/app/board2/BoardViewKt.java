@@ -41,7 +41,7 @@ import n0.j3_2;
 import n0.j_2$a_2$a;
 import n0.k3_2;
 
-import app.pointer.y_2;
+import n1.y_2;
 
 import q1.c0_2;
 

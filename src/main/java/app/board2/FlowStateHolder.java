@@ -16,6 +16,14 @@ public final class FlowStateHolder {
         setState(alert);
     }
 
+    public final void send(Alert alert) {
+        setState(alert);
+    }
+
+    public final void postAlert(Alert alert) {
+        setState(alert);
+    }
+
     public final void reset() {
         setState(Alert.Dismissed.INSTANCE);
     }

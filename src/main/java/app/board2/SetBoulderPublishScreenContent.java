@@ -53,7 +53,7 @@ public final class SetBoulderPublishScreenContent extends kk.l_2 implements jk.q
         if (storeOwner2 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        SetBoulderPublishScreenKt.SetBoulderPublishScreen(setBoulderPublishViewModel, this.$sharedViewModel, (SetBoulderViewModel) k0_2.b(storeOwner2, composer, 564614654, SetBoulderViewModel.class, storeOwner2, composer), this.$flowViewModel, this.$leaveFlowAction, composer, 520);
+        SetBoulderPublishScreenKt.SetBoulderPublishScreen(setBoulderPublishViewModel, this.$sharedViewModel, (SetBoulderViewModel) k0_2.b(storeOwner2, composer, 564614654, SetBoulderViewModel.class, storeOwner2, composer), this.$flowViewModel, this.$leaveFlowAction, (n0.Composer) composer, 520);
         return x_2.a;
     }
 }

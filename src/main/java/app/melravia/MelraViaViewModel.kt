@@ -183,7 +183,7 @@ class MelraViaViewModel(
                         // A full page has exactly 10 posts. Fewer than 10 means the last page was
                         // reached, so no more fetches are made; more than 10 also stops paging.
                         generalHasMore.value = outcome.data.gymPosts.size == 10
-                        generalPosts.addAll(keepUpcomingPosts(outcome.data.gymPosts + outcome.data.pinnedPosts.orEmpty()))
+                        generalPosts.addAll(keepUpcomingPosts(outcome.data.gymPosts + outcome.data.pinnedPosts.orEmpty()).filterNot(generalPosts::contains))
                         // The page counter moves on only after a success, so a failed page is not
                         // skipped.
                         generalPage.value += 1
@@ -221,7 +221,7 @@ class MelraViaViewModel(
                         feedState.value = ProfileResult.Success
                         // A full page has exactly 10 posts; any other count stops further fetches.
                         gymHasMore.value = outcome.data.gymPosts.size == 10
-                        gymPosts.addAll(keepUpcomingPosts(outcome.data.gymPosts + outcome.data.pinnedPosts.orEmpty()))
+                        gymPosts.addAll(keepUpcomingPosts(outcome.data.gymPosts + outcome.data.pinnedPosts.orEmpty()).filterNot(gymPosts::contains))
                         gymPage.value += 1
                         isLoading.value = false
                     }

@@ -21,7 +21,7 @@ class AnalyzeRepositoryImpl @Inject constructor(
 ) : AnalyzeRepository {
     /**
      * Keyed by Int. Session ids are stored under their hashCode(), while fetchAnalysis uses the
-     * raw id, or 0 when the id is null. Every update replaces the whole map, so collectors see a
+     * raw id, or -1 when the id is null. Every update replaces the whole map, so collectors see a
      * new instance.
      */
     private val analysesState: MutableStateFlow<Map<Int, SessionAnalysis>> =
@@ -80,8 +80,8 @@ class AnalyzeRepositoryImpl @Inject constructor(
         user: User,
         id: Int?,
     ): Flow<Outcome<SessionAnalysis>> {
-        // Analyses are cached per id; a missing id is stored under 0
-        val analysis = analysesState.value[id ?: 0]
+        // Analyses are cached per id; a missing id is stored under -1
+        val analysis = analysesState.value[id ?: -1]
         return if (analysis != null) {
             flowOf(Outcome.Success(analysis))
         } else {
@@ -90,7 +90,7 @@ class AnalyzeRepositoryImpl @Inject constructor(
             remoteApi.observeFeed(user, id).onEach {
                 if (it is Outcome.Success) {
                     analysesState.value = analysesState.value.toMutableMap().also { map ->
-                        map[id ?: 0] = it.data
+                        map[id ?: -1] = it.data
                     }
                 }
             }

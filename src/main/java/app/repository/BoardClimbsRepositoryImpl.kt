@@ -232,7 +232,7 @@ class BoardClimbsRepositoryImpl(
     }
 
     override fun setQuery(s: String) {
-        val nextData = draft.value.copy(description = s)
+        val nextData = draft.value.copy(name = s)
         draft.value = nextData
     }
 
@@ -454,7 +454,7 @@ class BoardClimbsRepositoryImpl(
     }
 
     override fun setSearchText(s: String) {
-        val nextData = draft.value.copy(name = s)
+        val nextData = draft.value.copy(description = s)
         draft.value = nextData
     }
 

@@ -44,7 +44,7 @@ public final class UpdateClimbCoroutine extends SuspendLambda implements TwoArgF
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Object create = create((Outcome) value, (Continuation) completion);
+        Object create = create((Outcome) value, coroutine.context.d_2.of((kotlin.coroutines.Continuation) completion));
         Unit unit = Unit.INSTANCE;
         UpdateClimbCoroutine invokeSuspend = (UpdateClimbCoroutine) create;
         invokeSuspend.invokeSuspend(unit);
@@ -138,8 +138,8 @@ public final class UpdateClimbCoroutine extends SuspendLambda implements TwoArgF
                     sessionRepositoryImpl.deleteSession((Session) element);
                 }
             }
-            // Publishes the mutated set as a new list in the same order.
-            sessionsLiveData.k(CollectionsKt.toList(mutableCopy));
+            // Publishes the mutated set, in the same order.
+            sessionsLiveData.k(mutableCopy);
         }
         return Unit.INSTANCE;
     }

@@ -71,4 +71,6 @@ interface ValnovelRepository {
     fun selectedAngle(): Flow<BoardAngle> = observeAreas()
 
     suspend fun putPublicGrade(gradeId: Int, gradeIndex: Int): Outcome<Unit> = gradeClimb(gradeId, gradeIndex)
+
+    suspend fun clearHistory(): Outcome<Unit> = createBoardClimbFromCache()
 }

@@ -40,8 +40,8 @@ class ReportSubmitContinuation(
                         viewModel.isSubmitted.value = false
                         viewModel.climbReporter.postAlert(
                             Alert.CommonError(
-                                title = R.string.board_climb_details_report_error_title,
-                                message = R.string.board_climb_details_report_error_message,
+                                R.string.board_climb_details_report_error_title,
+                                R.string.board_climb_details_report_error_message,
                             ),
                         )
                     }

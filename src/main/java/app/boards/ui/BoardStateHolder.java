@@ -43,6 +43,8 @@ public final class BoardStateHolder {
     public final f1_2 holdCountsState;
     public final t0_2 holdCountsFlow;
     public final n0_2 selectedHoldCountsFlow;
+    public final f1_2<Integer> boardImageRes = r7_2.b(-1);
+    public final f1_2<c1.c_2> boardOffset = r7_2.b(new c1.c_2(c1.c_2.b));
 
     public BoardStateHolder(final BoardHoldsManager holdsManager, final s1_2 scope) {
         this.holdsManager = holdsManager;
@@ -103,5 +105,9 @@ public final class BoardStateHolder {
         // method never resets the origin, so later calls keep measuring from the first point.
         final long offset = b8.q_2.a(x, y - c1.c_2.f(((c1.c_2) dragOffset.getValue()).a));
         this.touchOffset.setValue(new c1.c_2(offset));
+    }
+
+    public final void setBoardOffset(final float x, final float y) {
+        this.boardOffset.setValue(new c1.c_2(b8.q_2.a(x, y)));
     }
 }

@@ -5,9 +5,10 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 import com.cynovel.cling.model.board.BoardSize
 
-class GestureHandlerJob(private val holder: BoardStateHolder) {
+class GestureHandlerJob(private val holder: BoardStateHolder) : suspend (PointerInputScope) -> Unit {
+    constructor(holder: BoardStateHolder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(holder)
 
-    suspend operator fun invoke(scope: PointerInputScope) {
+    override suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectTransformGestures(
             panZoomLock = false,
             onGesture = { _, pan, zoom, _ ->

@@ -57,7 +57,7 @@ public final class SetBoulderScreenEffect extends i_2 implements p_2 {
         com.cynovel.cling.ui.components.TopBarConfig topBarConfig = new com.cynovel.cling.ui.components.TopBarConfig(title, false, null, navigationIcon, 4);
 
         // This replaces whatever top bar was set before, every time the effect runs.
-        createBoardClimbFlowViewModel.topBar.setValue(topBarConfig);
+        createBoardClimbFlowViewModel.topBarState.setValue(topBarConfig);
 
         return x_2.a;
     }

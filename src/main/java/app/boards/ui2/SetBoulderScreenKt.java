@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.f2_2$a;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.w4_2;
 
-import boardstate.BoardEditorState;
+import app.boards.ui.BoardStateHolder;
 import boardstate.HoldLongPressCallback;
 import boardstate.HoldTapCallback;
 
@@ -149,7 +149,7 @@ public final class SetBoulderScreenKt {
         // sets the top bar on createBoardClimbFlowViewModel.
         b1_2.e(Boolean.TRUE, new SetBoulderScreenEffect(createBoardClimbFlowViewModel, navigateUpAction, changed, null), composerImpl);
 
-        BoardEditorState boardStateHolder = viewModel.boardState;
+        BoardStateHolder boardStateHolder = viewModel.boardState;
         j3_2 boardImageResState = b4.b_2.c(boardStateHolder.boardImageRes, composerImpl);
 
         // Nothing is drawn until a board image resource is known
@@ -185,15 +185,15 @@ public final class SetBoulderScreenKt {
         // Until the holds flow emits, the board gets the empty list. The 56 flag argument is the
         // same as for holdCountsState below.
         r1_2 holdsState = b4.b_2.b(boardStateHolder.holds, emptyList, composerImpl, 56);
-        r1_2 selectionState = b4.b_2.c(boardStateHolder.selection, composerImpl);
-        j3_2 boardAngleState = b4.b_2.c(viewModel.boardAngle, composerImpl);
-        HoldCounts initialHoldCounts = HoldCounts.EMPTY;
+        r1_2 selectionState = b4.b_2.c(boardStateHolder.transformationFlow, composerImpl);
+        j3_2 boardAngleState = b4.b_2.c(viewModel.getBoardAngles(), composerImpl);
+        SelectedHoldCountsState initialHoldCounts = SelectedHoldCountsState.DEFAULT;
         // The counts start as HoldCounts.EMPTY. Validation on Next reads the live flow value, not
         // this initial one.
-        r1_2 holdCountsState = b4.b_2.b(boardStateHolder.holdCounts, initialHoldCounts, composerImpl, 56);
-        Bitmap bitmap = BitmapExtensionsKt.rememberBitmap(d1.h_2.a(v1.a_2.b(((Number)boardImageResState.getValue()).intValue(), composerImpl)), composerImpl);
+        r1_2 holdCountsState = b4.b_2.b(boardStateHolder.holdCountsFlow, initialHoldCounts, composerImpl, 56);
+        Bitmap bitmap = BitmapExtensionsKt.scaleToScreenWidth(d1.h_2.a(v1.a_2.b(((Number)boardImageResState.getValue()).intValue(), composerImpl)), composerImpl);
         // The bitmap is handed to the editor state again on every composition that gets this far.
-        boardStateHolder.setBoardBitmap(bitmap);
+        boardStateHolder.updateBitmap(bitmap);
 
         class LayoutCoordinatesListener extends kk.l_2 implements l_2 {
             public LayoutCoordinatesListener() {
@@ -215,12 +215,12 @@ public final class SetBoulderScreenKt {
         }
 
         l_2 layoutListener = new LayoutCoordinatesListener();
-        app.alerts.Alert alert = viewModel.alerts.current();
+        app.alerts.Alert alert = viewModel.navigator.getAlert();
         composerImpl.e(-1641389630);
         // An InvalidBoulder alert is shown as an InfoDialog with fixed title, message and button
         // strings. Any other alert, or none, shows nothing here.
-        if (alert instanceof app.alerts.Alert.InvalidBoulder) {
-            ((app.alerts.Alert.InvalidBoulder) alert).getClass();
+        if (alert instanceof app.alerts.Alert.SetBoulderConstraints) {
+            ((app.alerts.Alert.SetBoulderConstraints) alert).getClass();
 
             class AlertDismissAction extends kk.l_2 implements jk.a_2 {
                 public AlertDismissAction() {
@@ -231,15 +231,15 @@ public final class SetBoulderScreenKt {
                 public final Object invoke() {
                     // Dismissing the dialog clears the alert, so the next composition draws no
                     // dialog.
-                    viewModel.alerts.dismiss();
+                    viewModel.navigator.dismiss();
 
                     return x_2.a;
                 }
             }
 
-            dialogs.AlertDialogsKt.InfoDialog(f4_2.J(app.alerts.Alert.InvalidBoulder.titleRes, composerImpl), f4_2.J(app.alerts.Alert.InvalidBoulder.messageRes, composerImpl), f4_2.J(app.alerts.Alert.InvalidBoulder.buttonRes, composerImpl), null, new AlertDismissAction(), null, null, composerImpl, 0, 104);
+            dialogs.AlertDialogsKt.AppAlertDialog(f4_2.J(app.alerts.Alert.SetBoulderConstraints.title, composerImpl), f4_2.J(app.alerts.Alert.SetBoulderConstraints.text, composerImpl), f4_2.J(app.alerts.Alert.SetBoulderConstraints.buttonText, composerImpl), null, new AlertDismissAction(), null, null);
         } else {
-            int none = app.alerts.Alert.stability;
+            int none = app.alerts.Alert.NONE;
         }
         composerImpl.V(false);
 
@@ -341,7 +341,7 @@ public final class SetBoulderScreenKt {
 
         composerImpl.x = false;
         e0_2.d(0, headerContent, g0.a_2.a(composerImpl, headerMeasurePolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        HoldCountsRowKt.HoldCountsRow(holdCountsState, composerImpl, 0);
+        BoulderCountComposablesKt.HoldCountsPanel(holdCountsState, composerImpl, 0);
         // These closing calls pair with the e(...) calls opened for the header box and column.
         // Adding or removing a layout layer must keep the count matched.
         composerImpl.V(false);
@@ -353,7 +353,7 @@ public final class SetBoulderScreenKt {
         boardStateHolder.getClass();
         // The board is shown in Edit mode. Taps and long presses on holds are routed to
         // boardStateHolder through HoldTapCallback and HoldLongPressCallback.
-        BoardViewKt.BoardView(boardMode, holdsState, selectionState, bitmap, layoutListener, new HoldTapCallback(boardStateHolder, null), new HoldLongPressCallback(boardStateHolder, null), null, null, composerImpl, 2363398, 384);
+        BoardViewKt.ValnovelBoardView(boardMode, holdsState, selectionState, bitmap, layoutListener, new HoldTapCallback(boardStateHolder, null), new HoldLongPressCallback(boardStateHolder, null), null, null, composerImpl, 2363398, 384);
 
         y0.f_2 boardAreaModifier = e2_2.h(modifierCompanion);
         i0_2$b weightTraceMarker = i0_2.a_5;
@@ -473,7 +473,7 @@ public final class SetBoulderScreenKt {
                 SharedViewModel model = sharedViewModel;
                 // The overhead sheet content is built from the SharedViewModel captured when the
                 // click happens, together with this screen's changed flags.
-                sheets.BottomSheetController.showSheet(model.bottomSheet, false, u0.b_2.c(1519101821, new OverheadSheetContent(model, changed), true), 3);
+                sheets.BottomSheetController.showSheet(model.bottomSheet, false, u0.b_2.c(1519101821, new com.cynovel.cling.ui.flows.boards.climbs.ShowBottomSheetContent(model, changed), true), 3);
 
                 return x_2.a;
             }
@@ -555,27 +555,27 @@ public final class SetBoulderScreenKt {
 
             @Override
             public final Object invoke() {
-                UploadCallback uploadCallback = new UploadCallback(navigateToDetailsScreenAction);
+                jk.a_2 uploadCallback = navigateToDetailsScreenAction;
 
                 SetBoulderViewModel model = viewModel;
                 model.getClass();
 
                 // The counts are read from the state flow at click time. Counts placed since the
                 // last composition are therefore included.
-                HoldCounts data = (HoldCounts) model.boardState.holdCounts.getValue();
+                SelectedHoldCountsState data = (SelectedHoldCountsState) model.boardState.holdCountsState.getValue();
 
-                model.validator.getClass();
+                model.boardState.getClass();
                 k_2.f(data, "data");
 
                 // A boulder needs at least one hold of every kind
-                if(Boolean.valueOf(data.finishCount >= 1 && data.footCount >= 1 && data.startCount >= 1 && data.handCount >= 1)) {
+                if(Boolean.valueOf(data.endHoldsCount >= 1 && data.feetHoldsCount >= 1 && data.startHoldsCount >= 1 && data.middleHoldsCount >= 1)) {
                     // Navigation to the details screen happens only here, after every count has
                     // reached at least 1.
                     uploadCallback.invoke();
                 } else {
                     // The alert is only recorded here. The dialog appears on the next composition
                     // through the InvalidBoulder branch above.
-                    model.alerts.show(app.alerts.Alert.InvalidBoulder.INSTANCE);
+                    model.navigator.show(app.alerts.Alert.SetBoulderConstraints.INSTANCE);
                 }
 
                 return x_2.a;

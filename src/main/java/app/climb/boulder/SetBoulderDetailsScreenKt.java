@@ -59,7 +59,7 @@ import w.e2_2;
 import w.s_2;
 import w.v_2;
 
-import widgets.InputFieldKt;
+import app.ui.PlaceholderTextField;
 import app.ui.ScrollIndicatorViewKt;
 
 import wj.x_2;
@@ -505,7 +505,7 @@ public final class SetBoulderDetailsScreenKt {
         v_2 columnScope = v_2.a;
 
         // Name textField
-        InputFieldKt.InputField(null, e2_2.h(modifier), nameTextState.getValue(),
+        PlaceholderTextField.showPlaceholderTextField(null, e2_2.h(modifier), nameTextState.getValue(),
                 (Integer) nameTextErrorState.getValue() != null,
                 f4_2.J(com.clingapp.com.R.string.set_boulder_details_climb_label_name, composerImpl), 0L, 0L, 0L, 0,
                 0, 0, false, false, onNameTextChanged, composerImpl, 48, changed & 0x1c00, 8161);
@@ -611,7 +611,7 @@ public final class SetBoulderDetailsScreenKt {
                 zero, 2058660585);
 
         // Description textField
-        InputFieldKt.InputField(null, null, descriptionTextState.getValue(), false,
+        PlaceholderTextField.showPlaceholderTextField(null, null, descriptionTextState.getValue(), false,
                 f4_2.J(com.clingapp.com.R.string.set_boulder_details_climb_label_description, composerImpl), 0L, 0L,
                 0L, 0, 80, 0, false, false, onDescriptionTextChanged, composerImpl, 805306368,
                 changed >> 3 & 0x1c00, 7659);

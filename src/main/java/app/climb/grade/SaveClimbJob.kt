@@ -19,7 +19,11 @@ import util.ListUtils
 class SaveClimbJob(
     private val model: RecordViewModel,
     private val isSend: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(model: RecordViewModel, isSend: Boolean, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(model, isSend)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     /**
      * @param scope scope in which the recorded indicator is hidden again after a delay
      */

@@ -8,7 +8,11 @@ import com.cynovel.cling.ui.flows.create_climb.publish.SetBoulderPublishViewMode
 
 class PublishClimbCoroutine(
     private val viewModel: SetBoulderPublishViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: SetBoulderPublishViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Loading is set before the suspending call so it shows while clearHistory runs.
         viewModel.publishStatusState.value = ProfileResult.Loading
@@ -16,14 +20,15 @@ class PublishClimbCoroutine(
         when (viewModel.climbsRepository.clearHistory()) {
             is Outcome.Success -> {
                 viewModel.publishStatusState.value = ProfileResult.Success
-                viewModel.publishData.send(Alert.SetBoulderPublishSuccess)
+                viewModel.publishData.send(Alert.SetBoulderPublishSuccess.INSTANCE)
             }
             is Outcome.Error -> {
                 // Every error outcome is reported as RateLimited, whatever its cause.
                 viewModel.publishStatusState.value =
                     ProfileResult.Error(AppError.RateLimited)
-                viewModel.publishData.send(Alert.SetBoulderPublishError)
+                viewModel.publishData.send(Alert.SetBoulderPublishError.INSTANCE)
             }
+            else -> Unit
         }
     }
 }

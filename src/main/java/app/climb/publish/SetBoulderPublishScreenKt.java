@@ -86,7 +86,7 @@ public final class SetBoulderPublishScreenKt {
      */
     public static final void SetBoulderPublishScreen(SetBoulderPublishViewModel viewModel, SharedViewModel sharedViewModel,
             SetBoulderViewModel setBoulderViewModel, CreateBoardClimbFlowViewModel flowViewModel,
-            Function0<Unit> onClimbCreated, Composer composer, int changed) {
+            jk.a_2<wj.x_2> onClimbCreated, Composer composer, int changed) {
         Intrinsics.f(viewModel, "viewModel");
         Intrinsics.f(sharedViewModel, "sharedViewModel");
         Intrinsics.f(setBoulderViewModel, "setBoulderViewModel");
@@ -116,7 +116,7 @@ public final class SetBoulderPublishScreenKt {
                 na_2.p(result);
                 // 12 is 0b1100, which marks the third and fourth arguments, the two nulls, as
                 // defaulted.
-                TopBarState topBarState = new TopBarState(PublishScreenComposables.topBarContent, true, null, null,
+                TopBarState topBarState = new TopBarState(PublishComposableSingletons.lambda1, true, null, null,
                         12);
                 flowViewModel.topBarState.setValue(topBarState);
                 return Unit.a;
@@ -229,7 +229,7 @@ public final class SetBoulderPublishScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    BottomSheets.show(sharedViewModel.bottomSheetState, false, PublishScreenComposables.lightUpSheetContent, 3);
+                    BottomSheets.show(sharedViewModel.bottomSheetState, false, PublishComposableSingletons.lambda2, 3);
                     return Unit.a;
                 }
             }
@@ -255,7 +255,7 @@ public final class SetBoulderPublishScreenKt {
             public final Object invoke() {
                 SetBoulderPublishViewModel model = viewModel;
                 // Each click starts a new SaveDraftTask for this view model.
-                cf.e_2.p(ac.c_2.c(model), null, 0, new SaveDraftTask(model, null), 3);
+                cf.e_2.p(ac.c_2.c(model), null, 0, new SaveDraftCoroutine(model, null), 3);
                 return Unit.a;
             }
         }
@@ -268,14 +268,14 @@ public final class SetBoulderPublishScreenKt {
             public final Object invoke() {
                 SetBoulderPublishViewModel model = viewModel;
                 // Each click starts a new PublishTask for this view model.
-                cf.e_2.p(ac.c_2.c(model), null, 0, new PublishTask(model, null), 3);
+                cf.e_2.p(ac.c_2.c(model), null, 0, new PublishClimbCoroutine(model, null), 3);
                 return Unit.a;
             }
         }
         // 17039360 is 0x1040000, which sets bit 18 and bit 24. These fall in the slots of bitmap
         // (argument 5) and pointerInputHandler (argument 7).
         SetBoulderPublishContent(name, tagsState, descriptionState, holdsState, transformationState, bitmap, onLayout,
-                pointerInputHandler, new SaveDraft(), onLightUpClick, new Publish(), isVisible, composerImpl, 17039360, 0, 0);
+                kk.Aliases.as(Function2.class, pointerInputHandler), new SaveDraft(), onLightUpClick, new Publish(), isVisible, composerImpl, 17039360, 0, 0);
         h2_2 scope = composerImpl.Y();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
@@ -461,7 +461,7 @@ public final class SetBoulderPublishScreenKt {
         // (arguments 0, 3 and 5). After the shift by 6, the masks move holds, transformationState
         // and onLayout from slots 3, 4 and 6 into slots 1, 2 and 4. Bitmap's own bits are not
         // forwarded.
-        BoardViewKt.ValnovelBoardView(mode, (n0.j3_2) holds, transformationState, bitmap, onLayout, pointerInputHandler, null, null,
+        BoardViewKt.ValnovelBoardView(mode, (n0.j3_2) holds, (n0.j3_2) transformationState, bitmap, onLayout, pointerInputHandler, null, null,
                 null, composerImpl,
                 shiftedChanged & 0x70 | 0x41006 | shiftedChanged & 0x380 | shiftedChanged & 0xe000, 448);
         if (!(1.0F > 0.0)) {

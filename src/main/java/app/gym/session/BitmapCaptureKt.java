@@ -40,7 +40,10 @@ public final class BitmapCaptureKt {
                 // The factory's own Context argument is only checked; the view is always built
                 // with the outer context captured here.
                 Intrinsics.f((Context) obj, "it");
-                return new ShareBitmapView(context, () -> { content.invoke(androidx.compose.runtime.Composer.getCurrent(), 0); return kotlin.Unit.INSTANCE; }, width, height, onBitmapCreated);
+                return new ShareBitmapView(context, () -> {
+                    content.invoke(androidx.compose.runtime.Composer.getCurrent(), 0);
+                    return kotlin.Unit.INSTANCE;
+                }, width, height, onBitmapCreated);
             }
         }
         n2.b_2.a(new ShareBitmapViewFactory(), null, null, composerImpl, 0, 6);

@@ -319,7 +319,7 @@ public final class GripChartKt {
                         Object centerEffect = composer.g();
                         j_2$a_2$a emptySlot = n0.j_2.a_2.a;
                         if (centerKeysChanged || centerEffect == emptySlot) {
-                            centerEffect = new UpdateCenterEffect(boxScope, center$delegate, null);
+                            centerEffect = new SizeUpdateCoroutine(boxScope, center$delegate, null);
                             composer.C(centerEffect);
                         }
                         composer.H();

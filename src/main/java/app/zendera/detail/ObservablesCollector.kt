@@ -8,9 +8,9 @@ import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.api.models.response.ZendeRaDetailsResponse
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.take
 
 class ObservablesCollector(
     private val viewModel: ZendeRaDetailViewModel
@@ -23,11 +23,10 @@ class ObservablesCollector(
 
     suspend fun collect() {
         val userId = viewModel.initialClimbIdState.filterNotNull()
-        // drop(1) skips the first non-null attempts value, so no request starts until a second one
-        // arrives.
-        val attempts = viewModel.attemptsState.filterNotNull().drop(1)
+        // take(1) keeps only the first non-null user, so a later user change starts no new request.
+        val attempts = viewModel.attemptsState.filterNotNull().take(1)
 
-        // Restarts the details request whenever the id or the user changes
+        // Restarts the details request whenever the id changes
         combine(userId, attempts) { index, user -> IndexedUser(index, user) }
             .flatMapLatest { viewModel.repository.fetchGymClimbsForUser(it.user, it.index) }
             .collect(DetailsStateCollector(viewModel))

@@ -53,6 +53,7 @@ public final class SharedViewModel extends ViewModel {
     public final v1_2<Boolean> bleSupported = a1.b_2.I(null);
     public final v1_2 selectedSession = a1.b_2.I(null);
     public final v1_2<Boolean> isOfflineMode = a1.b_2.I(Boolean.FALSE);
+    public final app.board2.FlowStateHolder alertHolder = new app.board2.FlowStateHolder();
     public final v1_2 selectedClimb = selectedClimb_delegate, createPostData = createPostData_delegate, jaldeViaData = jaldeViaData_delegate,
             gymPostDetailData = gymPostDetailData_delegate, sessionDetailData = sessionDetailData_delegate, isVisible = isVisible_delegate,
             activeOverlay = activeOverlay_delegate, boardControlsVisibility = a1.b_2.I(Boolean.FALSE), topBar = a1.b_2.I(null);
@@ -691,4 +692,9 @@ public final class SharedViewModel extends ViewModel {
         }
     }
 
+
+    public final Object getActiveAlert() {
+        Object alert = alertHolder.state.getValue();
+        return alert instanceof app.alerts.Alert.Dismissed ? null : alert;
+    }
 }

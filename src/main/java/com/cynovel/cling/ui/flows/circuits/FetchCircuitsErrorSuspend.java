@@ -40,7 +40,7 @@ public final class FetchCircuitsErrorSuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-      return ((FetchCircuitsErrorSuspend) this.create((AppError) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchCircuitsErrorSuspend) (Object) this.create((AppError) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

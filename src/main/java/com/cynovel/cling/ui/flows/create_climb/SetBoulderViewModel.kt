@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 
 class SetBoulderViewModel(
     private val boardsRepository: ValnovelRepository,
-    private val boardState: BoardStateHolder,
+    @JvmField val boardState: BoardStateHolder,
 
-    private val navigator: FlowStateHolder,
+    @JvmField val navigator: FlowStateHolder,
 
     bluetoothLeManager: BluetoothLeManager
 ) : ViewModel() {

@@ -15,7 +15,7 @@ import app.alerts.Alert;
 import b1.i_2;
 
 import app.circuits.edit.CircuitItemsContent;
-import circuits.ColorSwatchRestart;
+import app.circuits.edit.ColorSwatchRestart;
 import app.circuits.edit.DrawBehindBackground;
 import app.circuits.edit.InvokeAction;
 import app.circuits.edit.ListItemGetter;
@@ -30,7 +30,7 @@ import com.google.android.gms.internal.firebase_auth_api.f4_2;
 import com.google.android.gms.internal.firebase_auth_api.na_2;
 import com.google.android.gms.internal.firebase_auth_api.yf_2;
 
-import common.PlaceholderTextFieldKt;
+import app.ui.PlaceholderTextField;
 import app.ui.ProfileResult;
 
 import d0.h_2;
@@ -289,7 +289,7 @@ public final class EditCircuitScreenKt {
         restartComposer.x = false;
         // nameError != null both marks this field as errored and drives the visibility of the
         // error text below, so the two always agree.
-        PlaceholderTextFieldKt.PlaceholderTextField(null,
+        PlaceholderTextField.showPlaceholderTextField(null,
                 yf_2.c(0, nameInputContent, g0.a_2.a(restartComposer, nameInputPolicy, setMeasurePolicy,
                         restartComposer, nameInputDensity, setDensity, restartComposer, nameInputLayoutDirection,
                         setLayoutDirection, restartComposer, nameInputViewConfiguration, setViewConfiguration,
@@ -396,7 +396,7 @@ public final class EditCircuitScreenKt {
         i0_2$b descriptionTraceMarker = i0_2.a_5;
         q8_2.b(descriptionHeader, descriptionHeaderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, ((s8_2) restartComposer.p(localTypography)).h, restartComposer, 48, 0, 65532);
-        PlaceholderTextFieldKt.PlaceholderTextField(null, e2_2.h(modifierCompanion), description, false,
+        PlaceholderTextField.showPlaceholderTextField(null, e2_2.h(modifierCompanion), description, false,
                 f4_2.J(com.clingapp.com.R.string.circuit_create_input_hint_description, restartComposer), 0L, 0L, 0L,
                 0, 0, 0, false, false, onDescriptionTextChanged, restartComposer, changed >> 6 & 0x380 | 0x30,
                 changed >> 15 & 0x1c00, 8169);
@@ -664,7 +664,7 @@ public final class EditCircuitScreenKt {
                     @Override
                     public final Object invoke() {
                         EditCircuitViewModel target = model;
-                        target.setAlert(Alert.None.INSTANCE);
+                        target.setAlert(Alert.Dismissed.INSTANCE);
                         return x_2.a;
                     }
                 }
@@ -676,7 +676,7 @@ public final class EditCircuitScreenKt {
                     @Override
                     public final Object invoke() {
                         EditCircuitViewModel target = model;
-                        target.setAlert(Alert.None.INSTANCE);
+                        target.setAlert(Alert.Dismissed.INSTANCE);
                         return x_2.a;
                     }
                 }
@@ -714,7 +714,7 @@ public final class EditCircuitScreenKt {
                     @Override
                     public final Object invoke() {
                         EditCircuitViewModel target = model;
-                        target.setAlert(Alert.None.INSTANCE);
+                        target.setAlert(Alert.Dismissed.INSTANCE);
                         return x_2.a;
                     }
                 }

@@ -11,23 +11,23 @@ import com.cynovel.cling.model.circuits.Circuit
 import kotlinx.coroutines.launch
 
 internal class EditCircuitViewModel(
-    private val repository: BoardRepository
+    @JvmField val circuitsRepository: BoardRepository
 ) : ViewModel() {
     /**
      * Null means no circuit is being edited, and deleteCircuit then does nothing.
      */
-    var circuitId: Int? = null
-    val allColors = Circuit.allColors
-    val colorIndex = mutableStateOf<Int?>(null)
-    val name = mutableStateOf("")
-    val typeTextRes = mutableStateOf<Int?>(null)
-    val description = mutableStateOf("")
-    val loadState = mutableStateOf<ProfileResult>(ProfileResult.Empty)
-    val alert = mutableStateOf<Alert>(Alert.Dismissed.INSTANCE)
+    @JvmField var circuitId: Int? = null
+    @JvmField val colors = Circuit.allColors.map { d1.a0_2(it.value) }
+    @JvmField val selectedColorIndex = mutableStateOf<Int?>(null)
+    @JvmField val name = mutableStateOf("")
+    @JvmField val nameError = mutableStateOf<Int?>(null)
+    @JvmField val description = mutableStateOf("")
+    @JvmField val loadingState = mutableStateOf<ProfileResult>(ProfileResult.Empty)
+    @JvmField val alert = mutableStateOf<Alert>(Alert.Dismissed.INSTANCE)
     /**
      * Events are held as state, so a value stays until reset replaces it with None.
      */
-    val uiEvent = mutableStateOf<UiEvent>(UiEvent.None)
+    @JvmField val uiEvent = mutableStateOf<UiEvent>(UiEvent.None)
 
     // Without confirmation only the confirm alert is shown; once confirmed the circuit is deleted.
     fun deleteCircuit(confirmed: Boolean) {
@@ -41,7 +41,7 @@ internal class EditCircuitViewModel(
                 viewModelScope.launch {
                     // Collection runs until viewModelScope is cancelled, so every emitted outcome
                     // is handled.
-                    repository.observeBoardClimbs(id).collect { outcome ->
+                    circuitsRepository.observeBoardClimbs(id).collect { outcome ->
                         outcome.handle(
                             { _ -> uiEvent.value = UiEvent.CircuitHasBeenDeleted(id) },
                             { _ -> setLoadState(ProfileResult.Empty) },
@@ -61,22 +61,32 @@ internal class EditCircuitViewModel(
         setLoadState(ProfileResult.Empty)
         name.value = ""
         description.value = ""
-        colorIndex.value = null
-        typeTextRes.value = null
+        selectedColorIndex.value = null
+        nameError.value = null
         uiEvent.value = UiEvent.None
     }
 
     sealed class UiEvent {
         object None : UiEvent()
-        data class CircuitHasBeenSaved(val id: Int) : UiEvent()
-        data class CircuitHasBeenDeleted(val id: Int) : UiEvent()
+        data class CircuitHasBeenSaved(@JvmField val circuitId: Int) : UiEvent()
+        data class CircuitHasBeenDeleted(@JvmField val circuitId: Int) : UiEvent()
     }
 
-    internal fun showAlert(alert: Alert) {
+    fun showAlert(alert: Alert) {
         this.alert.value = alert
     }
 
-    internal fun setLoadState(result: ProfileResult) {
-        loadState.value = result
+    fun setAlert(alert: Alert) = showAlert(alert)
+
+    fun sendAlert(alert: Alert) = showAlert(alert)
+
+    fun showError(alert: Alert) = showAlert(alert)
+
+    fun setLoadState(result: ProfileResult) {
+        loadingState.value = result
     }
+
+    fun setState(result: ProfileResult) = setLoadState(result)
+
+    fun setResult(result: ProfileResult) = setLoadState(result)
 }

@@ -9,11 +9,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.circuit.toggle.CircuitListItems
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -44,7 +45,7 @@ fun ToggleCircuitScreen(
         listState = listState,
         circuits = viewModel.selectedCircuit,
         selectedIds = viewModel.toggleIds,
-        selectedId = viewModel.errorState.value,
+        selectedId = viewModel.errorState.value as Int?,
         onCircuitClick = { circuit ->
             viewModel.viewModelScope.launch { viewModel.toggleCircuit(circuit, circuitId) }
         },
@@ -59,7 +60,7 @@ fun ToggleCircuitScreen(
         state.value = ToggleCircuitViewModel.ToggleState.None
     }
 
-    val alert = viewModel.errorReporter.currentAlert()
+    val alert = viewModel.errorReporter.alert
     // Only CommonError alerts show a dialog here; other alert types are left alone.
     if (alert is Alert.CommonError) {
         showConfirmDialog(
@@ -88,12 +89,16 @@ fun ToggleCircuitScreen(
                 listState.g(viewModel.selectedCircuit.lastIndex, 0)
                 // Launched in viewModelScope so the toggle is not cancelled if this screen leaves
                 // composition.
-                viewModel.viewModelScope.launch { viewModel.toggleCircuit(circuit, circuitId) }
+                viewModel.viewModelScope.launch { viewModel.toggleCircuit(circuit as Int, circuitId) }
             }
         }
     }
 
 }
+
+fun ToggleCircuitScreen(circuitId: Int, viewModel: ToggleCircuitViewModel?, flowViewModel: ToggleCircuitFlowViewModel, onCreateClick: () -> Unit,
+    onCircuitToggled: () -> Unit, composer: n0.j_2?, changed: Int, defaults: Int) =
+    ToggleCircuitScreen(circuitId, viewModel ?: viewModel(), flowViewModel, onCreateClick, onCircuitToggled)
 
 @Composable
 fun ToggleCircuitContent(
@@ -126,11 +131,9 @@ fun ToggleCircuitContent(
                 state = listState,
                 verticalArrangement = Arrangement.spacedBy(2.dp),
             ) {
-                items(
-                    circuits,
-                    key = { circuit -> circuit.id },
-                ) { circuit ->
-                    CircuitListItems(circuit, selectedId, selectedIds, onCircuitClick)
+                items(circuits.size) { index ->
+                    @Suppress("UNCHECKED_CAST")
+                    CircuitListItems(circuits, selectedId, selectedIds, kk.Aliases.`as`(jk.Function1::class.java, onCircuitClick) as jk.Function1<Any?, Any?>).invoke(this, index, Composer.getCurrent(), 0)
                 }
             }
 

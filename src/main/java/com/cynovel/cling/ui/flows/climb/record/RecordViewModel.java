@@ -64,7 +64,7 @@ public final class RecordViewModel extends ViewModel {
   public final ObservableState isDialogOpen;
   public final ObservableState climbTypeState;
   public final ObservableState wallTypeState;
-  public final ObservableState wallType;
+  public final ObservableState<WallType> wallType;
   public final ObservableState boardAngleState;
   public final ObservableState boardAngle;
   public final PostList<String> boulderGrades;
@@ -94,6 +94,12 @@ public final class RecordViewModel extends ViewModel {
   public final ObservableState selectedWallType, sliderValue, secondSliderValue, isVisible, overlayText, overlayEnabled, showFlagDialog;
   public final PostList<HoldType> holdTypeList, holdTypeSet;
   public final PostList<ClimbFeature> selectedFeatures;
+  public final ObservableState<Number> attempts, zone;
+  public final ObservableState<String> comment, statusMessage;
+  public final ObservableState<Boolean> showRecorded, hasUnsavedChanges;
+  public final ObservableState<com.cynovel.cling.api.models.models.AttemptStyle> attemptStyle;
+  public final PostList tapes, selection, viewings, selectedItems;
+  public final n0.b3_2<Integer> hold;
 
   public RecordViewModel(
       AnalyticsTracker analyticsFetcher,
@@ -164,6 +170,9 @@ public final class RecordViewModel extends ViewModel {
     this.holdTypeList = this.holdTypes;
     this.holdTypeSet = this.holdTypes;
     this.selectedFeatures = new PostList<>();
+    this.attempts = this.sliderValue; this.zone = this.secondSliderValue; this.comment = this.description; this.statusMessage = this.overlayText;
+    this.showRecorded = this.overlayEnabled; this.hasUnsavedChanges = StateFactory.stateOf(false); this.attemptStyle = StateFactory.stateOf(null);
+    this.tapes = this.selection = this.holdTypes; this.viewings = this.selectedItems = this.selectedFeatures; this.hold = this.height;
     // Both indices start at 0, the first entry of each grade list.
     Integer initialIndex = 0;
     this.boulderGradeIndex = r7_2.b(initialIndex);

@@ -69,6 +69,16 @@ public final class SetBoulderDetailsViewModel extends ViewModel {
     public final DescriptionChangeHandler featureHandler;
     public final GradeChangeHandler gradeHandler;
     public final ClimbFeatureToggle systemHandler;
+    public final v1_2 nameTextError, mutableNameTextError;
+    public final t0_2<String> nameText, descriptionText;
+    public final f1_2<String> mutableNameText;
+    public final t0_2<Integer> currentGradeItem;
+    public final u_2<String> grades;
+    public final u_2<ClimbFeature> selectedFeatures;
+    public final NameChangeHandler onNameTextChanged;
+    public final DescriptionChangeHandler onDescriptionTextChanged;
+    public final GradeChangeHandler onPageChanged;
+    public final ClimbFeatureToggle onSelectFeature;
 
     public SetBoulderDetailsViewModel(LocalStateStore userDataStorage,
                                       ValnovelRepository boardClimbsRepository,
@@ -115,5 +125,16 @@ public final class SetBoulderDetailsViewModel extends ViewModel {
         featureHandler = new DescriptionChangeHandler(this);
         gradeHandler = new GradeChangeHandler(this);
         systemHandler = new ClimbFeatureToggle(this);
+        nameTextError = mutableNameTextError = nameError;
+        nameText = nameFlow;
+        descriptionText = descriptionFlow;
+        mutableNameText = nameState;
+        currentGradeItem = gradeIndexFlow;
+        grades = gradeNames;
+        selectedFeatures = featureList;
+        onNameTextChanged = nameHandler;
+        onDescriptionTextChanged = featureHandler;
+        onPageChanged = gradeHandler;
+        onSelectFeature = systemHandler;
     }
 }

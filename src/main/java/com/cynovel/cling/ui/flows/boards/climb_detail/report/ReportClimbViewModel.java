@@ -20,7 +20,7 @@ import state.StateFactory;
 public final class ReportClimbViewModel extends ViewModel {
     public final ValnovelRepository climbsRepository;
     public final MutableState isSubmitted;
-    public final MutableState noteText;
+    public final MutableState<String> noteText;
     public final NoteTextChangedHandler onNoteTextChanged;
     public final MutableState reportReason;
     public final FlowStateHolder climbReporter;

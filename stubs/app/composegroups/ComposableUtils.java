@@ -1,0 +1,8 @@
+// Stand-in for the Compose end-of-node outline (name the code uses: app.composegroups.ComposableUtils): ends four groups.
+package app.composegroups;
+
+public final class ComposableUtils {
+    public static void endReplaceable(n0.j_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        grouping.GroupEnds.endGroups(composer, a, b, c, d);
+    }
+}
