@@ -29,7 +29,7 @@ class a_2<T : Any>(flow: Flow<PagingData<T>>) : paging.PagingItems<T> {
     val loadState: CombinedLoadStates
         get() = data?.loadStates ?: CombinedLoadStates(l6.e0_2.b_2.b, l6.e0_2.c_2.a, l6.e0_2.c_2.a)
 
-    operator fun get(index: Int): T? = data?.items?.getOrNull(index)
+    operator fun get(index: Int): T? = data?.let { it.hint(index); it.items.getOrNull(index) }
 
     fun c(index: Int): T? = get(index)
 

@@ -75,8 +75,8 @@ public final class LocalServer {
 
     public static synchronized String start(int port) throws IOException {
         if (http == null) {
-            seed();
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            seed();
             http.createContext("/", LocalServer::serve);
             http.start();
         }
@@ -208,7 +208,7 @@ public final class LocalServer {
 
     static JsonObject social(JsonObject u) {
         return o("id", num(u, "id", 0), "name", str(u, "name"), "username", str(u, "name"), "profile_img", str(u, "profile_img"),
-                "verified", u.has("verified") && u.get("verified").getAsBoolean());
+                "user_role", str(u, "user_role"), "verified", u.has("verified") && u.get("verified").getAsBoolean());
     }
 
     static int ownerId(JsonObject v) { return num(v.getAsJsonObject("user"), "id", -1); }
@@ -397,7 +397,7 @@ public final class LocalServer {
     static Object searchBoardClimbs(Req r) {
         int angle = r.i("board_angle") == null ? -1 : r.i("board_angle");
         int min = r.i("grade_index_min") == null ? Integer.MIN_VALUE : r.i("grade_index_min");
-        int max = r.i("grade_index_max") == null ? Integer.MAX_VALUE : r.i("grade_index_max");
+        int max = r.i("grade_index_max") == null || min == 0 && r.i("grade_index_max") == 0 ? Integer.MAX_VALUE : r.i("grade_index_max");
         String name = r.s("name") == null ? "" : r.s("name").toLowerCase();
         Set<String> feats = new HashSet<>(Arrays.asList(Optional.ofNullable(r.s("features")).orElse("").split(",")));
         feats.remove("");
@@ -435,7 +435,7 @@ public final class LocalServer {
         JsonArray home = arr(u, "home_gyms");
         JsonObject gym = home.isEmpty() ? null : t("gyms").get(home.get(0).getAsInt());
         List<JsonObject> members = gym == null ? List.of() : t("users").values().stream()
-                .filter(m -> arr(m, "home_gyms").contains(gym.get("id")) && !m.has("archived")).toList();
+                .filter(m -> arr(m, "home_gyms").contains(gym.get("id")) && !m.has("archived") && !"Gym".equals(str(m, "user_role"))).toList();
         return o("social_user", social(u), "post_count", posts.size(), "session_count", sess.size(), "hardest_send", hardest,
                 "latest_posts", arr(page(posts, 1, 5)), "latest_sessions", sessions(page(sess, 1, 5)), "gym", gym,
                 "climb_counts", gym == null ? null : gym.get("climb_counts"),
@@ -578,6 +578,7 @@ public final class LocalServer {
         on("GET", "analyze", LocalServer::analysis);
 
         on("GET", "training_programs", r -> programs(r, null));
+        ROUTES.add(new Route("GET", Pattern.compile("training_videos/(\\d+)"), true, r -> get("training_videos", r.id)));
         on("GET", "search_training_programs", r -> programs(r, Optional.ofNullable(r.s("name")).orElse("")));
         on("POST", "training_user_activities", r -> {
             int pid = get("training_programs", r.need("training_program_id")).get("id").getAsInt();
@@ -662,6 +663,7 @@ public final class LocalServer {
             JsonObject gym = put("gyms", o("name", gyms[g][0], "gym_img", "gyms/" + (g + 1), "climb_counts",
                     o("boulder_count", ropes ? 0 : 6, "route_count", ropes ? 6 : 0, "climber_count", 0, "user_count", 1)));
             int gid = gym.get("id").getAsInt();
+            put("users", o("auth_token", UUID.randomUUID().toString(), "name", gyms[g][0], "user_role", "Gym", "created_at", now(), "home_gyms", arr(List.of(gym.get("id"))), "verified", true));
             for (int a = 1; a < 3; a++) {
                 JsonObject area = put("gym_areas", o("name", gyms[g][a], "area_img", "areas/" + gid + "-" + a, "gym_id", gid,
                         "climb_type", ropes ? (a == 1 ? "Lead" : "Top Rope") : "Boulder"));
@@ -694,7 +696,8 @@ public final class LocalServer {
         for (int p = 0; p < progs.length; p++) {
             JsonArray mods = new JsonArray();
             for (int m = 1; m <= 3; m++)
-                mods.add(o("id", next("training_modules"), "title", progs[p][0] + " - part " + m, "order", m, "image_link", "training/" + p + "/" + m, "bullet_points", "Warm up well\nRest between sets",
+                mods.add(o("id", next("training_modules"), "title", progs[p][0] + " - part " + m, "order", m, "image_link", "training/" + p + "/" + m, "video_link", m > 1 ? null
+                        : baseUrl() + "training_videos/" + put("training_videos", o("title", progs[p][0], "content_type", "video/mp4")).get("id"), "bullet_points", "Warm up well\nRest between sets",
                         "important_note", "Stop if anything hurts.", "section_one", "Do the exercise for 3 sets.", "section_two", "Rest 3 minutes."));
             put("training_programs", o("title", progs[p][0], "description", "A short plan: " + progs[p][0].toLowerCase() + ".", "category", progs[p][1],
                     "category_order", p, "category_type", p == 0 ? "large" : "small", "duration", progs[p][2], "image_link", "training/" + p, "order", p,

@@ -1,7 +1,9 @@
 // Stand-in for androidx.paging (paging-common): PagingSource, PagingConfig, PagingState, LoadStates, PagingData and
-// Pager. The pager loads the first page from its source into the PagingData it emits.
+// Pager. The pager loads the first page from its source into the PagingData it emits, and the next page when an item
+// read (PagingData.hint) comes near the end.
 package androidx.paging
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -39,7 +41,10 @@ class CombinedLoadStates(@JvmField val a: l6.e0_2, @JvmField val b: l6.e0_2, @Jv
     val append: l6.e0_2 get() = c
 }
 
-open class PagingData<T : Any>(val items: List<T>, val loadStates: CombinedLoadStates) : l6.r1_2<T>()
+open class PagingData<T : Any>(val items: List<T>, val loadStates: CombinedLoadStates) : l6.r1_2<T>() {
+    /** The pager's hint receiver: an item read at this index may load the next page. */
+    @JvmField var hint: (Int) -> Unit = {}
+}
 
 class Pager<Key : Any, Value : Any>(
     val config: PagingConfig,
@@ -48,12 +53,23 @@ class Pager<Key : Any, Value : Any>(
 ) {
     val flow: Flow<PagingData<Value>> = flow {
         val done = l6.e0_2.c_2.b
-        val result = pagingSourceFactory().load(PagingSource.LoadParams.Refresh(initialKey, config.initialLoadSize, config.enablePlaceholders))
-        when (result) {
-            is PagingSource.LoadResult.Page ->
-                emit(PagingData(result.data, CombinedLoadStates(done, done, if (result.nextKey == null) done else l6.e0_2.c_2.a)))
-            is PagingSource.LoadResult.Error -> emit(PagingData(emptyList(), CombinedLoadStates(l6.e0_2.a_2(result.throwable), done, done)))
-            is PagingSource.LoadResult.Invalid -> emit(PagingData(emptyList(), CombinedLoadStates(done, done, done)))
+        val source = pagingSourceFactory()
+        val hints = Channel<Int>(Channel.CONFLATED)
+        var items = emptyList<Value>()
+        var params: PagingSource.LoadParams<Key> = PagingSource.LoadParams.Refresh(initialKey, config.initialLoadSize, config.enablePlaceholders)
+        while (true) {
+            when (val result = source.load(params)) {
+                is PagingSource.LoadResult.Page -> {
+                    items = items + result.data
+                    emit(PagingData(items, CombinedLoadStates(done, done, if (result.nextKey == null) done else l6.e0_2.c_2.a)).apply { hint = { hints.trySend(it) } })
+                    val next = result.nextKey ?: return@flow
+                    // Appends once a read comes within prefetchDistance of the end, as the library's access hints do.
+                    while (hints.receive() < items.size - config.prefetchDistance) Unit
+                    params = PagingSource.LoadParams.Append(next, config.pageSize, config.enablePlaceholders)
+                }
+                is PagingSource.LoadResult.Error -> return@flow emit(PagingData(items, CombinedLoadStates(if (items.isEmpty()) l6.e0_2.a_2(result.throwable) else done, done, if (items.isEmpty()) done else l6.e0_2.a_2(result.throwable))))
+                is PagingSource.LoadResult.Invalid -> return@flow emit(PagingData(items, CombinedLoadStates(done, done, done)))
+            }
         }
     }
 }

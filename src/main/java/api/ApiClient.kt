@@ -25,5 +25,5 @@ interface ApiClient : u8.CircuitBoardClimbsApi {
     suspend fun deleteCircuit(@Path("id") circuitId: Int): ApiResult<Unit>
 
     @POST("circuits/{id}/toggle_climb")
-    suspend fun toggleClimb(@Path("id") circuitId: Int, @Query("board_climb_id") climbId: Int): ApiResult<CircuitModel>
+    suspend fun toggleClimb(@Path("id") circuitId: Int, @Query("board_climb_id") climbId: Int): ApiResult<Unit>
 }

@@ -14,11 +14,19 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
+import kotlinx.coroutines.sync.withLock
 
 @RequiresOptIn
 annotation class ExperimentalFoundationApi
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }
+
+class MutatorMutex {
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+
+    suspend fun <R> mutate(priority: MutatePriority = MutatePriority.Default, block: suspend () -> R): R =
+        mutex.withLock { block() }
+}
 
 typealias BorderStroke = s.r_2
 

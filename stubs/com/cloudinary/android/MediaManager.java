@@ -1,5 +1,5 @@
 // Stand-in for com.cloudinary.android.MediaManager (cloudinary-android): h = the instance. An upload stores the bytes in
-// the app's files and answers with a URL under the configured cloud name.
+// the app's files and answers with a URL under the configured cloud name; an empty file is refused as the service does.
 package com.cloudinary.android;
 
 import android.content.Context;
@@ -84,6 +84,8 @@ public class MediaManager extends j_2 {
                     File f = new File(path);
                     bytes = f.isFile() ? java.nio.file.Files.readAllBytes(f.toPath()) : new byte[0];
                 }
+                if (bytes.length == 0) throw new java.io.IOException("Empty file");
+                if (callback != null) callback.onProgress(requestId, bytes.length, bytes.length);
                 String folder = options.get("folder") instanceof String ? options.get("folder") + "/" : "";
                 String publicId = folder + UUID.randomUUID().toString().replace("-", "");
                 File out = new File(ctx.getFilesDir(), "cloudinary/" + publicId);

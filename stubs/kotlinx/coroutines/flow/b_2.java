@@ -1,5 +1,6 @@
 // Stands in for kotlinx.coroutines.flow.ChannelFlowBuilder (kotlinx-coroutines-core, private) under its minified name:
-// channelFlow(block) with the given context, capacity and overflow.
+// channelFlow(block) with the given context, capacity and overflow. Only Java suspend lambdas (ck.i_2) get the scope under
+// its alias; a Kotlin block gets the producer itself, as awaitClose needs.
 package kotlinx.coroutines.flow;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ public class b_2<T> implements f_2<T> {
     private final Flow<T> flow;
 
     public b_2(kotlin.jvm.functions.Function2 block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        Flow<T> built = FlowKt.buffer(FlowKt.channelFlow(vk.Blocks.of(block)), capacity, onBufferOverflow);
+        Flow<T> built = FlowKt.buffer(FlowKt.channelFlow(block instanceof ck.i_2 ? vk.Blocks.of(block) : block), capacity, onBufferOverflow);
         flow = context == EmptyCoroutineContext.INSTANCE ? built : FlowKt.flowOn(built, context);
     }
 

@@ -1,7 +1,7 @@
 package app.comments;
 
 import ui.sheet.BottomSheetState;
-import app.ui.ActionSheetKt;
+import app.ui.ButtonSectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +29,8 @@ public final class CommentActionsSheet extends Lambda implements Function2 {
         // case z() is called instead.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.v()) {
             i0_2$b trace = n0.i0_2.a_5;
-            ActionSheetKt.ActionSheetItem("Share", 0L, new ShareActionHandler(viewModel, actions), composer, 6, 2);
-            ActionSheetKt.ActionSheetItem("Report", 0L, new SelectReportAction(actions), composer, 6, 2);
+            ButtonSectionsKt.LabelSection("Share", 0L, new ShareActionHandler(viewModel, actions), composer, 6, 2);
+            ButtonSectionsKt.LabelSection("Report", 0L, new SelectReportAction(actions), composer, 6, 2);
             composer.e(1157296644);
             boolean changed = composer.J(viewModel);
             Object dismissAction = composer.g();
@@ -41,7 +41,7 @@ public final class CommentActionsSheet extends Lambda implements Function2 {
                 composer.C(dismissAction);
             }
             composer.H();
-            ActionSheetKt.CancelButton(null, 0L, 0L, (Function0) dismissAction, composer, 0, 7);
+            ButtonSectionsKt.CancelButton(null, 0L, 0L, (jk.a_2) dismissAction, composer, 0, 7);
         } else {
             composer.z();
         }

@@ -24,7 +24,7 @@ public final class LoadPostAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ZendeRaDetailViewModel block = new ZendeRaDetailViewModel(dataSource, null);
+        app.social.detail.DetailsViewAction block = new app.social.detail.DetailsViewAction(dataSource, null);
         cf.e_2.p(scope, null, 0, block, 3);
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class PushPermissionItem extends kk.l_2 implements jk.q_2 {
             // Bits 13–15 of $$dirty move to 22–24 and bits 16–18 to 25–27, and 6 is always set.
             // For example, $$dirty 0x2000 gives 0x400000 | 6 = 0x400006.
             int shiftedDirty = $$dirty << 9;
-            AcceptDenyDialog.Content(modifier, null, null, headerText, descriptionText, acceptText, denyText, onAccept,
+            AcceptDenyDialog.AcceptDenyContent(modifier, null, null, headerText, descriptionText, acceptText, denyText, onAccept,
                     onDeny, composer, 0x1c00000 & shiftedDirty | 6 | shiftedDirty & 0xe000000, 6);
         }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Report item handler: it stores ReportPost as the view model's pending action. It does not
  * dismiss the bottom sheet itself.
  */
-public final class SelectReportAction extends Lambda implements Function0 {
+public final class SelectReportAction extends Lambda implements jk.a_2 {
     public final GymPostDetailViewModel viewModel;
 
     public SelectReportAction(GymPostDetailViewModel gymPostDetailViewModel) {

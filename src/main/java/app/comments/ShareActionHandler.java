@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Share item handler: it dismisses the bottom sheet first and then calls sharePost. The field
  * viewModel holds the sheet state, and actions holds the view model.
  */
-public final class ShareActionHandler extends Lambda implements Function0 {
+public final class ShareActionHandler extends Lambda implements jk.a_2 {
     public final GymPostDetailViewModel actions;
     public final BottomSheetState viewModel;
 

@@ -38,10 +38,12 @@ public abstract class BaseActivity extends ComponentActivity {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory plain = super.getDefaultViewModelProviderFactory();
         return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {
-                return viewModelFactory().create(modelClass);
+                T viewModel = viewModelFactory().create(modelClass);
+                return viewModel != null ? viewModel : plain.create(modelClass);
             }
         };
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Base of the view model factory: looks a view model up by class name in the map the factory
- * builds, and makes it through the provider found there.
+ * builds, and makes it through the provider found there; null for a class the map does not hold.
  */
 public abstract class ViewModelComponentBase {
     private Map<String, vj.a_2<?>> viewModels;
@@ -17,9 +17,6 @@ public abstract class ViewModelComponentBase {
             viewModels = (Map<String, vj.a_2<?>>) (Map<?, ?>) createViewModelMap();
         }
         vj.a_2<?> provider = viewModels.get(viewModelClass.getName());
-        if (provider == null) {
-            throw new IllegalArgumentException("No view model " + viewModelClass.getName());
-        }
-        return (T) provider.get();
+        return provider == null ? null : (T) provider.get();
     }
 }

@@ -3,7 +3,7 @@ package app.melravia;
 import androidx.compose.ui.platform.w4_2;
 
 import app.journal.ui.SessionEntry;
-import app.social.UserHeaderKt;
+import app.ui.UserDetailsViewKt;
 
 import com.cynovel.cling.api.models.models.AttemptStyle;
 import com.cynovel.cling.api.models.models.Climb;
@@ -201,7 +201,7 @@ public final class AttemptStatusSection {
                 rowComposer.e(-721863368);
                 // A session without socialUser gets no header; the label and status still appear.
                 if (socialUser != null) {
-                    UserHeaderKt.UserHeader(null, socialUser, entry.date, entry.gym, null, false, false, 0L, 0L, EmptyLambda.INSTANCE, rowComposer, 806879744, 433);
+                    UserDetailsViewKt.UserDetailsView(null, socialUser, entry.date, entry.gym, null, false, false, 0L, 0L, EmptyLambda.INSTANCE, rowComposer, 806879744, 433);
                 }
                 rowComposer.H();
                 e_2$b verticalArrangement = ((w.e_2) null).e;

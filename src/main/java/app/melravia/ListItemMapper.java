@@ -12,7 +12,7 @@ public final class ListItemMapper extends kk.l_2 implements jk.l_2 {
     public final jk.l_2 mapper;
     public final List items;
 
-    public ListItemMapper(ArrayList list, ItemKeyLambda keyLambda) {
+    public ListItemMapper(ArrayList list, PostKeySelector keyLambda) {
         super(1);
         this.mapper = keyLambda;
         this.items = list;

@@ -2,7 +2,7 @@ package app.melravia;
 
 import androidx.compose.ui.platform.w4_2;
 
-import app.social.UserHeaderKt;
+import app.ui.UserDetailsViewKt;
 import app.theme.TextStyles;
 import app.widgets.OptionsButtonKt;
 
@@ -122,7 +122,7 @@ public final class SessionCommentView {
         kk.k_2.c(user);
         String date = comment.getDate();
         // onEdit2 goes to the header, not the options column; a missing date is passed as null.
-        UserHeaderKt.UserHeader(null, user, date != null ? r7_2.e(date) : null, null, null, true, false, 0L, 0L, onEdit2, composerImpl,
+        UserDetailsViewKt.UserDetailsView(null, user, date != null ? r7_2.e(date) : null, null, null, true, false, 0L, 0L, onEdit2, composerImpl,
                 dirty << 12 & 0x70000000 | 0x30200, 473);
         String text = comment.getText();
         kk.k_2.c(text);

@@ -11,7 +11,7 @@ internal class FollowCoroutine(private val viewModel: ProfileViewModel) {
         // Nothing happens unless refreshState holds a gym.
         val gym = viewModel.refreshState.value as Gym?
         if (gym != null) {
-            val source = viewModel.profileRepository.followGym(gym)
+            val source = viewModel.userRepository.observeGymUsers(gym)
             val collector = FollowCoroutine.FollowStateCollector(viewModel)
             // Every outcome from the follow request is mapped and stored in order.
             source.collect(collector)
@@ -28,7 +28,7 @@ internal class FollowCoroutine(private val viewModel: ProfileViewModel) {
                 is Outcome.Error -> ProfileResult.Error(state.error)
             }
             // Each emission overwrites loadState, so the UI shows the latest outcome.
-            viewModel.loadState.value = result
+            viewModel.profileState.value = result
         }
     }
 }

@@ -44,7 +44,7 @@ public final class SettingsPreviewContent extends LambdaBase implements TwoArgFu
         int $changed = ((Number) obj2).intValue();
         if (($changed & 11) != 2 || !$composer.getSkipping()) {
             ThemeLocals.ThemeLocalsKey themeLocalsKey = ThemeLocals.key;
-            ProfileViewModel.ProfileMode profileMode = ProfileViewModel.ProfileMode.USER;
+            ProfileViewModel.ProfileOwner profileMode = ProfileViewModel.ProfileOwner.USER;
             // Fixed sample values passed through to ProfileContent.
             Integer num = 12;
             Integer num2 = 5;
@@ -54,7 +54,7 @@ public final class SettingsPreviewContent extends LambdaBase implements TwoArgFu
             // Timestamps come from formatNowIso each time this runs, so the sample feed's times
             // differ between runs. The feed mixes a GymPost and a Session as FeedView entries. A
             // new CloudinaryUrlBuilder is made on every call.
-            ProfileContentKt.ProfileContent(null, null, profileMode, "2", "2", "1", true, true, num2, num3, num, listOf, EmptyAction.INSTANCE, NoOpCallback.INSTANCE, new CloudinaryUrlBuilder(this.context), ApplicationScope.asList(new FeedView[]{new GymPost(1, DateUtils.formatNowIso(), null, PostType.Training.getLabel(), null, null, null, ApplicationScope.listOf(new GymPostLike(1, new SocialUser((Integer) null, null, null, null, false, 63))), null, null, null, 65004), new Session(2, DateUtils.formatNowIso(), ApplicationScope.listOf(new Climb(1, DateUtils.formatNowIso(), ClimbType.Boulder.getValue(), WallType.Overhang.getKey(), (String) null, (String) null, (String) null, 16, AttemptStyle.Attempt.getPastTense(), 522976)), new SocialUser((Integer) null, "John Dow", (String) null, (String) null, true, 29), 472)}), BoulderSystem.HuecoTanks, RouteSystem.Yosemite, 1, true, NoOpItemClick.INSTANCE, NoOpSessionClick.INSTANCE, NoOpPostClick.INSTANCE, NoOpPostDetail.INSTANCE, NoOpStringSink.INSTANCE, NoOpPostLong.INSTANCE, NoOpZendeRa.INSTANCE, NoOpClimbCallback.INSTANCE, $composer, 920350080, 920423814, 14380470, 3);
+            ProfileContentKt.ProfileContent(null, null, profileMode, "2", "2", "1", true, true, num2, num3, num, listOf, EmptyAction.INSTANCE, NoOpCallback.INSTANCE, new CloudinaryUrlBuilder(this.context), ApplicationScope.asList(new FeedView[]{new GymPost(1, DateUtils.formatNowIso(), null, PostType.Training.getLabel(), null, null, null, ApplicationScope.listOf(new GymPostLike(1, new SocialUser((Integer) null, null, null, null, false, 63))), null, null, null, 65004), new Session(2, DateUtils.formatNowIso(), ApplicationScope.listOf(new Climb(1, DateUtils.formatNowIso(), ClimbType.Boulder.getValue(), WallType.Overhang.getKey(), (String) null, (Integer) null, (java.util.ArrayList) null, 16, AttemptStyle.Attempt.getPastTense(), 522976)), new SocialUser((Integer) null, "John Dow", (String) null, (String) null, true, 29), 472)}), BoulderSystem.HuecoTanks, RouteSystem.Yosemite, 1, true, NoOpItemClick.INSTANCE, NoOpSessionClick.INSTANCE, NoOpPostClick.INSTANCE, NoOpPostDetail.INSTANCE, NoOpStringSink.INSTANCE, NoOpPostLong.INSTANCE, NoOpZendeRa.INSTANCE, NoOpClimbCallback.INSTANCE, $composer, 920350080, 920423814, 14380470, 3);
         } else {
             $composer.skipToGroupEnd();
         }

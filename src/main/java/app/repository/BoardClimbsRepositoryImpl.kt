@@ -21,6 +21,7 @@ import com.cynovel.cling.api.models.models.Session
 import com.cynovel.cling.api.models.models.valnovel.BoardAngle
 import com.cynovel.cling.api.models.models.valnovel.BoardClimb
 import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
+import com.cynovel.cling.api.models.models.valnovel.BoardHold
 import com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData
 import com.cynovel.cling.api.models.models.valnovel.boards.BoardSearchCriteria
 import com.cynovel.cling.api.models.response.RateClimbGradeResponse
@@ -323,8 +324,12 @@ class BoardClimbsRepositoryImpl(
     }
 
     override fun setFilter(list: PostList) {
-        val nextData = draft.value.copy(holds = ArrayList(list))
+        val nextData = draft.value.copy(features = ArrayList(list))
         draft.value = nextData
+    }
+
+    override fun setHolds(list: List<BoardHold>) {
+        draft.value = draft.value.copy(holds = ArrayList(list))
     }
 
     override fun getGymArea(gymId: Int, postId: Int): Outcome<Unit> {

@@ -41,6 +41,8 @@ public interface BoardRepository {
 
     default void reset() { clearCache(); }
 
+    default u0_2<Outcome<List<CircuitModel>>> circuitModels() { return observeBoardState(); }
+
     default BoardClimbGrade getCircuitBoardClimb(int circuitId, int climbId) { return getBoardClimbGrade(circuitId, climbId); }
 
     @SuppressWarnings("unchecked")

@@ -14,9 +14,9 @@ internal class CreateCircuitCollector(
     private val repository: CircuitsRepositoryImpl,
     private val name: String,
     private val description: String,
-    private val color: CircuitModel.Color,
+    private val color: CircuitModel.Color?,
 ) : suspend (FlowCollector<Outcome<Any?>>) -> Unit {
-    constructor(repository: CircuitsRepositoryImpl, name: String, description: String, color: CircuitModel.Color, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(repository: CircuitsRepositoryImpl, name: String, description: String, color: CircuitModel.Color?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(repository, name, description, color)
 
     override suspend fun invoke(collector: FlowCollector<Outcome<Any?>>) = collect(collector)

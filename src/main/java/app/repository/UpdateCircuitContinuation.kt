@@ -13,10 +13,10 @@ class UpdateCircuitContinuation(
     private val repository: CircuitsRepositoryImpl,
     private val circuitUuid: String,
     private val circuitName: String,
-    private val color: CircuitModel.Color,
+    private val color: CircuitModel.Color?,
     private val circuitIndex: Int
 ) : suspend (FlowCollector<Outcome<*>>) -> Unit {
-    constructor(repository: CircuitsRepositoryImpl, circuitUuid: String, circuitName: String, color: CircuitModel.Color, circuitIndex: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(repository: CircuitsRepositoryImpl, circuitUuid: String, circuitName: String, color: CircuitModel.Color?, circuitIndex: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(repository, circuitUuid, circuitName, color, circuitIndex)
 
     /**

@@ -279,9 +279,9 @@ public final class UserRepositoryImpl implements UserRepository {
                 isAdded.add(candidate);
             }
         }
-        // When no stored gym has this id, an error comes back and no request is made. Otherwise
-        // the gym is appended and the whole list is sent.
-        if (isAdded.isEmpty()) {
+        // When a stored gym already has this id, an error comes back and no request is made.
+        // Otherwise the gym is appended and the whole list is sent.
+        if (!isAdded.isEmpty()) {
             return new i_2(new Outcome.Error(AppError.ServerError.INSTANCE));
         }
         availableGyms.add(gym);

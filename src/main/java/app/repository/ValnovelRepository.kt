@@ -7,6 +7,7 @@ import com.cynovel.cling.api.models.models.Session
 import com.cynovel.cling.api.models.models.valnovel.BoardAngle
 import com.cynovel.cling.api.models.models.valnovel.BoardClimb
 import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
+import com.cynovel.cling.api.models.models.valnovel.BoardHold
 import com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData
 import com.cynovel.cling.api.models.models.valnovel.boards.BoardSearchCriteria
 import com.cynovel.cling.api.models.response.RateClimbGradeResponse
@@ -33,6 +34,7 @@ interface ValnovelRepository {
     fun observeGyms(gymId: Int): Flow<PagingData<GymPost>>
     fun observeAreas(): StateFlow<BoardAngle>
     fun setFilter(list: PostList)
+    fun setHolds(list: List<BoardHold>)
     fun getGymArea(gymId: Int, postId: Int): Outcome<Unit>
     fun createClimb(data: CreateBoardClimbData): Outcome<Unit>
     fun getGymsFlow(): MutableStateFlow<Int>

@@ -15,7 +15,7 @@ import app.alerts.Alert;
 import app.ui.dialog.ConfirmDialogKt;
 import app.navigation2.ViewModelCreator;
 import theme.AppColors;
-import ui.PlaceholderTextFieldKt;
+import app.ui.PlaceholderTextField;
 
 import com.cynovel.cling.ui.components.ButtonsKt;
 import com.cynovel.cling.ui.flows.boards.climb_detail.report.ReportClimbViewModel;
@@ -151,7 +151,7 @@ public final class ReportClimbFeature {
                 ConfirmDialogKt.showConfirmDialog(titleText, messageText, null, null, new DismissAlert(), null, null, startedComposer, 0, 108);
             }
             startedComposer.V(false);
-            b3_2 reportReasonState = screenViewModel.reportReason;
+            b3_2 reportReasonState = (b3_2) screenViewModel.reportReason;
             Integer messageRes = (Integer) reportReasonState.getValue();
             startedComposer.e(-1825531835);
             // A non-null reportReason is a string resource id. It produces a long toast, then
@@ -373,7 +373,7 @@ public final class ReportClimbFeature {
                         // also the third argument here. Shifting by 3 turns the callback slot
                         // 0xE000 into 0x1C00, which is slot 3 of the second flag word, matching
                         // onTextChanged as the fourteenth argument.
-                        PlaceholderTextFieldKt.PlaceholderTextField(null, null, currentText, false, placeholder, 0L, 0L, 0L, 0, 300, 0, false,
+                        PlaceholderTextField.showPlaceholderTextField(null, null, currentText, false, placeholder, 0L, 0L, 0L, 0, 300, 0, false,
                                 false, onTextChanged, rowComposer, dirtyFlags & 0x380 | 0x30000000, dirtyFlags >> 3 & 0x1c00, 7659);
                         rowComposer.H();
                         rowComposer.I();
@@ -425,7 +425,7 @@ public final class ReportClimbFeature {
                         rowComposer.H();
                         // Shifting by 9 moves the loading slot (mask 7168) to bits 1–3 for
                         // fieldLoading, the first argument. For example, 2048 >> 9 = 4.
-                        q.c0_2.a(fieldLoading, null, null, "Loading visibility", ReportClimbLambdas.loadingContent, rowComposer,
+                        q.c0_2.a(fieldLoading, null, null, "Loading visibility", ComposableSingletons.reportProgressLambda, rowComposer,
                                 dirtyFlags >> 9 & 0xe | 0x6c00, 6);
                     }
                     return x_2.a;

@@ -239,7 +239,7 @@ fun AttemptStyleChooser(
                 text = s.value,
                 selected = style == s,
                 modifier = Modifier.wrapContentWidth(),
-                iconRes = s.iconRes,
+                iconRes = s.iconResId,
                 backgroundColor = Color.White,
                 borderColor = Color(ColorPalette.chipBorder),
                 onClick = {
@@ -270,7 +270,7 @@ fun AttemptStyleChooserAlt(
                 text = s.value,
                 selected = style == s,
                 modifier = Modifier.wrapContentWidth(),
-                iconRes = s.iconRes,
+                iconRes = s.iconResId,
                 backgroundColor = Color.White,
                 borderColor = Color(ColorPalette.chipBorder),
                 onClick = {
@@ -327,7 +327,7 @@ fun ClimbDetailsSheet(
                     modifier = Modifier.height(44.dp),
                     style = Presets.sectionTitleStyle.copy(color = textColor),
                 )
-                ClimbFeatureList.ClimbFeatureSelector(
+                ClimbFeatureSelector(
                     climbFeatures,
                     climbFeatureAction,
                     featureSourceList = featureSourceList,
@@ -423,7 +423,7 @@ fun RecordFooterView(
     featureToggle: Boolean,
     attemptStyle: AttemptStyle?,
     climbFeatures: List<ClimbFeature>,
-    featureSourceList: List<ClimbFeature> = ClimbFeature.allCases(),
+    featureSourceList: List<ClimbFeature> = ClimbFeature.Companion.all(),
     note: String,
     sheetVisible: Boolean,
     showLightToggle: Boolean = false,

@@ -227,6 +227,12 @@ public final class UserDetailsViewKt {
         }
     }
 
+    public static final void UserDetailsView(y0.f_2 modifier, SocialUser user, LocalDateTime localDateTime, Gym gym, LocalDateTime localDateTime2, boolean shouldShowRelativeLastActive,
+            boolean shouldShowSpacer, long borderColor, long textColor, kotlin.jvm.functions.Function0 profileAction, n0.j_2 composer, int changed, int changed2) {
+        UserDetailsViewWithModifier(modifier, user, localDateTime, gym, localDateTime2, shouldShowRelativeLastActive, shouldShowSpacer, borderColor, textColor,
+                profileAction instanceof jk.a_2 ? (jk.a_2) profileAction : (jk.a_2) profileAction::invoke, composer, changed, changed2);
+    }
+
     /**
      * Clickable row with the avatar, then UserDetailsView, then an optional weight spacer. changed
      * uses the same slot layout for its ten parameters, from modifier at 0xe to profileAction at

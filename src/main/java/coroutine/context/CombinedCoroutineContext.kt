@@ -54,7 +54,7 @@ public class CombinedCoroutineContext(
         if (other !is CombinedCoroutineContext) return false
         // Both chains must have the same number of elements.
         var otherSize = 2
-        var otherNode = other
+        var otherNode: CombinedCoroutineContext = other
         while (true) {
             otherNode = otherNode.left as? CombinedCoroutineContext ?: break
             otherSize++

@@ -5,7 +5,10 @@ package androidx.compose.material.pullrefresh
 
 import androidx.compose.ui.Modifier
 
-class PullRefreshState(val refreshing: Boolean, val onRefresh: () -> Unit)
+class PullRefreshState(val refreshing: Boolean, val onRefresh: () -> Unit) {
+    val mutatorMutex = androidx.compose.foundation.MutatorMutex()
+    val _indicatorOffset = androidx.compose.runtime.mutableStateOf(0f)
+}
 
 fun rememberPullRefreshState(refreshing: Boolean, onRefresh: () -> Unit, refreshThreshold: Any? = null, refreshingOffset: Any? = null): PullRefreshState =
     PullRefreshState(refreshing, onRefresh)

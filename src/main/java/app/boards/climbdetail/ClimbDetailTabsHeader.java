@@ -21,7 +21,7 @@ public final class ClimbDetailTabsHeader extends kk.l_2 implements jk.p_2 {
         // Bit 0 is always set on the stored flags before forwarding. The second argument is read
         // only for its cast.
         int changed = androidx.activity.s_2.L(this.$$changed | 1);
-        ClimbGradeViewsKt.SectionLabel(this.$colors, this.$label, it, changed);
+        ClimbGradeViewsKt.GradeName(this.$colors, this.$label, it, changed);
         return wj.x_2.a;
     }
 }

@@ -216,7 +216,7 @@ public final class ClimbGradeViewsKt {
         // itemLocation is the third argument here (bits 0x380) and the second of ItemCard (bits
         // 0x70), hence i >> 3 & 0x70. The added 0x180 sets bits in the third slot, the one holding
         // the content lambda.
-        ItemShapeContainer.ItemCard(new ClickHandler(), itemLocation,
+        ItemShapeContainer.Container(new ClickHandler(), itemLocation,
                 u0.b_2.b(started, 924250103, new ContentLambda()), started, i >> 3 & 0x70 | 0x180, 0);
         // When a scope comes back, it gets a lambda that calls this method again with the same
         // four arguments and with bit 0 of i set.
@@ -268,7 +268,7 @@ public final class ClimbGradeViewsKt {
         }
         h2_2 scope = started.Y();
         if (scope != null) {
-            scope.d = new GradeNameUpdater(rowScope, climberGrade, i);
+            scope.d = new ClimbDetailTabsHeader(rowScope, climberGrade, i);
         }
     }
 
@@ -327,7 +327,7 @@ public final class ClimbGradeViewsKt {
         }
         h2_2 scope = started.Y();
         if (scope != null) {
-            scope.d = new ClimberCountUpdater(i, climberCount);
+            scope.d = new FeatureRowUpdater(i, climberCount);
         }
     }
 
@@ -393,7 +393,7 @@ public final class ClimbGradeViewsKt {
         }
         h2_2 scope = started.Y();
         if (scope != null) {
-            scope.d = new FirstAscentUpdater(rowScope, firstAscentName, i);
+            scope.d = new TextChipUpdater(rowScope, firstAscentName, i);
         }
     }
 
@@ -421,7 +421,7 @@ public final class ClimbGradeViewsKt {
         }
         h2_2 scope = started.Y();
         if (scope != null) {
-            scope.d = new GradeValueUpdater(gradeValue, i);
+            scope.d = new ClimbLabelLambda(gradeValue, i);
         }
     }
 
@@ -479,7 +479,7 @@ public final class ClimbGradeViewsKt {
         }
         h2_2 scope = started.Y();
         if (scope != null) {
-            scope.d = new QualityRatingUpdater(quality, i);
+            scope.d = new RatingContentLambda(quality, i);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ClimbLabelLambda extends kk.l_2 implements jk.p_2 {
         n0.j_2 composer = (n0.j_2) obj;
         ((Number) obj2).intValue();
         // GradeText takes the mask first and the label last, the reverse of this constructor.
-        ClimbGradeViewsKt.GradeText(androidx.activity.s_2.L(this.$$changed | 1), composer, this.$label);
+        ClimbGradeViewsKt.GradeValue(androidx.activity.s_2.L(this.$$changed | 1), composer, this.$label);
         return wj.x_2.a;
     }
 }

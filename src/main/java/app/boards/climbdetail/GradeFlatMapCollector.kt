@@ -11,7 +11,7 @@ internal suspend fun FlowCollector<Outcome<BoardClimbGrade>>.emitGrade(
     viewModel: BoardClimbDetailViewModel
 ) {
     var repository = viewModel.climbsRepository
-    var grade = repository.getBoardClimbGrade(gradeId)
+    var grade = repository.fetchBoardClimbGrade(gradeId)
     // Forwards every emission of the repository's grade flow, Loading included, and returns only
     // once that flow completes.
     emitAll(grade)

@@ -28,6 +28,6 @@ public final class InitValnovelBoardContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Passing this lets the callee find its saved label and result and continue from where it
         // suspended.
-        return BoardClimbDetailViewModel.fetchAndSaveClimb(this.model, 0, this);
+        return this.model.fetchAndSaveClimb(0, this);
     }
 }

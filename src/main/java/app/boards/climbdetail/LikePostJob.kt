@@ -9,11 +9,11 @@ internal suspend fun BoardClimbDetailViewModel.likePostJob(postId: Int) {
     // count unchanged.
     when (climbsRepository.getGymArea(postId, climbIdFlow.value)) {
         is Outcome.Success -> {
-            _attemptCount.value = _attemptCount.value + 1
+            attemptCount.value = attemptCount.value + 1
             // flatMapLatest cancels the pending like when the current user changes. Errors are
             // only printed.
             userRepository.getCurrentUserFlow()
-                .flatMapLatest { user -> socialRepository.likePost(postId, user) }
+                .flatMapLatest { user -> socialRepository.toggleLike(postId, user) }
                 .collect { result -> if (result is Outcome.Error) println(result.error) }
         }
         else -> {}

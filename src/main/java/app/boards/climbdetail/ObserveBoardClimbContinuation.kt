@@ -11,7 +11,7 @@ internal suspend fun observeBoardClimb(viewModel: BoardClimbDetailViewModel, cli
         addAll(climb.features ?: emptyList())
     }
 
-    viewModel.titleState.value = climb.name
+    viewModel.titleState.value = climb.name.orEmpty()
     viewModel.flagState.value = climb.isRecent
 
     // Both lists get the same features, so every available feature starts out selected.
@@ -22,7 +22,7 @@ internal suspend fun observeBoardClimb(viewModel: BoardClimbDetailViewModel, cli
     var selectedIndex = viewModel.selectedIndex
     // -1 marks no selected index; with a selection the holds are submitted directly, otherwise
     // they are queued.
-    var selected = selectedIndex != -1
+    var selected = selectedIndex.value != -1
     var repo = viewModel.valnovelBoardRepository
     var manager = repo.holdsManager
     if (selected) {

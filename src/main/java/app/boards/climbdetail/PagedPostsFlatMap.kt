@@ -14,6 +14,6 @@ internal suspend fun FlowCollector<r1_2<GymPost>>.pagedPosts(
     viewModel: BoardClimbDetailViewModel
 ) = this.emitAll(
     flow = viewModel.climbsRepository.observeGyms(
-        climbId = climbId as Int
+        climbId as Int
     )
 )

@@ -14,6 +14,6 @@ internal suspend fun FlowCollector<r1_2<Session>>.pagedSessions(
     viewModel: BoardClimbDetailViewModel
 ) = this.emitAll(
     flow = viewModel.climbsRepository.observeSessions(
-        climbId = climbId as Int
+        climbId as Int
     )
 )

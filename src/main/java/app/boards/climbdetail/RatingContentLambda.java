@@ -18,7 +18,7 @@ public final class RatingContentLambda extends kk.l_2 implements jk.p_2 {
         n0.j_2 composer = (n0.j_2) obj;
         ((Number) obj2).intValue();
         // Unlike GradeText, ScoreValue takes the rating first and the mask last.
-        ClimbGradeViewsKt.ScoreValue(this.$rating, composer, androidx.activity.s_2.L(this.$$changed | 1));
+        ClimbGradeViewsKt.QualityRating(this.$rating, composer, androidx.activity.s_2.L(this.$$changed | 1));
         return wj.x_2.a;
     }
 }

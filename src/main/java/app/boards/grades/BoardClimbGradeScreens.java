@@ -65,7 +65,7 @@ public final class BoardClimbGradeScreens {
         i0_2$b traceInfo = i0_2.a_5;
         Integer zero = 0;
         // This state drives both the list's scrolling and the header's elevation.
-        u0_2 listState = ComposeHelpers.rememberCounter(0, impl, 3);
+        u0_2 listState = ComposeHelpers.rememberListState(0, impl, 3);
         impl.e(-492369756);
         Object cached = impl.f0();
         // The derived value is built only when the slot is still empty, so the lambda is kept
@@ -139,7 +139,7 @@ public final class BoardClimbGradeScreens {
                 // Each row's key is its grade id, through GradeItemLambda and GradeKeySelector.
                 // GradeListLambda returns null for every index.
                 lazyScope.d(list.size(), keySelector != null ? new GradeItemLambda(keySelector, list) : null, new GradeListLambda(list),
-                        u0.b_2.c(-1091073711, new GradeItemContent(list, list, gradeNames, onAngleSelected), true));
+                        u0.b_2.c(-1091073711, new GradeItems(list, list, gradeNames, onAngleSelected), true));
                 return x_2.a;
             }
         }

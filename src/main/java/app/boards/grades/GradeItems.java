@@ -10,7 +10,6 @@ import app.pagelist.ui.ItemPosition;
 import compose.Composer;
 import compose.ThemeLocals;
 import functions.FourArgFunction;
-import functions.OneArgFunction;
 import lang.Unit;
 import lazy.LazyItemScope;
 import runtime.Intrinsics;
@@ -25,9 +24,9 @@ public final class GradeItems extends LambdaBase implements FourArgFunction {
     public final List grades;
     public final List items;
     public final List gradeLabels;
-    public final OneArgFunction onItemClick;
+    public final jk.l_2 onItemClick;
 
-    public GradeItems(List grades, List items, List gradeLabels, OneArgFunction onItemClick) {
+    public GradeItems(List grades, List items, List gradeLabels, jk.l_2 onItemClick) {
         super(4);
         this.grades = grades;
         this.items = items;
@@ -64,7 +63,7 @@ public final class GradeItems extends LambdaBase implements FourArgFunction {
             // The accessible label is built from the grade index, the labels and the established
             // flag.
             String cardAriaLabel$iv = GradeKt.formatGrade(angle.getGradeIndex(), this.gradeLabels, angle.isEstablished());
-            ClimbGradeViewsKt.GradeCard(angle, cardAriaLabel$iv, itemPosition, new GradeAngleClickHandler(intValue, this.items, this.onItemClick), $composer, 8);
+            ClimbGradeViewsKt.BoardClimbGradeItem(angle, cardAriaLabel$iv, itemPosition, new GradeAngleClickHandler(intValue, this.items, this.onItemClick), $composer, 8);
         } else {
             $composer.skipToGroupEnd();
         }

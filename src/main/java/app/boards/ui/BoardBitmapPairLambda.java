@@ -51,6 +51,6 @@ public final class BoardBitmapPairLambda extends i_2 implements q_2 {
     ValnovelBoard valnovelBoard = this.board;
     Bitmap bitmap = this.bitmapDay;
     // Nothing here suspends. The board and its bitmap are returned together as one value.
-    return new wj.j_2<>(valnovelBoard, bitmap);
+    return new kotlin.Pair<>(valnovelBoard, bitmap);
   }
 }

@@ -43,7 +43,7 @@ public final class BoardStateHolder {
     public final f1_2 holdCountsState;
     public final t0_2 holdCountsFlow;
     public final n0_2 selectedHoldCountsFlow;
-    public final f1_2<Integer> boardImageRes = r7_2.b(-1);
+    public final f1_2<Integer> boardImageRes;
     public final f1_2<c1.c_2> boardOffset = r7_2.b(new c1.c_2(c1.c_2.b));
 
     public BoardStateHolder(final BoardHoldsManager holdsManager, final s1_2 scope) {
@@ -63,6 +63,7 @@ public final class BoardStateHolder {
         holds = holdsManager.getHoldsToDraw();
         selectedHoldId = r7_2.b(-1);
         selectedHoldIdFlow = a1.o_2.d(selectedHoldId);
+        boardImageRes = selectedHoldId;
         board = r7_2.b(ValnovelBoard.getDefault());
         boardFlow = a1.o_2.d(board);
         holdCountsState = r7_2.b(SelectedHoldCountsState.DEFAULT);

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import com.cynovel.cling.model.board.BoardValidHoldsCoordinatesExtractor
 import com.cynovel.cling.model.board.ValnovelBoard
 
-class CalculateHoldsJob(private val holder: BoardStateHolder) {
-    suspend operator fun invoke(pair: Pair<ValnovelBoard, Bitmap>) {
+class CalculateHoldsJob(private val holder: BoardStateHolder) : suspend (Pair<ValnovelBoard, Bitmap>) -> Unit {
+    override suspend operator fun invoke(pair: Pair<ValnovelBoard, Bitmap>) {
         val (valnovelBoard, boardBitmap) = pair
         // Valid holds are extracted for the bitmap's own pixel size, so they match the contour
         // bitmap below.

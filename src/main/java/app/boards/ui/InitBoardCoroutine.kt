@@ -1,9 +1,11 @@
 package app.boards.ui
 
+import android.graphics.Bitmap
 import com.cynovel.cling.model.board.ValnovelBoard
 import flows.AnalysisRegistry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
@@ -29,8 +31,8 @@ fun CoroutineScope.initBoard(
 
     launch {
         AnalysisRegistry.collectLatest(
-            BoardStateObserver(holder),
-            AnalysisRegistry.distinctUntilChanged(SameBoardIdComparator, holder.board),
+            vk.Blocks.of<Any?, Unit>(BoardStateObserver(holder, null)) as suspend (Any?) -> Unit,
+            AnalysisRegistry.distinctUntilChanged({ old: Any?, new: Any? -> SameBoardIdComparator.INSTANCE.invoke(old, new) as Boolean }, holder.board),
         )
     }
 
@@ -41,9 +43,9 @@ fun CoroutineScope.initBoard(
         AnalysisRegistry.collectLatest(
             CalculateHoldsJob(holder),
             combine(
-                ValnovelBoardFlow(holder.board),
+                ValnovelBoardFlow(holder.board as MutableStateFlow<ValnovelBoard>),
                 BitmapFlow(holder.boardBitmap),
-                BoardBitmapPairLambda(),
+                vk.Blocks.of<ValnovelBoard, Bitmap, Pair<ValnovelBoard, Bitmap>>(BoardBitmapPairLambda(null)) as suspend (ValnovelBoard, Bitmap) -> Pair<ValnovelBoard, Bitmap>,
             ),
         )
     }

@@ -45,8 +45,8 @@ class ToggleInitJob(
                 onError = { error ->
                     viewModel.errorReporter.report(
                         Alert.CommonError(
-                            title = R.string.alert_error_title_issue,
-                            message = R.string.error_message_default,
+                            R.string.alert_error_title_issue,
+                            R.string.error_message_default,
                         )
                     )
                 }

@@ -29,7 +29,7 @@ public final class StringListItem extends kk.l_2 implements jk.q_2 {
             composer.z();
         } else {
             i0_2$b traceInfo = n0.i0_2.a_5;
-            GradeViewKt.GradeLabel(null, this.$items.get(index), 0, 0, 0, composer, 0, 29);
+            GradeViewKt.GradeView(null, this.$items.get(index), 0, 0, 0, composer, 0, 29);
         }
         return wj.x_2.a;
     }

@@ -2,6 +2,7 @@ package app.climb.moredetail
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.date.parseDateTime
 import app.model.handleDefault
 import chart.format.ChartFormatUtils
 import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel
@@ -28,7 +29,7 @@ class ClimbDetailObserver(private val viewModel: MoreBoardClimbDetailViewModel) 
             handleDefault(outcome, { climb ->
                 ChartFormatUtils.replaceContents(viewModel.selectedFeature, climb.featuresOrEmpty)
                 viewModel.routeNameState.value = climb.setter
-                viewModel.setterNameState.value = climb.createdAt
+                viewModel.setterNameState.value = climb.createdAt?.let(::parseDateTime)
             }, { error ->
                 MoreBoardClimbDetailViewModel.showError(viewModel)
             })

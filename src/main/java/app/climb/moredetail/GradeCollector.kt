@@ -18,7 +18,7 @@ class GradeCollector(
 
     suspend fun collect() {
         model.defaultGrade
-            .filter { it == BoardClimbGrade.empty }
+            .filter { it != BoardClimbGrade.empty }
             .collectLatest { grade ->
                 model.descriptionState.value = grade.firstAscentionist
 

@@ -32,7 +32,7 @@ import app.boards.climbdetail.DynamicIconComponents;
 import app.navigation2.ViewModelCreator;
 import app.theme.AppTheme;
 import app.theme.ColorPalette;
-import app.ui.composed.StarRatingBarKt;
+import app.ui.StarRatingBar;
 import app.ui.UserDetailsViewKt;
 import app.ui.dialog.ConfirmDialogKt;
 
@@ -171,7 +171,7 @@ public final class MoreBoardClimbDetailScreenKt {
         if (scope != null) {
             // The restart receives the original changed and defaults, not dirty, so the re-run
             // works out its slots again from scratch.
-            scope.d = new RecomposeSectionTitle(changed, defaults, currentModifier, text);
+            scope.d = new GradeLabelContent(changed, defaults, currentModifier, text);
         }
     }
 
@@ -240,7 +240,7 @@ public final class MoreBoardClimbDetailScreenKt {
             // climbId is the effect's key, so a different id is what starts a new load for the
             // same screen.
             b1_2.e(Integer.valueOf(climbId), new ModelEffect(null), composerImpl);
-            Alert alert = moreBoardClimbDetailViewModel.alertState.getAlert();
+            Alert alert = moreBoardClimbDetailViewModel.eventHandler.getAlert();
             composerImpl.e(1197633272);
             // Only CommonError alerts turn into a dialog; any other alert value shows nothing on
             // this screen.
@@ -255,7 +255,7 @@ public final class MoreBoardClimbDetailScreenKt {
                     public final Object invoke() {
                         // Dismissing clears the alert state, so the next pass no longer finds a
                         // CommonError and the dialog is gone.
-                        moreBoardClimbDetailViewModel.alertState.dismiss();
+                        moreBoardClimbDetailViewModel.eventHandler.dismiss();
                         return x_2.a;
                     }
                 }
@@ -266,21 +266,22 @@ public final class MoreBoardClimbDetailScreenKt {
             composerImpl.V(false);
             // Each state is read once per pass, and the content below only sees the values from
             // that pass.
-            j3_2 selectedGradeState = b4.b_2.c(moreBoardClimbDetailViewModel.selectedBoardClimbGrade, composerImpl);
-            r1_2 ownRatingState = b4.b_2.c(moreBoardClimbDetailViewModel.ownRating, composerImpl);
-            List gradeValues = (List) b4.b_2.c(moreBoardClimbDetailViewModel.gradeValues, composerImpl).getValue();
-            u_2<BoardClimbGrade> boardClimbGrades = moreBoardClimbDetailViewModel.boardClimbGrades;
-            u_2<ClimbFeature> features = moreBoardClimbDetailViewModel.features;
-            SocialUser setter = (SocialUser) moreBoardClimbDetailViewModel.setter.getValue();
-            LocalDateTime setDate = (LocalDateTime) moreBoardClimbDetailViewModel.setDate.getValue();
-            SocialUser firstAscentUser = (SocialUser) moreBoardClimbDetailViewModel.firstAscentUser.getValue();
-            LocalDateTime firstAscentDate = (LocalDateTime) moreBoardClimbDetailViewModel.firstAscentDate.getValue();
+            j3_2 selectedGradeState = b4.b_2.c(moreBoardClimbDetailViewModel.defaultGradeFlow, composerImpl);
+            r1_2 ownRatingState = b4.b_2.c(moreBoardClimbDetailViewModel.ratingAverageFlow, composerImpl);
+            List gradeValues = (List) b4.b_2.c(moreBoardClimbDetailViewModel.refreshTriggerFlow, composerImpl).getValue();
+            u_2<BoardClimbGrade> boardClimbGrades = moreBoardClimbDetailViewModel.selectedGrade;
+            u_2<ClimbFeature> features = moreBoardClimbDetailViewModel.selectedFeature;
+            SocialUser setter = (SocialUser) moreBoardClimbDetailViewModel.routeNameState.getValue();
+            LocalDateTime setDate = (LocalDateTime) moreBoardClimbDetailViewModel.setterNameState.getValue();
+            SocialUser firstAscentUser = (SocialUser) moreBoardClimbDetailViewModel.descriptionState.getValue();
+            LocalDateTime firstAscentDate = (LocalDateTime) moreBoardClimbDetailViewModel.ratingState.getValue();
             BoardClimbGrade selectedBoardClimbGrade = (BoardClimbGrade) selectedGradeState.getValue();
             // A negative index hides the grade picker in the content.
-            int selectedGradeIndex = ((Number) moreBoardClimbDetailViewModel.selectedGradeIndex.getValue()).intValue();
-            wj.j_2 rating = (wj.j_2) moreBoardClimbDetailViewModel.rating.getValue();
-            String previousGrade = (String) moreBoardClimbDetailViewModel.previousGrade.getValue();
-            String previousGradeDate = (String) moreBoardClimbDetailViewModel.previousGradeDate.getValue();
+            int selectedGradeIndex = ((Number) moreBoardClimbDetailViewModel.gradeIdState.getValue()).intValue();
+            kotlin.Pair votes = (kotlin.Pair) moreBoardClimbDetailViewModel.gradeVotesState.getValue();
+            wj.j_2 rating = new wj.j_2(votes.getFirst(), votes.getSecond());
+            String previousGrade = (String) moreBoardClimbDetailViewModel.noteState.getValue();
+            String previousGradeDate = (String) moreBoardClimbDetailViewModel.titleState.getValue();
             final class OwnRatingChanged extends kk.l_2 implements jk.l_2 {
                 public OwnRatingChanged() {
                     super(1);
@@ -291,7 +292,7 @@ public final class MoreBoardClimbDetailScreenKt {
                     float newRating = ((Number) o1).floatValue();
                     MoreBoardClimbDetailViewModel model = moreBoardClimbDetailViewModel;
                     model.getClass();
-                    cf.e_2.p(ac.c_2.c(model), null, 0, new OwnRatingChangedCoroutine(model, newRating, null), 3);
+                    cf.e_2.p(ac.c_2.c(model), null, 0, new OnOwnRatingChangedCoroutine(model, newRating, null), 3);
                     return x_2.a;
                 }
             }
@@ -304,7 +305,7 @@ public final class MoreBoardClimbDetailScreenKt {
                 public final Object invoke(Object o1) {
                     // Grade selection writes the index straight into state with no coroutine,
                     // unlike the other three actions.
-                    moreBoardClimbDetailViewModel.selectedGradeIndex.setValue(Integer.valueOf(((Number) o1).intValue()));
+                    moreBoardClimbDetailViewModel.gradeIdState.setValue(Integer.valueOf(((Number) o1).intValue()));
                     return x_2.a;
                 }
             }
@@ -618,7 +619,7 @@ public final class MoreBoardClimbDetailScreenKt {
                     // Selection is matched by id, so a grade object that was changed but keeps its
                     // id stays selected.
                     boolean selected = climbGrade.getId() == selectedBoardClimbGrade.getId();
-                    AngleGradeItemKt.AngleGradeItem(boardAngle, ratingValue, gradeLabel, climbGrade.isVerified(),
+                    ClimbCardKt.ClimbCard(boardAngle, ratingValue, gradeLabel, climbGrade.isVerified(),
                             selected, new GradeClickAction(onSelectBoardClimbGrade, climbGrade), itemComposer, 0, 0);
                     return x_2.a;
                 }
@@ -761,7 +762,7 @@ public final class MoreBoardClimbDetailScreenKt {
                 ratingTextStyle, composerImpl, 0, 0, 65530);
         composerImpl.e(1175402053);
         if (ratingCount > 0) {
-            StarRatingBarKt.StarRatingBar(ratingValue, 0.0F, 0.0F, null, null, null, composerImpl, 0, 62);
+            StarRatingBar.StarRatingContent(ratingValue, 0.0F, 0.0F, null, null, null, composerImpl, 0, 62);
         }
         f5.s_2.e(composerImpl, false, false, true, false);
         f5.s_2.e(composerImpl, false, false, true, false);
@@ -827,7 +828,7 @@ public final class MoreBoardClimbDetailScreenKt {
                 AppTheme.typography(composerImpl).body, composerImpl, 48, 0, 65532);
         // The interactive star bar reports each new value through ownRatingChanged. changed >> 15
         // & 0xe000 moves that callback's slot (bits 28 to 30) into the bar's fifth-parameter slot.
-        StarRatingBarKt.StarRatingBar(((Number) ownRatingState.getValue()).floatValue(), 32, 2, jj.a_2.Press,
+        StarRatingBar.StarRatingContent(((Number) ownRatingState.getValue()).floatValue(), 32, 2, jj.a_2.Press,
                 ownRatingChanged, jj.c_2.Full, composerImpl, changed >> 15 & 0xe000 | 0x30db0, 0);
         f5.s_2.e(composerImpl, false, true, false, false);
         f5.s_2.e(composerImpl, false, true, false, false);

@@ -1,6 +1,8 @@
 package app.climb.moredetail
 
 import app.core.DateUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.model.handleDefault
 import app.subtitle.CryptoUtils
 import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
@@ -10,7 +12,11 @@ import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimb
 internal class OnOwnRatingChangedCoroutine(
     private val viewModel: MoreBoardClimbDetailViewModel,
     private val ownRating: Float,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MoreBoardClimbDetailViewModel, ownRating: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, ownRating)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The shown average takes the own rating before the request runs.
         viewModel.ratingAverage.value = ownRating

@@ -6,6 +6,7 @@ import java.util.Map;
 import app.core.AppError;
 import app.model.Outcome;
 import n0.e1_2;
+import services.CloudinaryManager;
 
 /**
  * Forwards upload events to a progress callback and a result channel and deletes the local file

@@ -169,11 +169,10 @@ class VideoUploadJob(
                             .options(params)
                             .callback(object : UploadCallback {
                                 override fun onStart(requestId: String?) {
-                                    TODO("Not yet implemented")
                                 }
 
                                 override fun onProgress(requestId: String?, bytes: Long, totalBytes: Long) {
-                                    TODO("Not yet implemented")
+                                    onEvent(UploadState.Uploading(CloudinaryProgress(bytes, totalBytes, requestId)))
                                 }
 
                                 override fun onSuccess(requestId: String?, resultData: MutableMap<Any?, Any?>?) {
@@ -182,11 +181,11 @@ class VideoUploadJob(
                                 }
 
                                 override fun onError(requestId: String?, error: ErrorInfo?) {
-                                    TODO("Not yet implemented")
+                                    trySend(Outcome.Error(AppError.Unknown))
+                                    close()
                                 }
 
                                 override fun onReschedule(requestId: String?, error: ErrorInfo?) {
-                                    TODO("Not yet implemented")
                                 }
                             })
                             .dispatch()

@@ -69,6 +69,7 @@ public final class JournalViewsKt {
     public static final float Spacing = 8;
     public static final float ButtonHeight = 36;
     public static final float statsRowHeight = 36;
+    public static final float dateBadgeHeight = ButtonHeight, socialViewHeight = IconSize, socialViewCornerRadius = Spacing;
 
     /**
      * mapCoordScale is a default mask. Bit 1 covers padding, 4 addToGymLabel, 0x80 deleteLabel,

@@ -16,7 +16,7 @@ public final class ProgramDetailViewModel2 extends androidx.lifecycle.j0_2 {
 
     public final w0.u_2<TrainingModule> modules;
 
-    public final v1_2 selectedIndex = a1.b_2.I(null);
+    public final v1_2 selectedIndex;
 
     public final v1_2 completedProgram;
 
@@ -29,6 +29,7 @@ public final class ProgramDetailViewModel2 extends androidx.lifecycle.j0_2 {
         this.programId = programIdState;
         programState = a1.b_2.I(null);
         this.program = programState;
+        this.selectedIndex = programIdState;
         this.modules = new w0.u_2<>();
         this.completedProgram = program;
         this.moduleStack = modules;

@@ -79,7 +79,7 @@ public final class TrainingModuleViewModel extends androidx.lifecycle.j0_2 {
         this.isLastModule = isCompletedState;
         this.imageUrl = selectedOptionState;
         this.nextModule = a1.b_2.I(null);
-        this.nextModuleIndex = a1.b_2.I(null);
+        this.nextModuleIndex = programIdState;
         this.showNextModule = a1.b_2.I(Boolean.FALSE);
         this.showCompletion = a1.b_2.I(Boolean.FALSE);
         this.isCompletingProgram = a1.b_2.I(Boolean.FALSE);

@@ -1,7 +1,7 @@
 package app.zendera.detail;
 
 import ui.sheet.BottomSheetState;
-import app.ui.ActionSheetItemsKt;
+import app.ui.ButtonSectionsKt;
 
 import com.cynovel.cling.api.models.models.gyms.ZendeRa;
 
@@ -39,8 +39,8 @@ public final class ActionsContent extends Lambda implements Function2 {
          ZendeRaDetailViewModel viewModel = this.$viewModel;
          // The Share and More Details actions are built anew on every run. Only the dismiss action
          // below is kept between runs.
-         ActionSheetItemsKt.LabelSection("Share", 0L, new ShareClimbAction(shareHelper, this.$climbState, viewModel), $composer, 6, 2);
-         ActionSheetItemsKt.LabelSection("More Details", 0L, new ShowFullDetailsAction(viewModel), $composer, 6, 2);
+         ButtonSectionsKt.LabelSection("Share", 0L, new ShareClimbAction(shareHelper, this.$climbState, viewModel), $composer, 6, 2);
+         ButtonSectionsKt.LabelSection("More Details", 0L, new ShowFullDetailsAction(viewModel), $composer, 6, 2);
          // Remembers the dismiss action for as long as the share helper stays the same
          $composer.e(1157296644);
          boolean invalid = $composer.J(shareHelper);
@@ -52,7 +52,7 @@ public final class ActionsContent extends Lambda implements Function2 {
             $composer.C(remembered);
          }
          $composer.H();
-         ActionSheetItemsKt.CancelButton(null, 0L, 0L, (Function0) remembered, $composer, 0, 7);
+         ButtonSectionsKt.CancelButton(null, 0L, 0L, (jk.a_2) remembered, $composer, 0, 7);
       }
 
       return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import n0.j3_2;
 /**
  * Dismisses the sheet first, then shares the current climb in the view model's coroutine scope.
  */
-public final class ShareClimbAction extends Lambda implements Function0 {
+public final class ShareClimbAction extends Lambda implements jk.a_2 {
    public final BottomSheetState shareHelper;
    public final j3_2<ZendeRa> climbState;
    public final ZendeRaDetailViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets activeSheet to FullDetails. The same field also holds ActionSheet, so only one of the two
  * is active at a time.
  */
-public final class ShowFullDetailsAction extends Lambda implements Function0 {
+public final class ShowFullDetailsAction extends Lambda implements jk.a_2 {
    public final ZendeRaDetailViewModel viewModel;
 
    @Override

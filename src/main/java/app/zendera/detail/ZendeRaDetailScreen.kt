@@ -544,3 +544,12 @@ private fun ShowDetailsSheetContent(viewModel: ZendeRaDetailViewModel) {
         showProfile = { viewModel.selectUser(it) }
     )
 }
+
+fun EmptyActivityMessage(composer: n0.j_2?, changed: Int) = EmptyActivityMessage()
+
+fun ClimbDetailScreenContent(viewModel: ZendeRaDetailViewModel, composer: n0.j_2?, changed: Int) = ClimbDetailScreenContent(viewModel)
+
+fun CreatePostButton(createPost: jk.a_2<*>, composer: n0.j_2?, changed: Int) = CreatePostButton { createPost.invoke() }
+
+fun ClimbInfoSection(gymAreaState: StateFlow<GymArea?>, zendeRaState: StateFlow<ZendeRa?>, gym: Gym?, setterNote: String, stripDate: String,
+    showProfile: jk.l_2<SocialUser, *>, composer: n0.j_2?, changed: Int) = ClimbSetterDetails(gymAreaState, zendeRaState, gym, setterNote, stripDate) { showProfile.invoke(it) }

@@ -6,18 +6,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.media3.ui.PlayerView;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.r_2;
 import app.learn.programdetail.NextModuleAction;
+import app.learn.programdetail.NoOpAction;
 import app.learn.programdetail.ProgramDetailViewModel;
+import app.learn.programdetail.ProgramDetailViewModel2;
 import app.learn.programdetail.StartProgramAction;
 import app.learn.programdetail.TrainingModuleViewModel;
+import app.learn.programdetail.TrainingNavGraph;
 import com.cynovel.cling.api.models.models.training.TrainingModule;
 import com.cynovel.cling.api.models.models.training.TrainingProgram;
+import com.cynovel.cling.ui.flows.common.audio_visual.TogglePlaybackAction;
 import com.cynovel.cling.ui.flows.learn.TrainingProgramsViewModel;
-import com.cynovel.cling.ui.flows.learn.program_detail.ProgramDetailInjectionsProvider;
-import com.cynovel.cling.ui.flows.learn.program_detail.TrainingModuleInjectionsProvider;
 import com.google.gson.JsonObject;
 import java.util.List;
+import k6.NavHostController;
 import keystore.AndroidKeyStoreProvider;
+import kotlin.jvm.functions.Function3;
+import n4.g0_2;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -72,23 +81,48 @@ public class TrainingJobsTest {
     }
 
     @Test
-    public void job40_programDetailModuleFinishSavesProgress() throws Exception {
+    public void job40_programDetailModuleVideoFinishSavesProgress() throws Exception {
         int pid = StartTest.call("GET", "training_programs", null, user).getAsJsonArray("training_programs").get(0).getAsJsonObject().get("id").getAsInt();
         SocialJobsTest.vm(TrainingProgramsViewModel.class);
         SocialJobsTest.idle();
-        ProgramDetailViewModel detail = new ProgramDetailViewModel(SocialJobsTest.vm(ProgramDetailInjectionsProvider.class), pid);
+        // The program-detail nav graph hosted as ProgramDetailFlow hosts it, on a controller the test keeps.
+        NavHostController nav = new NavHostController(StartTest.activity);
+        ProgramDetailViewModel2 shared = new ViewModelProvider(StartTest.activity).get(ProgramDetailViewModel2.class);
+        TrainingNavGraph graph = new TrainingNavGraph(0, nav, shared, pid, new NoOpAction());
+        r_2.a(nav, "program_detail", null, null, graph, Composer.getCurrent(), 56, 12);
         SocialJobsTest.idle();
+        ProgramDetailViewModel detail = SocialJobsTest.vm(ProgramDetailViewModel.class);
         TrainingProgram program = detail.programState.getValue();
         assertNotNull(program);
         new StartProgramAction(detail).invoke();
         SocialJobsTest.idle();
-        assertNotNull(detail.pendingModule.getValue());
+        // Composed again, the screen's effect hands the first module on and navigates to the module route.
+        r_2.a(nav, "program_detail", null, null, graph, Composer.getCurrent(), 56, 12);
+        SocialJobsTest.idle();
+        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        assertEquals("training_module", entry.destination.route);
+        Function3<Object, Object, Object, Object> moduleScreen = (Function3<Object, Object, Object, Object>) entry.destination.content;
         List<TrainingModule> modules = program.getTrainingModules();
-        TrainingModuleViewModel module = new TrainingModuleViewModel(SocialJobsTest.vm(TrainingModuleInjectionsProvider.class), pid, modules.get(modules.size() - 1));
-        SocialJobsTest.idle();
-        assertEquals("Finish", module.buttonLabel.getValue());
-        new NextModuleAction(module).invoke();
-        SocialJobsTest.idle();
+        for (TrainingModule m : modules) {
+            n2.b_2.views.clear();
+            moduleScreen.invoke(entry, Composer.getCurrent(), 0);
+            SocialJobsTest.idle();
+            if (m == modules.get(0)) {
+                g0_2 player = (g0_2) ((PlayerView) n2.b_2.views.stream().filter(v -> v instanceof PlayerView).findFirst().get()).getPlayer();
+                assertTrue(m.getVideoUrl().startsWith(StartTest.base + "training_videos/"));
+                assertEquals(m.getVideoUrl(), player.mediaItem.uri.toString());
+                assertTrue(player.isPlaying());
+                new TogglePlaybackAction(player).invoke();
+                assertFalse(player.isPlaying());
+            }
+            TrainingModuleViewModel module = new ViewModelProvider(StartTest.activity).get(String.valueOf(m.getId()), TrainingModuleViewModel.class);
+            assertEquals(m == modules.get(modules.size() - 1) ? "Finish" : "Next", module.buttonLabel.getValue());
+            new NextModuleAction(module).invoke();
+            SocialJobsTest.idle();
+            // Composed again, the module screen's effect pushes the next module.
+            moduleScreen.invoke(entry, Composer.getCurrent(), 0);
+            SocialJobsTest.idle();
+        }
         assertTrue(StartTest.call("GET", "training_programs", null, user).toString().contains("Finished"));
     }
 }

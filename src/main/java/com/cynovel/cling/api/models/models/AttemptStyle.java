@@ -59,11 +59,11 @@ public enum AttemptStyle {
         specialCases = list;
     }
     private static final List<AttemptStyle> specialBoulderCases = ApplicationScope.listOf(new AttemptStyle[]{Flash, Redpoint});
-    public static final List getSpecialBoulderCases() {
+    public static final List<AttemptStyle> getSpecialBoulderCases() {
         return specialBoulderCases;
     }
     private static final List<AttemptStyle> specialRouteCases = ApplicationScope.listOf(new AttemptStyle[]{Onsight, Redpoint});
-    public static final List getSpecialRouteCases() {
+    public static final List<AttemptStyle> getSpecialRouteCases() {
         return specialRouteCases;
     }
 

@@ -57,6 +57,8 @@ public final class Climb extends ApiBaseRequestBody {
     public static final int $stable;
     private static final ClosedFloatingPointRange<Float> attemptRange;
     private static final ClosedFloatingPointRange<Float> fallRange;
+    public static final ClosedFloatingPointRange<Float> maxAttempts;
+    public static final ClosedFloatingPointRange<Float> maxFalls;
     private static final KSerializer<Object>[] $childSerializers;
 
     private final int id;
@@ -237,6 +239,10 @@ public final class Climb extends ApiBaseRequestBody {
 
     public static final ClosedFloatingPointRange getFallRange() {
         return fallRange;
+    }
+
+    public static String formatAttemptCount(double value) {
+        return Companion.formatAttemptCount(value);
     }
 
     // Bits set in mask keep the value of climb; cleared bits take the argument or null
@@ -818,6 +824,8 @@ public final class Climb extends ApiBaseRequestBody {
         ClosedFloatingPointRange<Float> closedRange = new ClosedFloatRange(1.0f, 9.0f);
         attemptRange = closedRange;
         fallRange = new ClosedFloatRange(0.0f, 5.0f);
+        maxAttempts = attemptRange;
+        maxFalls = fallRange;
         // Only slot 7, features, holds a serializer: a list of strings. The shown code reads no
         // other slot, so the remaining entries stay null.
         $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer<>(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null};

@@ -107,6 +107,8 @@ class BoardHoldsManager {
     }
 
 
+    fun l(boardHoldList: List<BoardHold>) = submitBoardHolds(boardHoldList)
+
     fun enqueueHolds(boardHoldList: List<BoardHold>) {
 
         if (boardHoldList.isNotEmpty()) {

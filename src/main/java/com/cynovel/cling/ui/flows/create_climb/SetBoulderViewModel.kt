@@ -3,6 +3,13 @@ package com.cynovel.cling.ui.flows.create_climb
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.board2.FlowStateHolder
+import app.board2.InitBoardDataCollector
+import app.boards.ui.initBoard
+import app.model.Outcome
+import com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData
+import com.cynovel.cling.model.board.BoardHoldUi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.take
 import bluetooth.BluetoothLeManager
 import app.boards.ui.BoardStateHolder
 import app.repository.ValnovelRepository
@@ -33,6 +40,7 @@ class SetBoulderViewModel(
 
     val boardAngles: StateFlow<BoardAngle?> = boardsRepository.observeAreas()
     private val lock = jc_2()
+    private var boardJob: Job? = null
 
 
     init {
@@ -59,7 +67,7 @@ class SetBoulderViewModel(
             launch {
                 // Skip the current value and react only to later hold changes
                 boardState.holds.drop(1).collectLatest {
-                    initBoard()
+                    saveHolds(it)
                 }
             }
             // Nothing is sent until every source has emitted at least once. A new characteristic,
@@ -84,12 +92,19 @@ class SetBoulderViewModel(
         }
     }
 
-    private fun initBoardData() {
-
+    private suspend fun initBoardData() {
+        boardsRepository.observeSearchCriteria().take(1)
+            .collectLatest(vk.Blocks.of<CreateBoardClimbData, Unit>(InitBoardDataCollector(this, null)) as suspend (CreateBoardClimbData) -> Unit)
     }
 
     private fun initBoard() {
+        val board = (boardsRepository.getBoard(boardsRepository.observeSearchCriteria().value.boardId) as? Outcome.Success)?.data ?: return
+        // A new board restarts the board's collectors.
+        boardJob?.cancel()
+        boardJob = viewModelScope.launch { initBoard(boardState, board) }
     }
+
+    private fun saveHolds(holds: List<BoardHoldUi>) = boardsRepository.setHolds(BoardHoldUiKt.toHoldDataList(holds) as List<BoardHold>)
 
     private fun initBoardAngles() {
 

@@ -8,6 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.cynovel.cling.SharedViewModel
+import android.graphics.Bitmap
+import app.journal.ui.SessionEntry
+import com.cynovel.cling.api.models.models.BoulderSystem
+import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.Session
 
 /** The journal tab: the greeting and the user's sessions, each opening its detail. */
@@ -30,4 +34,17 @@ fun JournalScreen(journalViewModel: JournalViewModel?, sharedViewModel: SharedVi
 /** A line of text standing for an empty list; a tap runs onClick. */
 fun EmptyState(title: String, color: Long, onClick: () -> Unit, composer: n0.j_2?, changed: Int) {
     Text(title, Modifier.clickable(onClick = onClick), color = Color(color))
+}
+
+/** The journal's session list in the form its preview calls it: each session a line; a tap hands it on as a SessionEntry. */
+fun SessionContent(onDelete: (Int) -> Unit, onSessions: () -> Unit, onItems: () -> Unit, onDismiss: () -> Unit, sheet: Any?, dialog: Any?,
+    boulderSystem: BoulderSystem, routeSystem: RouteSystem, header: Any?, sessions: List<Session>, isLoading: Boolean, isEditable: Boolean,
+    onCancel: () -> Unit, onConfirm: () -> Unit, onSession: (SessionEntry) -> Unit, onReset: () -> Unit, onClose: () -> Unit,
+    onBitmap: (Bitmap) -> Unit, onSave: Function7<*, *, *, *, *, *, *, *>, composer: n0.j_2?, changed: Int, changed1: Int) {
+    Column {
+        if (sessions.isEmpty()) EmptyState("No sessions yet", 0L, onSessions, composer, 0)
+        sessions.forEach { session ->
+            Text(listOfNotNull(session.sessionDate, session.gym?.name).joinToString(" · "), Modifier.clickable { onSession(SessionEntry(session, isEditable)) })
+        }
+    }
 }

@@ -46,4 +46,8 @@ class LoginViewModel(
     private suspend fun observeUser() {
         userRepository.observeSession().collect(LoginStateCollector(this))
     }
+
+    companion object {
+        @JvmStatic suspend fun setup(model: LoginViewModel) = model.observeUser()
+    }
 }

@@ -22,11 +22,11 @@ private suspend inline fun SettingsEffectHandler(
     currentIntent: MutableState<Intent>,
 ) {
     when (viewModel.destination.value) {
-        SettingsDestination.SHEET_CONTENT -> sharedViewModel.sheetController.showBottomSheet(true) {
+        SettingsDestination.Attribution -> sharedViewModel.sheetController.showBottomSheet(true) {
             FeatureAttribution(clipboardManager)
         }
 
-        SettingsDestination.SHEET_DIALOG -> sharedViewModel.sheetController.showBottomSheet(true) {
+        SettingsDestination.EditGym -> sharedViewModel.sheetController.showBottomSheet(true) {
             // Picking a gym stores it and clears the destination from inside the sheet, separately
             // from the reset below.
             RenroNexBar(
@@ -40,7 +40,7 @@ private suspend inline fun SettingsEffectHandler(
 
         // The intent is read only now, so currentIntent must hold the right value before this
         // destination is set.
-        SettingsDestination.LAUNCH_INTENT -> navigator.launch(currentIntent.value)
+        SettingsDestination.ImagePicker -> navigator.launch(currentIntent.value)
 
         else -> {}
     }

@@ -4,7 +4,9 @@ import androidx.compose.runtime.mutableStateOf
 import app.ui.ProfileResult
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
+import com.cynovel.cling.api.models.models.gyms.Gym
 import repository.UserRepository
+import ui.sheet.BottomSheetState
 
 /** The settings view model's actions in the form the Kotlin screen and jobs call them. */
 fun SettingsViewModel.setUploadStatus(status: ProfileResult) = SettingsViewModel.setUploadStatus(this, status)
@@ -22,3 +24,9 @@ suspend fun SettingsViewModel.archiveUser() = ArchiveUserCoroutine(this)
 fun SettingsViewModel.setBoulderSystem(system: BoulderSystem) = SelectBoulderSystem(this, system).invoke()
 
 fun SettingsViewModel.setRouteSystem(system: RouteSystem) = SelectRouteSystem(this, system).invoke()
+
+fun SettingsViewModel.setSelectedGym(gym: Gym) { selectedGym.value = gym }
+
+/** The sheet controller in the form the settings effect calls: [content] as the sheet on the default background. */
+fun BottomSheetState.showBottomSheet(showHandle: Boolean, content: () -> Unit) =
+    showBottomSheet(d1.a0_2(d1.a0_2.h), u0.b_2.c(0, { _: Any?, _: Any?, _: Any? -> content() }, true), showHandle)

@@ -9,3 +9,8 @@ fun BoardClimbDetailScreen(sharedViewModel: SharedViewModel, viewModel: BoardCli
                            navigateToSocialSessionDetail: () -> Unit, onBoardClimbDeleted: () -> Unit, composer: n0.j_2?, changed: Int) {
     BoardClimbDetailScreen(sharedViewModel, viewModel, navigateToPostDetails, navigateToSocialSessionDetail, onBoardClimbDeleted)
 }
+
+fun unboxInt(state: n0.j3_2<Int>): Int = state.value
+
+@Suppress("UNUSED_PARAMETER")
+fun TitleRow(changed: Int, composer: n0.j_2?, title: String) = TitleRow(title)

@@ -35,6 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.filterNotNull
@@ -70,10 +71,10 @@ class BoardClimbDetailViewModel(
     private val gradesSource: GradesLoader<GradesData>
     val climbsRepository: ValnovelRepository
     val sessionRepository: SocialRepository2
-    val valnovelBoardRepository: BoardStateHolder
-    private val userRepository: UserRepository
-    private val socialRepository: GymPostRepository
-    private val circuitsRepository: BoardRepository
+    @JvmField val valnovelBoardRepository: BoardStateHolder
+    val userRepository: UserRepository
+    val socialRepository: GymPostRepository
+    val circuitsRepository: BoardRepository
     val uiEvents: FlowStateHolder
     @JvmField val cloudinaryManager: CloudinaryUrlBuilder
 
@@ -105,31 +106,31 @@ class BoardClimbDetailViewModel(
 
     // ------------------------------ STATES ------------------------------
     val gradesState = MutableStateFlow(GradesData.empty)
-    val sliderValue = MutableStateFlow(0f)
+    @JvmField val sliderValue = MutableStateFlow(0f)
     val attemptCount = MutableStateFlow(0)
     /**
      * -1 means nothing is selected.
      */
     val selectedIndex = MutableStateFlow(-1)
 
-    private val boardClimbState = MutableStateFlow(BoardClimb.empty)
-    val boardClimbGradeState = MutableStateFlow(BoardClimbGrade.empty)
+    @JvmField val boardClimbState = MutableStateFlow(BoardClimb.empty)
+    @JvmField val boardClimbGradeState = MutableStateFlow(BoardClimbGrade.empty)
 
     @JvmField val gradeFlow = boardClimbGradeState.asStateFlow()
 
     val titleState = mutableStateOf("")
-    val sessionIdState = mutableStateOf<String?>(null)
-    val notesState = mutableStateOf("")
+    @JvmField val sessionIdState = mutableStateOf<Any?>(null)
+    @JvmField val notesState = mutableStateOf("")
     val descriptionState = mutableStateOf("")
     val availableFeatures = SnapshotStateList<ClimbFeature>()
     val featureOptions = SnapshotStateList<ClimbFeature>()
     val selectedFeatures = SnapshotStateList<ClimbFeature>()
     val flagState = mutableStateOf(false)
     val ratingState = mutableStateOf(1.0)
-    val isSaving = mutableStateOf(false)
-    val commentText = mutableStateOf("")
-    val attemptStyleState = mutableStateOf<AttemptStyle?>(null)
-    val isFirstAscentPossible = mutableStateOf(false)
+    @JvmField val isSaving = mutableStateOf(false)
+    @JvmField val commentText = mutableStateOf("")
+    @JvmField val attemptStyleState = mutableStateOf<AttemptStyle?>(null)
+    @JvmField val isFirstAscentPossible = mutableStateOf(false)
     val isFirstAscentChecked = mutableStateOf(false)
     val ascentTypeState = mutableStateOf(FirstAscentViewModel.FirstAscentStage.Send)
     val sessionStyleState = mutableStateOf<AttemptStage?>(null)
@@ -154,7 +155,7 @@ class BoardClimbDetailViewModel(
 
     val isAtStart = MutableStateFlow(false)
     val isAtEnd = MutableStateFlow(false)
-    val pageIndex = MutableStateFlow(0)
+    @JvmField val pageIndex = MutableStateFlow(0)
     val pageIndexFlow = pageIndex.asStateFlow()
 
     private val gradeChangeObserver: (BoardClimbGrade) -> Unit = { }
@@ -169,6 +170,15 @@ class BoardClimbDetailViewModel(
             }
         }
         viewModelScope.launch { boardClimbIdState.collectLatest { climbIdFlow.emit(it) } }
+        // Loads the neighbouring climb once the swipe settles
+        viewModelScope.launch {
+            sliderValue.debounce(100L).filterNot { it == 0.0f }.collectLatest { direction ->
+                setLoading(true)
+                val result = climbsRepository.getBoardClimb(direction > 0.0f, climbIdFlow.value)
+                setLoading(false)
+                if (result is Outcome.Success) climbIdFlow.emit(result.data.id)
+            }
+        }
         viewModelScope.launch {
             climbIdFlow.filter { it != -1 }.flatMapLatest { climbsRepository.watchBoardClimb(it) }.collectLatest { result ->
                 val climb = (result as? Outcome.Success<*>)?.data as? BoardClimb ?: return@collectLatest
@@ -267,7 +277,7 @@ class BoardClimbDetailViewModel(
         }
     }
 
-    private fun showClimbDetailsError() {
+    fun showClimbDetailsError() {
         uiEvents.setState(
             Alert.CommonError(
                 R.string.board_climb_details_error_title_climb,
@@ -292,7 +302,7 @@ class BoardClimbDetailViewModel(
         )
     }
 
-    private suspend fun fetchAndSaveClimb(id: Int) {
+    suspend fun fetchAndSaveClimb(id: Int) {
         when (val climb = climbsRepository.getBoard(id)) {
             is Outcome.Error -> showClimbDetailsError()
             is Outcome.Loading -> Unit
@@ -378,6 +388,8 @@ class BoardClimbDetailViewModel(
     val startingAttemptMode = mutableStateOf<StartingAttemptMode?>(null)
     val firstAscentState get() = ascentTypeState
     val pendingPosts get() = pendingState
+    @JvmField val postClimbData = pendingState
+    @JvmField val climbFeatures = selectedFeatures
     val postCount = MutableStateFlow(0)
     val posts get() = attemptsFlow
     val sessions get() = sessionsFlow

@@ -43,7 +43,7 @@ public final class ClimbDetailSheetContent extends Lambda implements Function3 {
         } else {
             n0.i0_2$b traceInfo = n0.i0_2.a_5;
             // The angle is read each time this body runs, not when the instance is created.
-            int angle = ClimbDetailStateKt.unboxInt(this.angleState);
+            int angle = BoardClimbDetailScreenKt.unboxInt(this.angleState);
             // Remember the dismiss action for as long as the shared view model stays the same
             composer.e(1157296644);
             SharedViewModel sharedViewModel = this.sharedViewModel;

@@ -45,7 +45,7 @@ public final class ClimbSheetContent extends Lambda implements Function3 {
             n0.i0_2$b traceInfo = n0.i0_2.a_5;
             // indexState is read each time the body runs. The refresh callback is built anew each
             // time and is not cached.
-            int index = ClimbDetailStateKt.unboxInt(this.indexState);
+            int index = BoardClimbDetailScreenKt.unboxInt(this.indexState);
             BoardClimbDetailViewModel boardClimbDetailViewModel = this.viewModel;
             SharedViewModel sharedViewModel = this.sharedViewModel;
             CircuitFlowKt.ToggleCircuitFlow(index, new RefreshClimbAction(sharedViewModel, boardClimbDetailViewModel), composer, 0);

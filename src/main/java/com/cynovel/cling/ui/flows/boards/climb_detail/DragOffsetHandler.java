@@ -29,6 +29,6 @@ public final class DragOffsetHandler extends Lambda implements Function1 {
     public final void onOffset(long packedOffset) {
         // c_2.e and c_2.f unpack the two components, which are passed to setPosition in that
         // order.
-        this.viewModel.valnovelBoardRepository.setPosition(c_2.e(packedOffset), c_2.f(packedOffset));
+        this.viewModel.valnovelBoardRepository.setBoardOffset(c_2.e(packedOffset), c_2.f(packedOffset));
     }
 }

@@ -98,12 +98,12 @@ public final class DorviNixViewModel extends ViewModel {
         j_2 climbsFlow = a1.o_2.M(a1.o_2.s(this.refreshTrigger, 1), new ClimbsFlatMapLatest(this, null));
         BuildClimbsFlowContinuation buildClimbs = new BuildClimbsFlowContinuation(this, null);
 
-        // uiState chains the climbs flow through the board step and then the grades step. All
+        // uiState chains the climbs flow through the grades step and then the board step. All
         // three receive this view model.
         this.uiState = l6.g_2.a(
                 a1.o_2.M(
-                        a1.o_2.M(new k0_2(buildClimbs, climbsFlow), new BoardClimbsFlatMapLatest(this, null)),
-                        new GradesFlatMapLatest(this, null)
+                        a1.o_2.M(new k0_2(buildClimbs, climbsFlow), new GradesFlatMapLatest(this, null)),
+                        new BoardClimbsFlatMapLatest(this, null)
                 ),
                 c_2.c(this)
         );

@@ -77,20 +77,20 @@ public final class AudioPlayerKt {
             Object loadEffect = restartComposer.f0();
             // Rebuilt when the player state or the URL differs, or when nothing is stored yet.
             if (keysChanged || loadEffect == empty) {
-                loadEffect = new AudioPlayerLoadCoroutine(playerState, videoUrlString, null);
+                loadEffect = new FullScreenPlayCoroutine(playerState, videoUrlString, null);
                 restartComposer.M0(loadEffect);
             }
             restartComposer.V(false);
             b1_2.e(unit, (jk.p_2) loadEffect, restartComposer);
-            b1_2.a(lifecycleOwner, (n4.m_2) playerState.getValue(), new AudioPlayerLifecycleEffect(lifecycleOwner, playerState), restartComposer);
+            b1_2.a(lifecycleOwner, (n4.m_2) playerState.getValue(), new FullScreenVideoEffectFactory(lifecycleOwner, playerState), restartComposer);
             s6_2.a(a1.b_2.l(e2_2.g(currentModifier), a0_2.b), null, 0L, 0L, null, 0.0F,
-                    u0.b_2.b(restartComposer, 2138676456, new AudioPlayerContent(context, playerState)), restartComposer, 1572864, 62);
+                    u0.b_2.b(restartComposer, 2138676456, new FullScreenVideoContent(context, playerState)), restartComposer, 1572864, 62);
         }
         // When a scope exists, it gets an updater holding the same arguments, with the modifier
         // already resolved.
         h2_2 scope = restartComposer.Y();
         if (scope != null) {
-            scope.d = new AudioPlayerUpdater(changed, defaults, currentModifier, videoUrlString);
+            scope.d = new FullScreenVideoRecomposer(changed, defaults, currentModifier, videoUrlString);
         }
     }
 }

@@ -243,8 +243,8 @@ public final class FeedVideoViewKt {
                 public final Object invoke(Object effectScope) {
                     kk.k_2.f((z0_2) effectScope, "$this$DisposableEffect");
                     n4.m_2 observedPlayer = player;
-                    FeedVideoViewKt$FeedVideoView$3$lifecycleObserver$1 lifecycleObserver =
-                            new FeedVideoViewKt$FeedVideoView$3$lifecycleObserver$1(observedPlayer);
+                    SimpleVideoLifecycleObserver lifecycleObserver =
+                            new SimpleVideoLifecycleObserver(observedPlayer);
                     androidx.lifecycle.p_2 owner = lifecycleOwner;
                     owner.d().a(lifecycleObserver);
                     return new FeedVideoDisposableEffect(owner, lifecycleObserver, observedPlayer);
@@ -304,7 +304,7 @@ public final class FeedVideoViewKt {
                             androidx.activity.s_2.J(innerComposer, layoutDirection, s1.g_2.a_2.f);
                             skippableUpdate.O(a1_2.b(innerComposer, viewConfiguration, s1.g_2.a_2.g, innerComposer), innerComposer, 0);
                             innerComposer.e(2058660585);
-                            f2_2.a(new PlayOnClick(contentPlayer), null, false, null, FeedVideoViewLambdas.playButtonContent,
+                            f2_2.a(new PlayOnClick(contentPlayer), null, false, null, AudioVisualComposables.audioVisualContent,
                                     innerComposer, 24576, 14);
                             w0_2.d(innerComposer);
                         }

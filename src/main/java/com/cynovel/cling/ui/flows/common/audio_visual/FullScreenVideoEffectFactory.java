@@ -21,8 +21,8 @@ public final class FullScreenVideoEffectFactory extends kk.l_2 implements jk.l_2
     public final Object invoke(Object effectScope) {
         kk.k_2.f((z0_2) effectScope, "$this$DisposableEffect");
         r1_2<n4.m_2> state = this.playerState;
-        FullScreenVideoViewKt$FullScreenVideoView$2$lifecycleObserver$1 lifecycleObserver =
-                new FullScreenVideoViewKt$FullScreenVideoView$2$lifecycleObserver$1(state);
+        FullScreenVideoLifecycleObserver lifecycleObserver =
+                new FullScreenVideoLifecycleObserver(state);
         androidx.lifecycle.p_2 owner = this.lifecycleOwner;
         owner.d().a(lifecycleObserver);
         return new FullScreenVideoDisposableEffect(owner, lifecycleObserver, state);

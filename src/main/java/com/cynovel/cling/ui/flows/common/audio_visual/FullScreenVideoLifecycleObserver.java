@@ -12,11 +12,11 @@ import runtime.MutableState;
  * Plays on resume and pauses on pause. The player is read from playerState at each event, so a
  * player swapped in later is the one controlled.
  */
-final class FullScreenVideoLifecycleObserver implements LifecycleEventObserver {
+final class FullScreenVideoLifecycleObserver implements androidx.lifecycle.n_2 {
 
-   public final MutableState<VideoPlayer> playerState;
+   public final n0.r1_2<n4.m_2> playerState;
 
-   public FullScreenVideoLifecycleObserver(MutableState<VideoPlayer> playerState) {
+   public FullScreenVideoLifecycleObserver(n0.r1_2<n4.m_2> playerState) {
       this.playerState = playerState;
    }
 

@@ -38,3 +38,7 @@ fun CruxHoldSelector(viewModel: ProjectViewModel, composer: n0.j_2?, changed: In
 fun NotesField(viewModel: ProjectViewModel, composer: n0.j_2?, changed: Int) = NotesField(viewModel)
 
 fun SaveButtons(viewModel: ProjectViewModel, composer: n0.j_2?, changed: Int) = SaveButtons(viewModel)
+
+/** The type-dependent section: crux holds for a boulder, height controls for a route (as ClimbTypeProjectContent draws it). */
+fun ProjectDetailContent(viewModel: ProjectViewModel, composer: n0.j_2?, changed: Int) =
+    if (viewModel.climbType.value == com.cynovel.cling.api.models.models.ClimbType.Boulder) CruxHoldSelector(viewModel) else HeightControls(viewModel)

@@ -259,7 +259,7 @@ public final class GymPostReportViewKt {
                 SpacerKt.spacer(padding, 0.0F, composerImpl, 6, 2);
                 q8_2.b("Please add any additional details if it would help.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, z_2.a(bodyStyle, 0L, 0L, null, null, 0L, null, new h_2(3), 0L, null, 4177919), composerImpl, 6, 0, 65534);
                 SpacerKt.spacer(padding, 0.0F, composerImpl, 6, 2);
-                final class ReasonChange extends Lambda implements Function1 {
+                final class ReasonChange extends Lambda implements jk.l_2 {
                     public ReasonChange() {
                         super(1);
                     }

@@ -25,11 +25,11 @@ public final class GymPostReportViewModel extends ViewModel {
 
     public final v1_2 error;
 
-    public final v1_2 noteText;
+    public final v1_2<String> noteText;
 
     public final v1_2 notePlaceholder;
 
-    public final v1_2 reasonText;
+    public final v1_2<String> reasonText;
 
     public final v1_2 reportError;
 
