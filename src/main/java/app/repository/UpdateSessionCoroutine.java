@@ -38,7 +38,7 @@ public final class UpdateSessionCoroutine extends SuspendLambda implements TwoAr
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Object create = create((Outcome) value, (Continuation) completion);
+        Object create = create((Outcome) value, coroutine.context.d_2.of((kotlin.coroutines.Continuation) completion));
         Unit unit = Unit.INSTANCE;
         UpdateSessionCoroutine invokeSuspend = (UpdateSessionCoroutine) create;
         invokeSuspend.invokeSuspend(unit);

@@ -20,7 +20,7 @@ class GradesSource(
         val system = user?.boulderSystemEnum ?: BoulderSystem.HuecoTanks
         GradesData(
             (0 until GRADE_COUNT).map { Grade(it).getBoulderGrade(system) },
-            localStateStore.lastUsedBoulderGrade?.index ?: -1,
+            localStateStore.lastUsedBoulderGrade?.index ?: 0,
             userRepository.selectedGym,
             system,
         )

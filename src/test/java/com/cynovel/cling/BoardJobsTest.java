@@ -29,6 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.climb.moredetail.OnOwnRatingChangedCoroutine;
 import app.climb.publish.PublishClimbCoroutine;
 import app.ui.ProfileResult;
+import com.cynovel.cling.ui.flows.create_climb.SetBoulderViewModel;
 import com.cynovel.cling.ui.flows.create_climb.details.SetBoulderDetailsViewModel;
 import com.cynovel.cling.ui.flows.create_climb.publish.SetBoulderPublishViewModel;
 import app.climb.moredetail.OnSelectGradeCoroutine;
@@ -45,6 +46,14 @@ import com.cynovel.cling.ui.flows.boards.climb_detail.DeleteClimbAction;
 import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel;
 import com.cynovel.cling.ui.flows.boards.climb_detail.report.ReportClimbViewModel;
 import com.cynovel.cling.ui.flows.wall_angle.SolroLiaViewModel;
+import com.cynovel.cling.ui.flows.boards.climb_detail.SliderValueChanged;
+import com.cynovel.cling.ui.flows.boards.climbs.BoardClimbsViewModel;
+import com.cynovel.cling.ui.flows.boards.climbs.ResetAndReloadAction;
+import com.cynovel.cling.ui.flows.boards.filter.FilterBoardClimbsViewModel;
+import com.cynovel.cling.api.models.models.ClimbFeature;
+import com.cynovel.cling.api.models.models.valnovel.boards.BoardSearchOrder;
+import galnelia.ApplyFiltersCoroutine;
+import galnelia.LoadFiltersCoroutine;
 import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -131,6 +140,62 @@ public class BoardJobsTest {
         vm.getClimbIdFlow().setValue(climbId);
         idle();
         return vm;
+    }
+
+    /** The board climbs list of board 1 at 40 degrees, as the climbs screen shows it (climb/board_climbs/1). */
+    BoardClimbsViewModel browse() throws Exception {
+        SolroLiaViewModel angle = vm(SolroLiaViewModel.class);
+        ((kotlin.jvm.functions.Function1) (Object) angle.sliderListener).invoke((float) BoardAngle.Forty.ordinal());
+        launch(angle, (s, c) -> new SaveAngleCallback(angle, () -> Unit.INSTANCE).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation<Unit>) c));
+        StartTest.activity.viewModelFactory().savedState.set("id", 1);
+        return vm(BoardClimbsViewModel.class);
+    }
+
+    static String climbName(Object c) {
+        return ((BoardClimb) c).getName();
+    }
+
+    @Test
+    public void job25_browseSearchFilterSortPaged() throws Exception {
+        for (int i = 0; i < 8; i++) StartTest.call("POST", "board_climbs", "{\"board_id\":1,\"name\":\"Extra " + i + "\",\"grade_index\":" + i + "}", user);
+        BoardClimbsViewModel vm = browse();
+        m6.a_2<?> items = m6.g_2.a(vm.o, null);
+        idle();
+        assertEquals(10, items.getItemCount());
+        List<String> all = names(items, BoardJobsTest::climbName);
+        idle();
+        assertTrue(all.toString(), items.getItemCount() > 10 && names(items, BoardJobsTest::climbName).containsAll(List.of("Crimp Line", "Extra 0", "Extra 7")));
+        vm.r.invoke("crimp");
+        assertEquals(List.of("Crimp Line"), names(items, BoardJobsTest::climbName));
+        vm.r.invoke("");
+        FilterBoardClimbsViewModel filter = vm(FilterBoardClimbsViewModel.class);
+        launch(filter, new LoadFiltersCoroutine(filter, null));
+        filter.onGradeRangeChanged.invoke(filter.gradeLimit);
+        filter.onFeatureSelected.invoke(null, ClimbFeature.Technical);
+        filter.onSortOrderChanged.invoke(BoardSearchOrder.Hardest);
+        idle();
+        launch(filter, new ApplyFiltersCoroutine(filter, new ResetAndReloadAction(vm(SharedViewModel.class), vm), null));
+        assertEquals(List.of("Warm Up Ladder"), names(items, BoardJobsTest::climbName));
+        filter.onFeatureSelected.invoke(0, ClimbFeature.Technical);
+        launch(filter, new ApplyFiltersCoroutine(filter, new ResetAndReloadAction(vm(SharedViewModel.class), vm), null));
+        assertEquals("Pinch Traverse", names(items, BoardJobsTest::climbName).get(0));
+    }
+
+    @Test
+    public void job26_nextAndPreviousClimb() throws Exception {
+        BluetoothGatt gatt = connectBoard(vm(BluetoothDevicesViewModel.class));
+        m6.a_2<?> items = m6.g_2.a(browse().o, null);
+        idle();
+        int first = ((BoardClimb) items.peek(0)).getId(), second = ((BoardClimb) items.peek(1)).getId();
+        BoardClimbDetailViewModel vm = detail(first);
+        byte[] shown = Shadows.shadowOf(gatt).getLatestWrittenBytes();
+        new SliderValueChanged(vm).invoke(1f);
+        idle();
+        assertEquals(second, (int) vm.getClimbIdFlow().getValue());
+        assertTrue(!java.util.Arrays.equals(shown, Shadows.shadowOf(gatt).getLatestWrittenBytes()));
+        new SliderValueChanged(vm).invoke(-1f);
+        idle();
+        assertEquals(first, (int) vm.getClimbIdFlow().getValue());
     }
 
     @Test
@@ -225,16 +290,47 @@ public class BoardJobsTest {
 
     @Test
     public void job29_setABoardClimbNameGradePublish() throws Exception {
+        BluetoothGatt gatt = connectBoard(vm(BluetoothDevicesViewModel.class));
         BoardsViewModel boards = vm(BoardsViewModel.class);
         launch(boards, new app.boards.ui.CreateBoardClimbJob(boards, 2, () -> Unit.INSTANCE, null));
+        // The set screen: the board image it draws goes to the board state, whose contours give the holds a tap picks.
+        app.boards.ui.BoardStateHolder board = vm(SetBoulderViewModel.class).boardState;
+        idle();
+        assertEquals(R.drawable.valnovel_board_16x12, (int) board.boardImageRes.getValue());
+        board.updateBitmap(boardPhoto((com.cynovel.cling.model.board.ValnovelBoard) board.board.getValue(), 480, 640));
+        idle();
+        byte[] before = Shadows.shadowOf(gatt).getLatestWrittenBytes();
+        List<c1.c_2> spots = new java.util.ArrayList<>(((java.util.Map<c1.c_2, ?>) board.holdsManager.getOffsetsAndHolds().getValue()).keySet());
+        assertTrue(spots.size() >= 3);
+        for (int i = 0; i < 3; i++) board.holdsManager.cycleHoldType(spots.get(i).a);
+        idle();
+        assertTrue(!java.util.Arrays.equals(before, Shadows.shadowOf(gatt).getLatestWrittenBytes()));
         SetBoulderDetailsViewModel details = vm(SetBoulderDetailsViewModel.class);
         details.nameHandler.invoke("Fresh Project");
         details.gradeHandler.invoke(5);
         idle();
         SetBoulderPublishViewModel vm = vm(SetBoulderPublishViewModel.class);
+        launch(vm, new app.climb.publish.SaveDraftCoroutine(vm, null));
+        List<com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData> drafts = boards.repository.observeAngles().getValue();
+        com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData draft = drafts.get(drafts.size() - 1);
+        assertEquals("Fresh Project", draft.getName());
+        assertEquals(3, draft.getHolds().size());
         launch(vm, new PublishClimbCoroutine(vm, null));
         assertEquals(ProfileResult.Success.INSTANCE, vm.publishStatusState.getValue());
-        assertTrue(get("board_climbs?board_id=2&name=fresh").contains("Fresh Project"));
+        String published = get("board_climbs?board_id=2&name=fresh");
+        assertTrue(published, published.contains("Fresh Project") && published.contains("\"holds\":[{"));
+    }
+
+    /** Stands in for the board image the set screen draws (the drawable here is a plain placeholder): a lit square on each hold. */
+    static android.graphics.Bitmap boardPhoto(com.cynovel.cling.model.board.ValnovelBoard board, int w, int h) {
+        int[] px = new int[w * h];
+        java.util.Arrays.fill(px, 0xFF000000);
+        for (com.cynovel.cling.model.board.BoardHoldData hold : new com.cynovel.cling.model.board.BoardValidHoldsCoordinatesExtractor(board).extractValidHolds(w, h)) {
+            int cx = (int) ((hold.getBounds().getLeft() + hold.getBounds().getRight()) / 2), cy = (int) ((hold.getBounds().getTop() + hold.getBounds().getBottom()) / 2);
+            for (int y = cy - 4; y < cy + 4; y++)
+                for (int x = cx - 4; x < cx + 4; x++) if (x >= 0 && y >= 0 && x < w && y < h) px[y * w + x] = 0xFFFFFFFF;
+        }
+        return android.graphics.Bitmap.createBitmap(px, w, h, android.graphics.Bitmap.Config.ARGB_8888);
     }
 
     @Test
@@ -257,7 +353,7 @@ public class BoardJobsTest {
         int gid = StartTest.call("GET", "board_climbs/4", null, user).getAsJsonArray("board_climb_grades").get(0).getAsJsonObject().get("id").getAsInt();
         StartTest.call("POST", "climbs", "{\"board_climb_id\":4,\"board_climb_grade_id\":" + gid + ",\"grade_index\":3,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\"}", user);
         BoardClimbDetailViewModel vm = detail(4);
-        m6.a_2<?> sessions = new m6.a_2<>(vm.getClimbsRepository().observeSessions(4));
+        m6.a_2<?> sessions = m6.g_2.a(vm.getSessions(), null);
         idle();
         assertEquals(1, sessions.getItemCount());
     }
@@ -266,7 +362,7 @@ public class BoardJobsTest {
     public void job32_postsOnABoardClimb() throws Exception {
         StartTest.call("POST", "gym_posts", "{\"board_climb_id\":5,\"post_type\":\"Other\",\"post_text\":\"Sent First Steps!\"}", user);
         BoardClimbDetailViewModel vm = detail(5);
-        m6.a_2<?> posts = new m6.a_2<>(vm.getClimbsRepository().observeGyms(5));
+        m6.a_2<?> posts = m6.g_2.a(vm.getPosts(), null);
         idle();
         assertEquals(1, posts.getItemCount());
     }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
+import app.circuit.toggle.ToggleInitJob;
+import app.circuits.edit.SaveCircuitCoroutine;
+import app.dorvinix.DismissCircuitAction;
 import app.jaldevia.JaldeViaViewModel;
 import app.jaldevia.RefreshAction;
 import app.navigation2.MainScreenPartsKt;
@@ -13,10 +16,16 @@ import app.sessiondetail.SessionDetailViewModel;
 import app.track.ui.LoadTrackDataJob;
 import app.ui.ProfileResult;
 import com.cynovel.cling.api.models.models.Project;
+import com.cynovel.cling.api.models.models.circuits.CircuitModel;
+import com.cynovel.cling.api.models.models.valnovel.BoardClimb;
+import com.cynovel.cling.api.models.models.valnovel.BoardClimbSort;
 import com.cynovel.cling.ui.flows.MainViewModel;
 import com.cynovel.cling.ui.flows.circuits.CircuitsViewModel;
+import com.cynovel.cling.ui.flows.circuits.SortCircuitClimbsViewModel;
 import com.cynovel.cling.ui.flows.circuits.create.EditCircuitViewModel;
 import com.cynovel.cling.ui.flows.circuits.detail.DorviNixViewModel;
+import com.cynovel.cling.ui.flows.circuits.toggle.ToggleCircuitSuspendKt;
+import com.cynovel.cling.ui.flows.circuits.toggle.ToggleCircuitViewModel;
 import com.cynovel.cling.ui.flows.edit_climb.JaldeViaInjectionsProvider;
 import com.cynovel.cling.ui.flows.journal.JournalViewModel;
 import com.cynovel.cling.ui.flows.journal.project.ProjectViewModel;
@@ -205,5 +214,46 @@ public class JournalJobsTest {
         edit.deleteCircuit(true);
         SocialJobsTest.idle();
         assertEquals(0, list("circuits").size());
+    }
+
+    @Test
+    public void job38_circuitCreateEditToggleSort() throws Exception {
+        EditCircuitViewModel edit = SocialJobsTest.vm(EditCircuitViewModel.class);
+        edit.name.setValue("Power");
+        launch(edit, new SaveCircuitCoroutine(edit, CircuitModel.Color.values()[0], null));
+        int id = ((EditCircuitViewModel.UiEvent.CircuitHasBeenSaved) edit.uiEvent.getValue()).circuitId;
+        edit.circuitId = id;
+        edit.description.setValue("Short and hard");
+        launch(edit, new SaveCircuitCoroutine(edit, null, null));
+        assertEquals(app.ui.ProfileResult.Success.SUCCESS, edit.loadingState.getValue());
+        JsonObject circuit = list("circuits").get(0).getAsJsonObject();
+        assertEquals("Power/Short and hard/Red", circuit.get("name").getAsString() + "/" + circuit.get("description").getAsString() + "/" + circuit.get("color").getAsString());
+        ToggleCircuitViewModel toggle = SocialJobsTest.vm(ToggleCircuitViewModel.class);
+        launch(toggle, (Function2<Object, Continuation<Object>, Object>) (s, c) -> new ToggleInitJob(toggle, 2).run(c));
+        for (int climb : new int[]{2, 1, 3}) launch(toggle, (Function2<Object, Continuation<Object>, Object>) (s, c) -> ToggleCircuitSuspendKt.toggleCircuit(toggle, id, climb, c));
+        assertEquals(ToggleCircuitViewModel.ToggleState.Toggled, toggle.toggleState.getValue());
+        assertEquals(java.util.List.of(id), new java.util.ArrayList<>(toggle.toggleIds));
+        assertEquals("[2,1,3]", saved());
+        launch(toggle, (Function2<Object, Continuation<Object>, Object>) (s, c) -> ToggleCircuitSuspendKt.toggleCircuit(toggle, id, 3, c));
+        launch(toggle, (Function2<Object, Continuation<Object>, Object>) (s, c) -> ToggleCircuitSuspendKt.loadCircuits(toggle, 3, c));
+        assertEquals("[2,1]", saved());
+        assertTrue(toggle.toggleIds.isEmpty());
+        launch(toggle, (Function2<Object, Continuation<Object>, Object>) (s, c) -> ToggleCircuitSuspendKt.toggleCircuit(toggle, id, 3, c));
+        SortCircuitClimbsViewModel sort = SocialJobsTest.vm(SortCircuitClimbsViewModel.class);
+        sort.userData.preferences.putInt(25, "last_used_board_angle");
+        StartTest.activity.viewModelFactory().savedState.set("id", id);
+        DorviNixViewModel detail = SocialJobsTest.vm(DorviNixViewModel.class);
+        m6.a_2<?> climbs = new m6.a_2<>(detail.uiState);
+        detail.refresh();
+        assertEquals(java.util.List.of("2", "1", "3"), BoardJobsTest.names(climbs, b -> String.valueOf(((BoardClimb) b).getId())));
+        sort.userData.preferences.putString("last_used_circuit_climbs_sort_option", BoardClimbSort.Descending.getKey());
+        sort.sortStatus.setValue(SortCircuitClimbsViewModel.SortStatus.FilterApplied);
+        new DismissCircuitAction(SocialJobsTest.vm(SharedViewModel.class), detail).invoke();
+        assertEquals(java.util.List.of("3", "2", "1"), BoardJobsTest.names(climbs, b -> String.valueOf(((BoardClimb) b).getId())));
+    }
+
+    /** The board climbs of the user's one circuit, as the server holds them. */
+    String saved() throws Exception {
+        return list("circuits").get(0).getAsJsonObject().getAsJsonArray("board_climb_ids").toString();
     }
 }

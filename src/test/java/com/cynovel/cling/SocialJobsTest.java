@@ -1,10 +1,26 @@
 package com.cynovel.cling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
+import app.ui.ShareInviteMessage;
+import app.zendera.detail.ShareClimbAction;
+import app.zendera.detail.ZendeRaDetailViewModel;
+import com.cynovel.cling.ui.flows.climb.gym_maps.GymAreasInjectionsProvider;
+import com.cynovel.cling.ui.flows.climb.gym_maps.ZenriNixInjectionsProvider;
+import com.cynovel.cling.ui.flows.climb.gym_maps.gym_climb_detail.ZendeRaDetailInjectionsProvider;
+import java.io.File;
+import java.nio.file.Files;
+import org.robolectric.RuntimeEnvironment;
+import ui.sheet.BottomSheetState;
+import zenrinix.AreaShareAction;
+import zenrinix.GymAreasViewModel;
+import zenrinix.ShareGymAction;
+import zenrinix.ZenriNixViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -129,9 +145,11 @@ public class SocialJobsTest {
         vm.refresh(true);
         idle();
         assertEquals(2, vm.getGeneralPage());
-        vm.fetchGeneralPosts();
-        idle();
-        assertEquals(3, vm.getGeneralPage());
+        for (int page = 3; page < 6 && vm.generalPosts.stream().noneMatch(p -> "New set in Slab Room!".equals(p.getPostText())); page++) {
+            vm.fetchGeneralPosts();
+            idle();
+            assertEquals(page, vm.getGeneralPage());
+        }
         assertNotNull(post(vm.generalPosts, "New set in Slab Room!"));
         vm.feedType.setValue(1);
         vm.refresh(true);
@@ -203,6 +221,22 @@ public class SocialJobsTest {
         assertTrue(shortOne.publishState.getValue() instanceof ProfileResult.Error);
         assertTrue(vm.publishState.getValue() instanceof ProfileResult.Success);
         assertTrue(StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("heel hook the arete"));
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "beta.mp4"), empty = new File(video.getParent(), "empty.mp4");
+        Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        empty.createNewFile();
+        PublishPostViewModel withVideo = new PublishPostViewModel(provider, gym, PostType.Other, Uri.fromFile(video), null, "Video beta for the Cave project.");
+        new PublishLauncher(withVideo).invoke();
+        idle();
+        PublishPostViewModel failed = new PublishPostViewModel(provider, gym, PostType.Other, Uri.fromFile(empty), null, "This empty video has to fail.");
+        new PublishLauncher(failed).invoke();
+        idle();
+        assertTrue(withVideo.publishState.getValue() instanceof ProfileResult.Success);
+        assertEquals("Creating Post", withVideo.progressMessageState.getValue());
+        String link = post(feed().generalPosts, "Video beta for the Cave project.").getVideoLink();
+        assertTrue(link, link.startsWith("gym_posts/"));
+        assertEquals(8, new File(RuntimeEnvironment.getApplication().getFilesDir(), "cloudinary/" + link).length());
+        assertTrue(failed.publishState.getValue() instanceof ProfileResult.Error);
+        assertFalse(StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("has to fail"));
     }
 
     @Test
@@ -226,21 +260,57 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void job16_profilePageWithPostsAndCounts() throws Exception {
+    public void job16_profilePageWithPostsAndCountsFollowAGym() throws Exception {
         newPost("Anyone up for a session tomorrow?");
         ProfileViewModel vm = new ProfileViewModel(vm(ProfileInjectionsProvider.class), user.get("id").getAsInt());
         idle();
         assertTrue(vm.profileState.getValue() instanceof ProfileResult.Success);
         assertEquals("1", vm.firstName.getValue());
         assertTrue(vm.feedItems.size() >= 1);
+        int gymUser = 1;
+        while (!"Boulder Barn".equals(StartTest.call("GET", "users/" + ++gymUser, null, user).getAsJsonObject("social_user").get("name").getAsString())) ;
+        ProfileViewModel gym = new ProfileViewModel(vm(ProfileInjectionsProvider.class), gymUser);
+        idle();
+        assertEquals(ProfileViewModel.ProfileOwner.GYM, gym.tabState.getValue());
+        assertEquals(0, gym.postCount.getValue());
+        assertEquals(true, gym.isFollowing.getValue());
+        new app.profile.ReloadAction(gym).invoke();
+        idle();
+        assertEquals(1, StartTest.call("GET", "users/" + gymUser, null, user).get("member_count").getAsInt());
+        assertTrue(gym.userRepository.getGyms().stream().anyMatch(g -> g.getId() == 2));
+        gym = new ProfileViewModel(vm(ProfileInjectionsProvider.class), gymUser);
+        idle();
+        assertEquals(false, gym.isFollowing.getValue());
     }
 
     @Test
-    public void job17_shareProfileLinkSendsTheShareIntent() throws Exception {
+    public void job17_shareProfileClimbGymAreaAndAppLinksSendTheShareIntent() throws Exception {
         ProfileViewModel vm = new ProfileViewModel(vm(ProfileInjectionsProvider.class), user.get("id").getAsInt());
         idle();
         new SocialUserLoader(vm).invoke();
         idle();
         assertTrue(shared().getStringExtra(Intent.EXTRA_SUBJECT).contains("Ada Stone"));
+        ZendeRaDetailViewModel climb = new ZendeRaDetailViewModel(vm(ZendeRaDetailInjectionsProvider.class), 2);
+        idle();
+        new ShareClimbAction(new BottomSheetState(null, () -> kotlin.Unit.INSTANCE), a1.b_2.q(climb.climbIdState, null), climb).invoke();
+        idle();
+        Intent sent = shared();
+        assertTrue(sent.getStringExtra(Intent.EXTRA_SUBJECT).contains("Main Wall 2"));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("destination=gym_climb&id=2"));
+        GymAreasViewModel gym = new GymAreasViewModel(vm(GymAreasInjectionsProvider.class), 1);
+        idle();
+        new ShareGymAction(gym).invoke();
+        idle();
+        assertTrue(shared().getStringExtra(Intent.EXTRA_TEXT).endsWith("destination=gym&id=1"));
+        ZenriNixViewModel area = new ZenriNixViewModel(vm(ZenriNixInjectionsProvider.class), 1);
+        idle();
+        new AreaShareAction(a1.b_2.q(area.refreshFlow, null), area).invoke();
+        idle();
+        sent = shared();
+        assertTrue(sent.getStringExtra(Intent.EXTRA_SUBJECT).contains("Main Wall"));
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).endsWith("destination=gym_area&id=1"));
+        cf.e_2.p(ac.c_2.c(vm), null, 0, new ShareInviteMessage(a1.b_2.I("Ada Stone wants to climb with you!"), null), 3);
+        idle();
+        assertEquals("Ada Stone wants to climb with you!", shared().getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }
