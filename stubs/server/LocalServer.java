@@ -599,11 +599,13 @@ public final class LocalServer {
         });
         on("DELETE", "board_climbs/{id}", r -> { mine(r, get("board_climbs", r.id)); return t("board_climbs").remove(r.id) == null ? null : o(); });
         on("POST", "board_climbs/{id}/grade", r -> {
-            JsonObject b = get("board_climbs", r.id);
+            // {id} is the board climb grade the app votes on (putPublicGrade, updateClimbStatus).
+            int cid = t("board_climbs").values().stream().filter(c -> arr(c, "board_climb_grades").asList().stream().anyMatch(g -> num(g.getAsJsonObject(), "id", 0) == r.id))
+                    .mapToInt(c -> num(c, "id", 0)).findFirst().orElseThrow(() -> new Err(404, "grade not found"));
             Integer gi = r.i("grade_index") != null ? r.i("grade_index") : r.i("status");
-            int gid = r.i("board_climb_grade_id") != null ? r.i("board_climb_grade_id") : num(arr(b, "board_climb_grades").get(0).getAsJsonObject(), "id", 0);
-            t("grade_votes").values().removeIf(v -> num(v, "user_id", 0) == r.uid() && num(v, "board_climb_id", 0) == r.id);
-            return put("grade_votes", o("user_id", r.uid(), "board_climb_id", r.id, "board_climb_grade_id", gid, "grade_index", gi, "updated_at", now()));
+            int gid = r.i("board_climb_grade_id") != null ? r.i("board_climb_grade_id") : r.id;
+            t("grade_votes").values().removeIf(v -> num(v, "user_id", 0) == r.uid() && num(v, "board_climb_id", 0) == cid);
+            return put("grade_votes", o("user_id", r.uid(), "board_climb_id", cid, "board_climb_grade_id", gid, "grade_index", gi, "updated_at", now()));
         });
         on("POST", "board_climb_ratings", r -> {
             int gid = r.need("board_climb_grade_id"), rating = r.need("rating");

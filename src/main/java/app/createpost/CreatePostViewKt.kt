@@ -57,8 +57,8 @@ import com.cynovel.cling.ui.components.SectionTitle
 import com.cynovel.cling.ui.components.VerticalFillSpacer
 import com.cynovel.cling.ui.components.VerticalSpacer
 import com.clingapp.com.R
-import createpost.CreatePostVideoViewModel.MediaType
-import createpost.CreatePostVideoViewModel.PostError
+import app.createpost.CreatePostViewModel2.MediaPicker as MediaType
+import app.createpost.CreatePostViewModel2.PostError
 import dialogs.AppAlertDialog
 import form.PostForm
 import theme.CheckmarkColor
@@ -242,7 +242,7 @@ internal fun CreatePostView(
     // Every dialog button clears the error through setError(null). That is what closes the dialog,
     // since it is shown only while errorState matches.
     when (viewModel.errorState.value) {
-        PostError.TooShort -> {
+        PostError.InvalidPostError -> {
             AppAlertDialog(
                 title = stringResource(R.string.create_post_alert_error_short_data_title),
                 message = stringResource(R.string.create_post_alert_error_short_data_message),

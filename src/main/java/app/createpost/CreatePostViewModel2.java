@@ -1,5 +1,7 @@
 package app.createpost;
 
+import android.net.Uri;
+
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
@@ -15,8 +17,11 @@ import com.cynovel.cling.api.models.models.BoulderSystem;
 import com.cynovel.cling.api.models.models.PostType;
 import com.cynovel.cling.api.models.models.RouteSystem;
 import com.cynovel.cling.api.models.models.grades.PostClimbData;
+import com.cynovel.cling.api.models.models.gyms.Gym;
 import com.cynovel.cling.ui.flows.social.create_post.CreatePostInjectionsProvider;
 import com.google.android.gms.internal.firebase_auth_api.r7_2;
+
+import form.PostForm;
 
 import kotlin.collections.EmptyList;
 
@@ -31,7 +36,7 @@ public final class CreatePostViewModel2 extends ViewModel {
     public final AnalyticsTracker analytics;
     public final MutableState boardSelectionState;
     public final MutableState boulderSystemState;
-    public final MutableState bodyText;
+    public final MutableState<String> bodyText;
     public final MutableState climbDataState;
     public final MutableState currentUser = StateFactory.mutableStateOf(null);
     public final MutableStateFlow errorFlow;
@@ -41,20 +46,23 @@ public final class CreatePostViewModel2 extends ViewModel {
      * Fixed prompt texts. Each newline inside a prompt starts a new line when it is shown.
      */
     public final String mindPrompt = "What's on your mind?";
-    public final MutableStateFlow postTypeFlow;
+    public final MutableStateFlow<PostType> postTypeFlow;
     public final String problemPrompt = "Need help on a problem?\nWant to show off your cool beta?";
     public final MutableState selectedVideoState;
     public final MutableState isUploadingState;
     public final UserRepository sessionRepository;
-    public final MutableState showRationaleState;
+    public final MutableState<Boolean> showRationaleState;
     public final MutableState titleText;
     public final String trainingPrompt = "Want training help?";
-    public final MutableState mediaTypeState;
+    public final MutableState<Object> mediaTypeState;
     public final MutableStateFlow uploadProgressFlow;
-    public final MutableState permissionGrantedState;
+    public final MutableState<Boolean> permissionGrantedState;
     public final MutableState isSubmittingState;
     public final MutableState routeSystemState;
-    public final MutableState selectedClimbState = StateFactory.mutableStateOf(null);
+    public final MutableState<Gym> selectedClimbState = StateFactory.mutableStateOf(null);
+    public final MutableStateFlow<Uri> videoUri = r7_2.b(null);
+    public final MutableState<String> videoButtonLabel = StateFactory.mutableStateOf("Video");
+    public final MutableState<PostForm.State> formState = StateFactory.mutableStateOf(null);
     public final MutableState isLoadingState = StateFactory.mutableStateOf(false);
     public final String partnerPrompt = "What kind of partner are you looking for?\nTop rope, lead, or boulder?\nWhat are your climbing skills?";
 
@@ -71,12 +79,12 @@ public final class CreatePostViewModel2 extends ViewModel {
         this.errorFlow = r7_2.b(null);
         this.titleText = StateFactory.mutableStateOf("");
         this.bodyText = StateFactory.mutableStateOf("");
-        this.mediaTypeState = StateFactory.mutableStateOf("Video");
+        this.mediaTypeState = StateFactory.mutableStateOf(null);
         this.isUploadingState = StateFactory.mutableStateOf(false);
         this.selectedVideoState = StateFactory.mutableStateOf(null);
         this.boulderSystemState = StateFactory.mutableStateOf(BoulderSystem.HuecoTanks);
         this.routeSystemState = StateFactory.mutableStateOf(RouteSystem.Yosemite);
-        this.showRationaleState = StateFactory.mutableStateOf(null);
+        this.showRationaleState = StateFactory.mutableStateOf(false);
         this.errorState = StateFactory.mutableStateOf(null);
         this.permissionGrantedState = StateFactory.mutableStateOf(false);
         this.isSubmittingState = StateFactory.mutableStateOf(false);
@@ -118,7 +126,7 @@ public final class CreatePostViewModel2 extends ViewModel {
     public enum PostError {
         InvalidPostError,
         ShowingStoragePermissionRationale,
-        PermissionDenied;
+        StoragePermissionRequired;
 
         PostError() {}
     }

@@ -123,7 +123,7 @@ fun PublishPostView(
     // Opens the video picker when requested, then clears the request
     LaunchedEffect(viewModel.uploadErrorState.value) {
         when (viewModel.uploadErrorState.value) {
-            PublishPostViewModel.PickVideoState.MediaPicker -> {
+            PublishPostViewModel.MediaPicker.VideoPicker -> {
                 // Keeps the launch on the main thread whatever dispatcher the effect runs on.
                 withContext(Dispatchers.Main) {
                     pickLauncher.launch(pickIntent.value)
@@ -185,7 +185,7 @@ fun PublishPostView(
     // A dialog shows while the error is NoTeam or Failed. Both buttons reset it to null, which
     // drops the dialog on the next recomposition.
     when(viewModel.publishErrorState.value) {
-        PublishPostViewModel.PublishPostErrorType.NoTeam -> {
+        PublishPostViewModel.PublishError.UnselectedGymError -> {
             showConfirmDialog(
                 title = "Select a gym!",
                 subtext = "You have to choose a gym to post to.",
@@ -197,7 +197,7 @@ fun PublishPostView(
                 }
             )
         }
-        PublishPostViewModel.PublishPostErrorType.Failed -> {
+        PublishPostViewModel.PublishError.GeneralError -> {
             showConfirmDialog(
                 title = "Falling!",
                 subtext = "Something went wrong. Please try again or contact us.",

@@ -61,7 +61,7 @@ import app.theme.HeadlineTextStyle
 import app.util.formatPostDate
 import app.util.openAppSettings
 import app.widgets.FeedTabRow
-import app.widgets.LoadState
+import app.ui.ProfileResult as LoadState
 import app.ui.ScrollIndicatorView
 import app.ui.UserDetailsView
 import app.widgets.pullRefreshIndicator
@@ -254,8 +254,8 @@ fun MelraViaScreen(
         if (navigateToPostDetail) {
             // The request is stored on the shared view model before navigating, so it is already
             // in place when the detail screen opens.
-            sharedViewModel.postDetailRequest.value =
-                SharedViewModel.PostDetailRequest(true, viewModel.detailPost.value, false)
+            sharedViewModel.gymPostDetailData.value =
+                SharedViewModel.GymPostDetailData(true, viewModel.detailPost.value, false)
             goToGymPostDetail()
         } else if (!viewModel.navigateToBoardClimb.value) {
             if (viewModel.navigateToProfile.value) {
@@ -266,8 +266,8 @@ fun MelraViaScreen(
         } else {
             // The board climb id and board are handed over the same way, before the navigation
             // call.
-            sharedViewModel.boardClimbRequest.value =
-                SharedViewModel.BoardClimbRequest(viewModel.boardClimbId.value, viewModel.selectedBoard.value)
+            sharedViewModel.boardClimbDetail_delegate.value =
+                SharedViewModel.BoardClimbDetailData(viewModel.boardClimbId.value, viewModel.selectedBoard.value)
             goToBoardClimbDetail()
         }
         // All four flags are cleared after navigating, so any flag set alongside the one that was

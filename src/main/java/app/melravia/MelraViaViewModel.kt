@@ -1,6 +1,7 @@
 package app.melravia
 
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.ViewModel
@@ -22,6 +23,7 @@ import app.model.Outcome
 import app.ui.ProfileResult
 import app.core.DateUtils
 import app.core.ShareHelper
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapNotNull
@@ -33,13 +35,13 @@ class MelraViaViewModel(
     createPostData: SharedViewModel.CreatePostData?,
 ) : ViewModel() {
 
-    @JvmField val userRepository = injectionsProvider.userRepository
+    @JvmField val userRepository = FeedUserRepository(injectionsProvider.userRepository, injectionsProvider.userDataStorage)
     @JvmField val feedRepository = injectionsProvider.socialRepository
     @JvmField val climbDataSource = injectionsProvider.analytics
     @JvmField val userCache = q8.j_2()
     val navigator = injectionsProvider.userDataStorage
 
-    internal val errorType = mutableStateOf<FeedError?>(null)
+    internal val alert = mutableStateOf<FeedAlert?>(null)
     private val postDetailVisible = MutableStateFlow(false)
     @JvmField val myGyms = MutableStateFlow(listOf<Gym>())
 
@@ -54,6 +56,7 @@ class MelraViaViewModel(
     internal val emptyMessage = mutableStateOf("I want to climb with you on Cragly!")
 
     @JvmField val currentUser = mutableStateOf<User?>(null)
+    fun currentUser() = currentUser.value
     private val feedEmpty = mutableStateOf(true)
 
     @JvmField val selectedBoulderSystem = mutableStateOf(BoulderSystem.HuecoTanks)
@@ -70,7 +73,7 @@ class MelraViaViewModel(
 
     val selectedPost = mutableStateOf<GymPost?>(null)
     val selectedUserId = mutableStateOf<Int?>(null)
-    val selectedZendeRaId = mutableStateOf<Int?>(null)
+    val selectedZendeRaId = mutableStateOf(0)
     val isZendeRaVisible = mutableStateOf(false)
 
     val selectedClimbId = mutableStateOf<Int?>(null)
@@ -78,25 +81,27 @@ class MelraViaViewModel(
     val isValnovelClimbVisible = mutableStateOf(false)
     internal val initialGymId = mutableStateOf(createPostData?.postClimbData)
 
-    @JvmField val initialTabIndex = mutableStateOf(createPostData?.showingSheet)
+    @JvmField val initialTabIndex = TabIndexFlow(feedType) { pendingAction.value = it }
     @JvmField val pendingShare = mutableStateOf<android.net.Uri?>(null)
 
+    internal val pushPermissionListener = mutableStateOf(false)
+
     // Receives the result of the push notification permission request.
-    internal val pushPermissionListener: (Boolean) -> Unit = { granted ->
+    internal val onPushPermissionResult: (Boolean) -> Unit = { granted ->
         if (granted) {
-            feedEmptyFlag.value = false
+            pushPermissionListener.value = false
             navigator.disableSocialPushPermissions()
         } else {
-            setError(FeedError.PushPermissionsDenied)
+            showAlert(FeedAlert.PushNotifications)
         }
     }
 
     private val generalPage = mutableStateOf(1)
-    private val gymPage = mutableStateOf(1)
+    private val gymFeedPage = mutableStateOf(1)
+    @JvmField val gymPage = mutableStateOf(0)
     private val generalHasMore = mutableStateOf(true)
     private val gymHasMore = mutableStateOf(true)
-    private val feedEmptyFlag = mutableStateOf(false)
-    private val pendingAction = mutableStateOf<PostAction?>(null)
+    private val pendingAction = mutableStateOf(createPostData?.showingSheet)
     internal val pendingPermissionCheck = mutableStateOf<PermissionCheck?>(null)
     @JvmField val analyticsSource = EventSource.MelraViaView
 
@@ -132,7 +137,7 @@ class MelraViaViewModel(
     fun refresh(isFirst: Boolean) {
         if (isFirst) {
             generalPage.value = 1
-            gymPage.value = 1
+            gymFeedPage.value = 1
             resetSelection()
             generalHasMore.value = true
             gymHasMore.value = true
@@ -222,7 +227,7 @@ class MelraViaViewModel(
                         // A full page has exactly 10 posts; any other count stops further fetches.
                         gymHasMore.value = outcome.data.gymPosts.size == 10
                         gymPosts.addAll(keepUpcomingPosts(outcome.data.gymPosts + outcome.data.pinnedPosts.orEmpty()).filterNot(gymPosts::contains))
-                        gymPage.value += 1
+                        gymFeedPage.value += 1
                         isLoading.value = false
                     }
                 }
@@ -241,7 +246,7 @@ class MelraViaViewModel(
 
     fun isFeedEmpty() = feedEmpty.value
     fun getGeneralPage() = generalPage.value
-    fun getGymPage() = gymPage.value
+    fun getGymPage() = gymFeedPage.value
     fun getCurrentUser() = currentUser.value
     fun isLoading() = isLoading.value
     fun loadFeed(index: Int, arraySource: Int) {
@@ -261,7 +266,7 @@ class MelraViaViewModel(
         selectedUserId.value = null
         selectedBoard.value = null
         selectedClimbId.value = null
-        selectedZendeRaId.value = null
+        selectedZendeRaId.value = 0
     }
 
     fun updateTitle(myGyms: List<Gym>) {
@@ -284,8 +289,8 @@ class MelraViaViewModel(
         feedTitle.value = title
     }
 
-    fun setError(error: FeedError) {
-        errorType.value = error
+    fun showAlert(alert: FeedAlert?) {
+        this.alert.value = alert
     }
 
     internal fun setFeedState(state: ProfileResult) {
@@ -358,8 +363,57 @@ class MelraViaViewModel(
         CheckPushNotificationsPermission
     }
 
-    enum class FeedError {
-        PushPermissionsDenied,
-        GeneralError,
+    enum class FeedAlert {
+        PushNotifications,
+        Error,
+    }
+
+    enum class NavigationTarget {
+        CreatePost
+    }
+
+    // The names the feed screen reads.
+    val pendingNavigation = mutableStateOf<NavigationTarget?>(null)
+    val navigationArgs = MutableStateFlow(createPostData?.postClimbData)
+    val sharedFeedChanged get() = pendingAction
+    val refreshing get() = isLoading
+    fun isRefreshing() = isLoading()
+    val tabs get() = tabNames
+    fun hasNoGyms() = isFeedEmpty()
+    val loadState get() = feedState
+    val navigateToPostDetail get() = postDetailVisible
+    val navigateToBoardClimb get() = isValnovelClimbVisible
+    val navigateToProfile get() = isUserProfileVisible
+    val navigateToZendeRa get() = isZendeRaVisible
+    val detailPost get() = selectedPost
+    val profileUserId get() = selectedUserId
+    val zendeRaId get() = selectedZendeRaId
+    val boardClimbId get() = selectedClimbId
+    val boulderSystem get() = selectedBoulderSystem
+    val routeSystem get() = selectedRouteSystem
+    val postSettings get() = userCache
+
+    fun toggleLike(post: GymPost) {
+        loadFeed(post.id ?: return, if (feedType.value == 0) 0 else 2)
+    }
+    fun showLikes(post: GymPost) = selectPost(post)
+    fun openComments(post: GymPost) = showComments(post)
+    fun openProfile(user: SocialUser?) = selectUser(user)
+    fun openClimb(post: GymPost) = post.boardClimb?.let { selectBoardClimb(it) } ?: selectZendeRa(post.zendeRa)
+    fun editPost(post: GymPost) = selectPost(post)
+    fun deletePost(post: GymPost) = removePost(post)
+    fun reportPost(post: GymPost) = selectPost(post)
+    fun addGym() { pendingAction.value = PostAction.SelectGym }
+
+    fun inviteFriends() {
+        viewModelScope.launch {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ShareHelper.shareText(feedTitle.value, emptyMessage.value, ak.d_2.of(it)) }
+        }
+    }
+
+    /** The tab index (0 general, 1 my gyms), kept in feedType; a [PostAction] written to it goes to the pending action. */
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    class TabIndexFlow(flow: MutableStateFlow<Int>, private val onAction: (PostAction?) -> Unit) : MutableStateFlow<Int> by flow {
+        fun setValue(action: PostAction?) = onAction(action)
     }
 }

@@ -59,7 +59,7 @@ public final class ClimbTypeSwitcher extends kk.l_2 implements jk.q_2 {
                 boolean changed = composer.J(onStartChanged);
                 Object action = composer.g();
                 if (changed || action == empty) {
-                    action = new OnStartChangedAction(onStartChanged);
+                    action = new FloatValueAdapter(onStartChanged);
                     composer.C(action);
                 }
                 composer.H();
@@ -77,7 +77,7 @@ public final class ClimbTypeSwitcher extends kk.l_2 implements jk.q_2 {
                 boolean changed = composer.J(onEndChanged);
                 Object action = composer.g();
                 if (changed || action == empty) {
-                    action = new OnEndChangedAction(onEndChanged);
+                    action = new FloatValueCallback(onEndChanged);
                     composer.C(action);
                 }
                 composer.H();

@@ -335,7 +335,7 @@ public final class ClimbDetailContentItem extends kk.l_2 implements jk.q_2 {
             }
             composer.H();
             y0.f_2 iconModifier = androidx.activity.s_2.C(androidx.compose.ui.draw.a_2.a(androidx.activity.s_2.C(
-                    s.u_2.d(iconBase, false, (jk.a_2) clickAction, 7), 2), ActivityIconShape.INSTANCE), 3);
+                    s.u_2.d(iconBase, false, (jk.a_2) clickAction, 7), 2), DrawBehindHighlight.INSTANCE), 3);
             h1.c_2 icon = j0.a_2.a();
             n0.i0_2$b iconMarker = n0.i0_2.a_5;
             g2_2.b(icon, "", iconModifier, ((g0.a0_2) composer.p(g0.b0_2.a_5)).a(), composer, 48, 0);

@@ -26,3 +26,15 @@ fun CommentsList(comments: List<SessionComment>, onUserClick: (SocialUser) -> An
 fun EmptyCommentsPlaceholder(composer: n0.j_2?, changed: Int) {
     Text("No comments yet")
 }
+
+/** The session's likes title and its comments, as the detail screen and its preview show them. */
+fun DetailsContent(likes: kotlinx.coroutines.flow.StateFlow<*>, isLoading: Boolean, session: app.journal.ui.SessionEntry, comments: List<SessionComment>,
+    users: List<SocialUser>, likeTitle: String, isOwner: Boolean, boulderSystem: com.cynovel.cling.api.models.models.BoulderSystem,
+    routeSystem: com.cynovel.cling.api.models.models.RouteSystem, onRetry: () -> Any?, messageText: String, canDelete: (SessionComment) -> Boolean?,
+    onSheetVisible: (Boolean) -> Any?, onDelete: (SessionComment) -> Any?, onTextChange: (String) -> Any?, onUserClick: (SocialUser) -> Any?,
+    onSend: () -> Any?, onLikesClick: () -> Any?, composer: n0.j_2?, changed: Int, changed1: Int) {
+    Column {
+        Text(likeTitle)
+        if (comments.isEmpty()) EmptyCommentsPlaceholder(composer, 0) else CommentsList(comments, onUserClick, isOwner, canDelete, onDelete, composer, 0)
+    }
+}

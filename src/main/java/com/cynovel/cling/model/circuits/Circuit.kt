@@ -40,6 +40,10 @@ data class Circuit(
 
     val boardClimbCount get() = boardClimbIds.count()
 
+    fun g() = name
+
+    fun d() = color.value
+
     @get:StringRes
     val typeTextRes
         get() = when (type) {

@@ -402,6 +402,10 @@ class BoardClimbDetailViewModel(
     val description get() = descriptionState
     val subtitle = mutableStateOf<String?>(null)
     val rating = mutableStateOf<Float?>(null)
+    val userIsAdmin = mutableStateOf(false)
+    val isBoardConnected = mutableStateOf(false)
+    var previousClimbId = -1
+    val listId get() = circuitId
     val features get() = featureOptions
     val circuits get() = circuitOptions
     val showMessage get() = isLoading
