@@ -44,6 +44,15 @@ import com.cynovel.cling.ui.flows.boards.BoardsViewModel;
 import com.cynovel.cling.ui.flows.boards.climb_detail.BoardClimbDetailViewModel;
 import com.cynovel.cling.ui.flows.boards.climb_detail.DeleteClimbAction;
 import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel;
+import com.cynovel.cling.ui.flows.boards.climb_detail.GradeChangeHandler;
+import com.cynovel.cling.ui.flows.boards.climb_detail.first_ascent.FirstAscentScreenKt;
+import com.cynovel.cling.ui.flows.boards.climb_detail.first_ascent.FirstAscentViewModel;
+import com.cynovel.cling.ui.flows.boards.grades.BoardClimbGradesViewModel;
+import com.cynovel.cling.api.models.models.BoulderSystem;
+import com.cynovel.cling.api.models.models.grades.Grade;
+import app.boards.grades.GradeAngleClickHandler;
+import app.boards.grades.InitGradesCollector;
+import app.boards.grades.SetBoardAngleAction;
 import com.cynovel.cling.ui.flows.boards.climb_detail.report.ReportClimbViewModel;
 import com.cynovel.cling.ui.flows.wall_angle.SolroLiaViewModel;
 import com.cynovel.cling.ui.flows.boards.climb_detail.SliderValueChanged;
@@ -277,6 +286,41 @@ public class BoardJobsTest {
         launch(vm, (s, c) -> new OnOwnRatingChangedCoroutine(vm, 4f).run((kotlin.coroutines.Continuation<Unit>) c));
         assertEquals(1, vm.loadingState.getValue().size());
         assertTrue(get("board_climb_ratings?board_climb_id=2").contains("\"rating\":4"));
+    }
+
+    @Test
+    public void job27_gradesListAndFirstAscent() throws Exception {
+        // The grades sheet of climb 3: its grades come from the server, named in the user's system; tapping the 25 degree row sets the angle.
+        BoardClimbGradesViewModel grades = vm(BoardClimbGradesViewModel.class);
+        launch(grades, new InitGradesCollector(grades, 3, null));
+        assertEquals(2, grades.selectedClimbGrade.size());
+        BoardClimbGrade at25 = grades.selectedClimbGrade.get(0);
+        assertEquals(new Grade(at25.getGradeIndex()).getBoulderGrade(BoulderSystem.HuecoTanks), grades.selectedGrade.get(at25.getGradeIndex()));
+        new GradeAngleClickHandler(0, grades.selectedClimbGrade, (jk.l_2) angle -> {
+            cf.e_2.p(ac.c_2.c(grades), null, 0, new SetBoardAngleAction(grades, (BoardAngle) angle, () -> Unit.INSTANCE, null), 3);
+            return Unit.INSTANCE;
+        }).invoke(0);
+        idle();
+        assertEquals(BoardAngle.TwentyFive, grades.repository.observeAreas().getValue());
+        // A send on a new, unestablished climb at 25 degrees: the first-ascent sheet loads the grades, a grade and a rating are picked.
+        int id = StartTest.call("POST", "board_climbs", "{\"board_id\":1,\"name\":\"Open Project\",\"grade_index\":12,\"board_angle\":25}", user).get("id").getAsInt();
+        BoardClimbDetailViewModel detail = detail(id);
+        detail.selectAttemptType(true);
+        FirstAscentViewModel vm = vm(FirstAscentViewModel.class);
+        GradeChangeHandler confirm = new GradeChangeHandler(vm(SharedViewModel.class), detail);
+        FirstAscentScreenKt.FirstAscentScreen(vm, detail.gradeFlow.getValue().getGradeIndex(), detail.getFirstAscentState().getValue(), (functions.TwoArgFunction) confirm::invoke, Composer.getCurrent(), 0, 0);
+        idle();
+        assertEquals(Grade.gradeNames(BoulderSystem.HuecoTanks).stream().distinct().toList(), List.copyOf(vm.gradeValues));
+        assertEquals(new Grade(12).getBoulderGrade(BoulderSystem.HuecoTanks), vm.gradeValues.get((Integer) vm.gradeIndex.getValue()));
+        vm.gradeIndexSetter.invoke(6);
+        vm.ratingSetter.invoke(5);
+        // Confirm hands the picked grade and rating to the detail's handler, as the screen's button does (stand-in buttons never click).
+        int picked = Grade.Companion.gradeFrom((Integer) vm.gradeIndex.getValue(), vm.boulderSystem);
+        confirm.invoke(picked, ((Float) vm.rating.getValue()).floatValue());
+        idle();
+        String mine = get("board_climb_ratings?board_climb_id=" + id);
+        assertTrue(mine, mine.contains("\"rating\":5") && mine.contains("\"grade_index\":" + picked));
+        assertTrue(get("board_climb_sessions?board_climb_id=" + id + "&page=1").contains("\"board_climb_id\":" + id));
     }
 
     @Test

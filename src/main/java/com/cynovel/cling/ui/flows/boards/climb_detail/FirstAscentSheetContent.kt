@@ -18,9 +18,8 @@ class FirstAscentSheetContent(
         FirstAscentScreen(
             activeGradeIn = grade.gradeIndex,
             stage = viewModel.firstAscentState.value,
-        ) {
-            // Finishing the first ascent flow only closes the sheet.
-            sharedViewModel.sheetController.dismiss()
+        ) { gradeIndex, rating ->
+            GradeChangeHandler(sharedViewModel, viewModel).invoke(gradeIndex, rating)
         }
     }
 }

@@ -3,11 +3,11 @@ package com.cynovel.cling.ui.flows.boards.climb_detail.first_ascent
 
 import functions.TwoArgFunction
 
-/** FirstAscentScreen in the form Kotlin callers use: the view model from the current owner, completion with no arguments. */
-fun FirstAscentScreen(activeGradeIn: Int, stage: FirstAscentViewModel.FirstAscentStage, onComplete: () -> Unit) {
+/** FirstAscentScreen in the form Kotlin callers use: the view model from the current owner, completion with the confirmed grade index and rating. */
+fun FirstAscentScreen(activeGradeIn: Int, stage: FirstAscentViewModel.FirstAscentStage, onComplete: (Int, Float) -> Unit) {
     val completeAction = object : TwoArgFunction<Int, Float, kotlinbase.Unit> {
         override fun invoke(p1: Any?, p2: Any?): kotlinbase.Unit? {
-            onComplete()
+            onComplete((p1 as Number).toInt(), (p2 as Number).toFloat())
             return null
         }
     }
