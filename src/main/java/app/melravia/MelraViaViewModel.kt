@@ -392,6 +392,8 @@ class MelraViaViewModel(
     val boulderSystem get() = selectedBoulderSystem
     val routeSystem get() = selectedRouteSystem
     val postSettings get() = userCache
+    val isGeneralPostsVisible get() = pushPermissionListener
+    val commentVisible get() = isCommentVisible
 
     fun toggleLike(post: GymPost) {
         loadFeed(post.id ?: return, if (feedType.value == 0) 0 else 2)
