@@ -26,14 +26,14 @@ class MelraViaSheetEffect(
      * the else case, so the same action does not reopen.
      */
     suspend fun run() {
-        val action = viewModel.selectedBoard.value
+        val action = viewModel.sharedFeedChanged.value
         val sheetState = model.sheetState
         when (action) {
-            MelraViaViewModel.PostAction.SELECT_GYM -> {
+            MelraViaViewModel.PostAction.SelectGym -> {
                 val content = GymListSheetContent(viewModel, gyms, sheetState)
                 sheetState.showBottomSheet(SheetBackground, { content() }, true)
             }
-            MelraViaViewModel.PostAction.POST_CLIMB -> {
+            MelraViaViewModel.PostAction.CreatePost -> {
                 // Captured before the reset below, so the sheet content keeps the preselected
                 // value.
                 val preselectedGymId = viewModel.initialGymId.value
@@ -42,13 +42,13 @@ class MelraViaSheetEffect(
                 // Reset so a later POST_CLIMB opens without this preselection.
                 viewModel.initialGymId.value = null
             }
-            MelraViaViewModel.PostAction.PREVIEW_IMAGE -> {
+            MelraViaViewModel.PostAction.WebLink -> {
                 val content = ImagePreviewSheetContent(sheetState, viewModel)
                 sheetState.showBottomSheet(true) { content() }
             }
             else -> Unit
         }
-        viewModel.selectedBoard.value = null
+        viewModel.sharedFeedChanged.value = null
     }
 
     /**

@@ -1,9 +1,11 @@
 package app.melravia
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cynovel.cling.SharedViewModel
@@ -29,6 +31,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.launch
+import ui.sheet.BottomSheetState
 
 class MelraViaViewModel(
     injectionsProvider: MelraViaInjectionsProvider,
@@ -83,6 +86,7 @@ class MelraViaViewModel(
 
     @JvmField val initialTabIndex = TabIndexFlow(feedType) { pendingAction.value = it }
     @JvmField val pendingShare = mutableStateOf<android.net.Uri?>(null)
+    val sharePreview get() = pendingShare
 
     internal val pushPermissionListener = mutableStateOf(false)
 
@@ -419,3 +423,12 @@ class MelraViaViewModel(
         fun setValue(action: PostAction?) = onAction(action)
     }
 }
+
+// The names MelraViaSheetEffect calls: the shared sheet controller and the Kotlin forms of its show.
+val SharedViewModel.sheetState get() = sheetController
+
+internal fun BottomSheetState.showBottomSheet(background: Color, content: @Composable () -> Unit, showHandle: Boolean) =
+    show(d1.a0_2(background.value), u0.a_2({ _: Any?, _: Any? -> content() }), showHandle)
+
+internal fun BottomSheetState.showBottomSheet(showHandle: Boolean, content: @Composable () -> Unit) =
+    show(null, u0.a_2({ _: Any?, _: Any? -> content() }), showHandle)

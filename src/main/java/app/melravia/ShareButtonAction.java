@@ -15,6 +15,10 @@ public final class ShareButtonAction extends Lambda<Unit> implements Function0<U
         this.viewModel = melraViaViewModel;
     }
 
+    public ShareButtonAction(ui.sheet.BottomSheetState sheetState, MelraViaViewModel melraViaViewModel) {
+        this(melraViaViewModel);
+    }
+
     @Override
     public final Unit invoke() {
         ButtonEvent buttonEvent = ButtonEvent.AppShareButton;
