@@ -488,7 +488,7 @@ public final class LocalServer {
             Predicate<JsonObject> f = p -> general ? !"false".equals(str(p, "general_allowed")) || gyms.contains(num(p.getAsJsonObject("gym"), "id", 0))
                     : gyms.contains(num(p.getAsJsonObject("gym"), "id", 0));
             List<JsonObject> pinned = r.page() > 1 ? List.of() : newest(t("gym_posts").values(), f.and(p -> p.has("post_pin_date")));
-            return o("gym_posts", arr(page(newest(t("gym_posts").values(), f.and(p -> !p.has("post_pin_date"))), r.page(), PAGE)), "pinned_posts", arr(pinned));
+            return o("gym_posts", arr(page(newest(t("gym_posts").values(), f), r.page(), PAGE)), "pinned_posts", arr(pinned));
         });
         on("GET", "gym_posts/{id}", r -> gymPost(r.id));
         on("DELETE", "gym_posts/{id}", r -> { mine(r, gymPost(r.id)); return t("gym_posts").remove(r.id); });

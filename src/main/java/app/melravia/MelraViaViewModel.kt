@@ -192,7 +192,6 @@ class MelraViaViewModel(
                         // A full page has exactly 10 posts. Fewer than 10 means the last page was
                         // reached, so no more fetches are made; more than 10 also stops paging.
                         generalHasMore.value = outcome.data.gymPosts.size == 10
-                        generalPosts.addAll(keepUpcomingPosts(outcome.data.gymPosts + outcome.data.pinnedPosts.orEmpty()).filterNot(generalPosts::contains))
                         // The page counter moves on only after a success, so a failed page is not
                         // skipped.
                         generalPage.value += 1
@@ -230,7 +229,6 @@ class MelraViaViewModel(
                         feedState.value = ProfileResult.Success
                         // A full page has exactly 10 posts; any other count stops further fetches.
                         gymHasMore.value = outcome.data.gymPosts.size == 10
-                        gymPosts.addAll(keepUpcomingPosts(outcome.data.gymPosts + outcome.data.pinnedPosts.orEmpty()).filterNot(gymPosts::contains))
                         gymFeedPage.value += 1
                         isLoading.value = false
                     }
@@ -400,7 +398,7 @@ class MelraViaViewModel(
     val commentVisible get() = isCommentVisible
 
     fun toggleLike(post: GymPost) {
-        loadFeed(post.id ?: return, if (feedType.value == 0) 0 else 2)
+        loadFeed(post.id ?: return, if (feedType.value == 0) 1 else 3)
     }
     fun showLikes(post: GymPost) = selectPost(post)
     fun openComments(post: GymPost) = showComments(post)
