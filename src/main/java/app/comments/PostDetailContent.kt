@@ -6,11 +6,14 @@ import com.cynovel.cling.api.models.models.GymPost
 import com.cynovel.cling.api.models.models.GymPostLike
 import com.cynovel.cling.api.models.models.RouteSystem
 
-/** The post body of the gym post detail list, handing on to [GymPostView]. */
-fun PostDetailContent(modifier: y0.f_2?, post: GymPost, likes: List<GymPostLike>, commentCount: Int, liked: Boolean, commentsEnabled: Boolean,
+/**
+ * The post body of the gym post detail list, handing on to [GymPostView] with the actions [PostDetailItem] gives it: the
+ * like change, the comments (scrolls to them), share, more (the actions sheet) and delete (isOwner: the post is the user's).
+ */
+fun PostDetailContent(modifier: y0.f_2?, post: GymPost, likes: List<GymPostLike>, commentCount: Int, liked: Boolean, isOwner: Boolean,
     boulderSystem: BoulderSystem?, routeSystem: RouteSystem?, showGym: Boolean, isSaved: Boolean, urlBuilder: app.cling.data.CloudinaryUrlBuilder,
-    showActions: Boolean, isDragging: Boolean, header: Any?, onUserClick: () -> Any?, onLikeClick: () -> Any?, onCommentClick: () -> Any?,
-    onLoadMore: (Boolean) -> Any?, onShare: () -> Any?, onZendeRaClick: () -> Any?, onBoardClimbClick: () -> Any?, onDeleteClick: () -> Any?,
-    onMoreClick: () -> Any?, composer: n0.j_2?, changed: Int, changed1: Int, changed2: Int, defaults: Int) =
-    GymPostView(post, likes, commentCount, liked, false, boulderSystem, routeSystem, showGym, urlBuilder, isSaved, onLikeClick, onCommentClick,
-        onShare, { onMoreClick() }, onLikeClick, onUserClick, onDeleteClick)
+    showActions: Boolean, isDragging: Boolean, header: Any?, onUserClick: () -> Any?, onMoreClick: () -> Any?, onLinkClick: () -> Any?,
+    onLikeChange: (Boolean) -> Any?, onCommentClick: () -> Any?, onZendeRaClick: () -> Any?, onBoardClimbClick: () -> Any?, onShareClick: () -> Any?,
+    onDeleteClick: () -> Any?, composer: n0.j_2?, changed: Int, changed1: Int, changed2: Int, defaults: Int) =
+    GymPostView(post, likes, commentCount, liked, isOwner, boulderSystem, routeSystem, showGym, urlBuilder, isSaved, { onLikeChange(!liked) },
+        onCommentClick, onShareClick, { onMoreClick() }, { onLikeChange(true) }, onUserClick, onDeleteClick)

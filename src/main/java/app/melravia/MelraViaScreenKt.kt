@@ -290,6 +290,10 @@ fun MelraViaScreen(
         syncSharedFeedState(sharedViewModel, viewModel)
     }
 
+    LaunchedEffect(viewModel.isCommentVisible.value) {
+        MelraViaDialogEffect(sharedViewModel, viewModel).run()
+    }
+
     // This check runs during composition. Clearing pendingPermissionCheck right away makes it run
     // once per request instead of on every recomposition.
     if (pendingPermissionCheck == MelraViaViewModel.PermissionCheck.CheckPushNotificationsPermission) {

@@ -45,15 +45,15 @@ class GymMembershipObserver(
         override suspend fun emit(value: GymUserCombiner.GymUserPair) {
             val gym = value.gym
             val user = value.user
-            // Set only when both are known and the gym is not among the user's home gyms.
-            val notOwner = if (user != null && gym != null) {
-                // Null homeGyms counts as empty, so any known gym gives true.
-                !(user.homeGyms ?: emptyList()).contains(gym.id)
+            // Set only when both are known and the gym is among the user's home gyms.
+            val following = if (user != null && gym != null) {
+                // Null homeGyms counts as empty, so any known gym gives false.
+                (user.homeGyms ?: emptyList()).contains(gym.id)
             } else {
                 false
             }
             // Every emission overwrites the flag, so a null gym or user resets it to false.
-            viewModel.isFollowing.value = notOwner
+            viewModel.isFollowing.value = following
         }
     }
 }

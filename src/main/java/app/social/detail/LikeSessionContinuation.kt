@@ -7,8 +7,6 @@ import flowops.AnalysisRegistry
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.mapNotNull
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 // Continuation lambda for likeSession().
 internal class LikeSessionContinuation(
@@ -64,9 +62,4 @@ internal class LikeSessionContinuation(
             likedDto.value = updated
         }
     }
-}
-
-/** The like tap of the session detail: runs [LikeSessionContinuation] in the view model's scope. */
-fun likeSession(viewModel: SocialSessionDetailViewModel) {
-    viewModel.viewModelScope.launch { LikeSessionContinuation(viewModel).run() }
 }

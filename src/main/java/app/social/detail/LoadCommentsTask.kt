@@ -3,11 +3,11 @@ package app.social.detail
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the session again with its comments. */
+/** The like tap of the session detail (LoadCommentsAction launches it): toggles the user's like through [LikeSessionContinuation]. */
 class LoadCommentsTask(private val viewModel: SocialSessionDetailViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SocialSessionDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        SocialSessionDetailViewModel.fetchSession(viewModel, viewModel.getSession())
+        LikeSessionContinuation(viewModel).run()
     }
 }

@@ -274,7 +274,7 @@ public final class GymPostReportViewKt {
                         return Unit.INSTANCE;
                     }
                 }
-                PlaceholderTextField.showPlaceholderTextField(s_2.E(modifierCompanion, 8, 0.0F, 2), null, viewModel.reasonText.getValue(), false, viewModel.noteText.getValue(), 0L, 0L, 0L, 0, 0, 0, false, true, new ReasonChange(), composerImpl, 6, 384, 4074);
+                PlaceholderTextField.showPlaceholderTextField(s_2.E(modifierCompanion, 8, 0.0F, 2), null, viewModel.reasonText.getValue(), false, (String) viewModel.notePlaceholder.getValue(), 0L, 0L, 0L, 0, 0, 0, false, true, new ReasonChange(), composerImpl, 6, 384, 4074);
                 composerImpl.V(false);
                 composerImpl.V(true);
                 composerImpl.V(false);
