@@ -7,24 +7,33 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import util.replaceContents
 
-/** Body of [FirstAscentInitDataCoroutine]: loads the grades of the user's boulder system into the view model. */
-fun initFirstAscentData(scope: CoroutineScope, viewModel: FirstAscentViewModel, grade: Int) {
-    // Each grades emission overwrites the grade list and resets the picker state.
-    // collectLatest abandons an unfinished pass when newer grades arrive.
-    scope.launch {
-        viewModel.gradesFlow()
-            .collectLatest { gradesData ->
-                replaceContents(
-                    viewModel.gradeValues,
-                    gradesData.copyFullGrades(),
-                )
+class FirstAscentInitDataCoroutine(
+    private val scope: CoroutineScope,
+    private val viewModel: FirstAscentViewModel,
+    private val grade: Int,
+) {
+    fun initData() {
+        // Each grades emission overwrites the message list and resets the picker state.
+        // collectLatest abandons an unfinished pass when newer grades arrive.
+        scope.launch {
+            viewModel.gradesFlow()
+                .collectLatest { gradesData ->
+                    replaceContents(
+                        viewModel.messageState,
+                        gradesData.copyFullGrades(),
+                    )
 
-                viewModel.boulderSystem = gradesData.boulderSystem
-                // The index uses the boulder system stored just above, so it matches the
-                // grades just copied.
-                val index = Grade.toGradeId(grade, gradesData.boulderSystem)
-                viewModel.gradeIndex.value = index
-                viewModel.rating.value = 0f
-            }
+                    viewModel.boulderSystem = gradesData.boulderSystem
+                    // The index uses the boulder system stored just above, so it matches the
+                    // grades just copied.
+                    val index = Grade.indexFor(grade, gradesData.boulderSystem)
+                    viewModel.attemptCountState.value = index
+                    viewModel.progressState.value = 0f
+                }
+        }
+
+        scope.launch {
+        }
+
     }
 }
