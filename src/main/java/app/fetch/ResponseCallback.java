@@ -18,6 +18,10 @@ public final class ResponseCallback implements Callback {
         this.continuation = (s_2<NetworkResult>) scope;
     }
 
+    public ResponseCallback(kotlinx.coroutines.channels.ProducerScope scope) {
+        this(s_2.of(scope));
+    }
+
     @Override // okhttp3.Callback
     public final void onFailure(Call call, IOException e) {
         // Only transport errors arrive here; HTTP error codes go through onResponse.
