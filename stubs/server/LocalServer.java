@@ -1,6 +1,7 @@
 // Stands in for the app's backend API server (the REST API that client A, app.model.ApiCall, and client B, the
-// Retrofit services, call). A local HTTP server on 127.0.0.1 that keeps its data in memory; paths and JSON names
-// follow ../shared/gaps/api.md. Run `java server.LocalServer [port]`, or LocalServer.start()/stop() from tests.
+// Retrofit services, call). A local HTTP server on 127.0.0.1 that keeps its data in memory; its paths and JSON names
+// are those of the app's API calls and models. Run `java server.LocalServer [port]`, or LocalServer.start()/stop() from
+// tests.
 package server;
 
 import com.google.gson.Gson;
