@@ -4,6 +4,7 @@ package f5;
 public final class s_2 {
     public static void e(n0.j_2 composer, boolean a, boolean b, boolean c, boolean d) {
         composer.V(a);
+        composer.V(b);
         composer.V(c);
         composer.V(d);
     }

@@ -1,4 +1,6 @@
 // Stand-in for Compose runtime androidx.compose.runtime.Composer (minified n0.j_2): composes once, never skips.
+// Start and end of a layout node (u/startReusableNode, I/endNode/V(true)/end(true)) tell the stand-in which labels a
+// node's clickable modifier gets.
 package n0;
 
 public class j_2 {
@@ -28,19 +30,19 @@ public class j_2 {
     public void skipToGroupEnd() {}
     public void e(int key) {}
     public void startReplaceableGroup(int key) {}
-    public void V(boolean b) {}
+    public void V(boolean node) { if (node) I(); }
     public void endReplaceableGroup() {}
     public void startGroup(int key, Object dataKey) {}
     public void startGroup(int key) {}
     public void end() {}
-    public void end(boolean b) {}
+    public void end(boolean node) { if (node) I(); }
     public void startDefaults() {}
     public void endDefaults() {}
     public boolean getDefaultsInvalid() { return false; }
     public boolean getInserting() { return false; }
     public void disableReusing() {}
-    public void u() {}
-    public void startReusableNode() {}
+    public void u() { androidx.compose.runtime.Composer.openNode(); }
+    public void startReusableNode() { u(); }
     public void B() {}
     public void useNode() {}
     public void f(Object factory) {}
@@ -65,7 +67,8 @@ public class j_2 {
     public boolean changedFloat(float v) { return true; }
 
     public void H() {}
-    public void I() {}
+    public void I() { androidx.compose.runtime.Composer.closeNode(); }
+    public void endNode() { I(); }
     public void w() {}
     public void i() {}
     public void y0() {}

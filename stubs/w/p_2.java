@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation layout BoxWithConstraintsKt (minified w.p_2): composes its content once.
+// Stand-in for Compose foundation layout BoxWithConstraintsKt (minified w.p_2): composes its content once (as a
+// node: a clickable modifier gets the labels composed in it).
 package w;
 
 public class p_2 {
     public static void a(Object modifier, Object alignment, boolean propagateMin, Object content, n0.j_2 c, int changed, int defaults) {
-        StandIn.run3(null, content, c);
+        StandIn.node(modifier, null, () -> StandIn.run3(null, content, c));
     }
 }

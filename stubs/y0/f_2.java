@@ -1,12 +1,13 @@
 // Stand-in for Compose UI Modifier (minified y0.f_2): the widest modifier type; every modifier object is an
-// androidx.compose.ui.Modifier, which extends it. M0 = then; a_2 = Modifier.Companion (u its instance).
+// androidx.compose.ui.Modifier, which extends it. M0 = then (keeping click handlers, see w.StandIn.then);
+// a_2 = Modifier.Companion (u its instance).
 package y0;
 
 public interface f_2 {
     int s_3 = 0;
 
     default androidx.compose.ui.Modifier M0(y0.f_2 other) {
-        return of(other instanceof y0.f_2.a_2 || other == androidx.compose.ui.Modifier.Companion ? this : other);
+        return w.StandIn.then(of(this), of(other instanceof y0.f_2.a_2 || other == androidx.compose.ui.Modifier.Companion ? this : other));
     }
 
     static androidx.compose.ui.Modifier of(y0.f_2 modifier) {

@@ -1,4 +1,4 @@
-// Stand-in for the image loader's AsyncImage for Kotlin callers: draws nothing, loads nothing.
+// Stand-in for the image loader's AsyncImage for Kotlin callers: draws nothing, loads nothing; its description is a label.
 @file:JvmName("AsyncImageKt")
 
 package coil.compose
@@ -18,4 +18,4 @@ fun AsyncImage(
     alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
-) {}
+) = w.StandIn.text(contentDescription, modifier, false)

@@ -1,5 +1,6 @@
 // Stand-in for R8 outlines merged into androidx.appcompat.widget.e0_2 (Compose layout code, not appcompat):
-// d = invoke the modifier materializer then open the content groups; c = the "invalid weight" message; e = end groups.
+// d = invoke the modifier materializer then open the content groups; c = the "invalid weight" message; e = end the
+// content groups, the node and the layout's groups.
 package androidx.appcompat.widget;
 
 public final class e0_2 {
@@ -16,6 +17,9 @@ public final class e0_2 {
     public static String c(String prefix, float weight, String suffix) { return prefix + weight + suffix; }
 
     public static void e(n0.j_2 composer) {
+        composer.V(false);
+        composer.V(false);
+        composer.V(true);
         composer.V(false);
         composer.V(false);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation for Kotlin callers: background, border, clickable, Image, BorderStroke, scrolling.
-// Modifiers are values only; Image draws nothing; clickable records nothing and never clicks.
+// Modifiers are values only; Image draws nothing (its description is a label); clickable carries its onClick.
 @file:JvmName("FoundationKt")
 
 package androidx.compose.foundation
@@ -44,7 +44,8 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Mod
 fun Modifier.border(border: BorderStroke, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier = this
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    if (enabled) w.StandIn.clickable(this, onClick) else this
 
 fun Modifier.clickable(
     interactionSource: v.j_2?,
@@ -53,7 +54,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit,
-): Modifier = this
+): Modifier = if (enabled) w.StandIn.clickable(this, onClick) else this
 
 fun Image(
     painter: Painter,
@@ -63,7 +64,7 @@ fun Image(
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: Any? = null,
-) {}
+) = w.StandIn.text(contentDescription, modifier, false)
 
 fun Image(
     bitmap: ImageBitmap,
@@ -73,4 +74,4 @@ fun Image(
     contentScale: ContentScale = ContentScale.Fit,
     alpha: Float = 1f,
     colorFilter: Any? = null,
-) {}
+) = w.StandIn.text(contentDescription, modifier, false)

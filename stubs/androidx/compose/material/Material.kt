@@ -1,6 +1,8 @@
 // Stand-in for Compose material for Kotlin callers: Text adds its string to the printed list; containers (Surface, Card,
-// Button, IconButton, TextButton, Scaffold, ModalBottomSheetLayout) compose their content once; the rest draw nothing and
-// never act by themselves. MaterialTheme reads the Java locals (g0.b0_2.a_5 colours, g0.t8_2.a_5 typography, g0.s4_2.a_5 shapes).
+// Button, IconButton, TextButton, Scaffold, ModalBottomSheetLayout) compose their content once, buttons keeping onClick
+// under the labels composed in them (an Icon shows its description as a label); text fields keep onValueChange under
+// their label's and placeholder's texts; a switch or slider goes by the texts before it in its node; the rest draw
+// nothing and never act by themselves. MaterialTheme reads the Java locals (g0.b0_2.a_5 colours, g0.t8_2.a_5 typography, g0.s4_2.a_5 shapes).
 @file:JvmName("MaterialKt")
 
 package androidx.compose.material
@@ -65,7 +67,7 @@ fun Text(
     onTextLayout: (Any?) -> Unit = {},
     style: TextStyle? = null,
 ) {
-    w.StandIn.text(text)
+    w.StandIn.text(text, modifier, true)
 }
 
 fun Text(
@@ -77,7 +79,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle? = null,
 ) {
-    w.StandIn.text(text)
+    w.StandIn.text(text, modifier, true)
 }
 
 fun Surface(
@@ -88,7 +90,7 @@ fun Surface(
     border: BorderStroke? = null,
     elevation: Dp = Dp(0f),
     content: () -> Unit,
-) = content()
+) = w.StandIn.node(modifier, null) { content() }
 
 fun Card(
     modifier: Modifier = Modifier,
@@ -98,7 +100,7 @@ fun Card(
     border: BorderStroke? = null,
     elevation: Dp = Dp(1f),
     content: () -> Unit,
-) = content()
+) = w.StandIn.node(modifier, null) { content() }
 
 fun Button(
     onClick: () -> Unit,
@@ -111,7 +113,7 @@ fun Button(
     colors: g0.t_2? = null,
     contentPadding: PaddingValues? = null,
     content: RowScope.() -> Unit,
-) = LayoutScope.content()
+) = w.StandIn.node(modifier, onClick) { LayoutScope.content() }
 
 fun TextButton(
     onClick: () -> Unit,
@@ -124,10 +126,10 @@ fun TextButton(
     colors: g0.t_2? = null,
     contentPadding: PaddingValues? = null,
     content: RowScope.() -> Unit,
-) = LayoutScope.content()
+) = w.StandIn.node(modifier, onClick) { LayoutScope.content() }
 
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: v.j_2? = null, content: () -> Unit) =
-    content()
+    w.StandIn.node(modifier, onClick) { content() }
 
 object ButtonDefaults {
     fun elevation(defaultElevation: Dp = Dp(2f), pressedElevation: Dp = Dp(8f), disabledElevation: Dp = Dp(0f), hoveredElevation: Dp = Dp(4f), focusedElevation: Dp = Dp(4f)): g0.v_2 =
@@ -137,9 +139,11 @@ object ButtonDefaults {
         g0.g0_2(backgroundColor.value, contentColor.value)
 }
 
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    w.StandIn.text(contentDescription, modifier, false)
 
-fun Icon(imageVector: h1.c_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(imageVector: h1.c_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    w.StandIn.text(contentDescription, modifier, false)
 
 fun Divider(modifier: Modifier = Modifier, color: Color = Color.Unspecified, thickness: Dp = Dp(1f), startIndent: Dp = Dp(0f)) {}
 
@@ -164,7 +168,7 @@ fun Slider(
     onValueChangeFinished: (() -> Unit)? = null,
     interactionSource: v.j_2? = null,
     colors: SliderColors? = null,
-) {}
+) = w.StandIn.slider(onValueChange)
 
 class SwitchColors
 
@@ -173,7 +177,8 @@ object SwitchDefaults {
         SwitchColors()
 }
 
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: v.j_2? = null, colors: SwitchColors? = null) {}
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true, interactionSource: v.j_2? = null, colors: SwitchColors? = null) =
+    w.StandIn.toggle(checked, onCheckedChange)
 
 class TextFieldColors
 
@@ -203,7 +208,7 @@ fun OutlinedTextField(
     interactionSource: v.j_2? = null,
     shape: Shape = RectangleShape,
     colors: TextFieldColors? = null,
-) {}
+) = w.StandIn.field(value, onValueChange, label, placeholder, Composer.getCurrent())
 
 fun Scaffold(
     modifier: Modifier = Modifier,

@@ -1,4 +1,5 @@
-// Stand-in for Compose material3 for Kotlin callers: Text adds its string to the printed list, Icon draws nothing;
+// Stand-in for Compose material3 for Kotlin callers: Text adds its string to the printed list, Icon draws nothing (its
+// description is a label);
 // MaterialTheme gives colour scheme, typography and shapes values.
 @file:JvmName("Material3Kt")
 
@@ -46,9 +47,11 @@ fun Text(
     onTextLayout: (Any?) -> Unit = {},
     style: TextStyle? = null,
 ) {
-    w.StandIn.text(text)
+    w.StandIn.text(text, modifier, true)
 }
 
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    w.StandIn.text(contentDescription, modifier, false)
 
-fun Icon(imageVector: h1.c_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(imageVector: h1.c_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
+    w.StandIn.text(contentDescription, modifier, false)

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime androidx.compose.runtime.Composer; also holds the stand-in's host state
-// (the running activity, its main-thread scope, the texts composed).
+// (the running activity, its main-thread scope, the texts composed, the clickable parts and text fields composed,
+// with the labels shown on them, which click/type act on as a user's tap or typing would).
 package androidx.compose.runtime;
 
 public class Composer extends n0.j_2 {
@@ -37,7 +38,106 @@ public class Composer extends n0.j_2 {
     @SuppressWarnings("unchecked")
     public static void recompose() {
         texts.clear();
+        shown.clear();
+        clicks.clear();
+        fields.clear();
+        nodes.clear();
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) root).invoke(getCurrent(), 0);
+    }
+
+    /** Texts and content descriptions composed so far, in order: the labels a part composed around them gets. */
+    private static final java.util.List<String> shown = new java.util.ArrayList<>();
+    /** {label, handler} of the clickable parts (inner parts first) and the text fields of the last composition. */
+    private static final java.util.List<Object[]> clicks = new java.util.ArrayList<>();
+    private static final java.util.List<Object[]> fields = new java.util.ArrayList<>();
+    /** The open layout nodes {first label, click handlers}; materialized = the modifier of the node started next. */
+    private static final java.util.ArrayDeque<Object[]> nodes = new java.util.ArrayDeque<>();
+    private static Object materialized;
+
+    /** Shows a label: a Text's string (also printed) or an Icon's content description. */
+    public static void show(Object label, boolean text) {
+        if (label == null || !text && label.toString().isEmpty()) return;
+        if (text) texts.add(label.toString());
+        shown.add(label.toString());
+    }
+
+    public static int mark() { return shown.size(); }
+
+    /** Keeps onClick (a Function0) under the labels shown since mark from. */
+    public static void onClick(int from, Object onClick) {
+        for (String label : shown.subList(from, shown.size())) clicks.add(new Object[] {label, onClick});
+    }
+
+    /** Keeps a text field's onValueChange (a Function1 taking the typed string) under the labels shown since mark from. */
+    public static void onValueChange(int from, Object onValueChange) {
+        for (String label : shown.subList(from, shown.size())) fields.add(new Object[] {label, onValueChange});
+    }
+
+    public static void materialize(Object modifier) { materialized = modifier; }
+
+    /** A layout node starts (with the modifier given to the materializer before it); handlers: its own onClick parts. */
+    public static void openNode(java.util.List<Object> handlers) { nodes.push(new Object[] {mark(), handlers}); }
+
+    public static void openNode() {
+        openNode(w.StandIn.handlers(materialized, null));
+        materialized = null;
+    }
+
+    /** The node ends: its handlers get the labels shown inside it. */
+    @SuppressWarnings("unchecked")
+    public static void closeNode() {
+        if (nodes.isEmpty()) return;
+        Object[] node = nodes.pop();
+        for (Object handler : (java.util.List<Object>) node[1]) onClick((Integer) node[0], handler);
+    }
+
+    /** The first label of the innermost open node (0 outside any): what a part without a label of its own goes by. */
+    public static int nodeMark() { return nodes.isEmpty() ? 0 : (Integer) nodes.peek()[0]; }
+
+    /** The clickable labels of the last composition. */
+    public static java.util.List<String> labels() { return labels(clicks); }
+
+    /** Taps the clickable part with this label (exact, else the only one containing it), lets the app run, recomposes. */
+    public static void click(String label) {
+        ((kotlin.jvm.functions.Function0<?>) find(clicks, label, "clickable")).invoke();
+        idle();
+        recompose();
+    }
+
+    /** Types text into the field with this label or placeholder (as its whole new value), lets the app run, recomposes. */
+    @SuppressWarnings("unchecked")
+    public static void type(String label, String text) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) find(fields, label, "text field")).invoke(text);
+        idle();
+        recompose();
+    }
+
+    private static java.util.List<String> labels(java.util.List<Object[]> parts) {
+        java.util.List<String> labels = new java.util.ArrayList<>();
+        for (Object[] part : parts) if (!labels.contains((String) part[0])) labels.add((String) part[0]);
+        return labels;
+    }
+
+    private static Object find(java.util.List<Object[]> parts, String label, String what) {
+        for (Object[] part : parts) if (part[0].equals(label)) return part[1];
+        java.util.List<String> containing = new java.util.ArrayList<>();
+        for (String shown : labels(parts)) if (shown.contains(label)) containing.add(shown);
+        if (containing.size() == 1) return find(parts, containing.get(0), what);
+        throw new AssertionError("No " + what + " \"" + label + "\" in " + labels(parts) + " (screen: " + texts + ")");
+    }
+
+    /** Runs the main looper's due work (Robolectric's, on the test class path) a few times, giving IO threads a moment. */
+    private static void idle() {
+        try {
+            java.lang.reflect.Method idle = Class.forName("org.robolectric.shadows.ShadowLooper")
+                    .getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class);
+            for (int i = 0; i < 10; i++) {
+                idle.invoke(null, 100L, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static n0.k_2 getCurrent() {

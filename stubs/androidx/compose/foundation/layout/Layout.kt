@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation layout for Kotlin callers (Column, Row, Box, BoxWithConstraints, Spacer, Arrangement,
-// PaddingValues, WindowInsets, size/padding modifiers). Layouts compose their content once; modifiers are values only.
+// PaddingValues, WindowInsets, size/padding modifiers). Layouts compose their content once, as a node that a clickable
+// modifier gives the labels composed in it; modifiers are values only.
 @file:JvmName("FoundationLayoutKt")
 
 package androidx.compose.foundation.layout
@@ -44,21 +45,21 @@ fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
-) = LayoutScope.content()
+) = w.StandIn.node(modifier, null) { LayoutScope.content() }
 
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
-) = LayoutScope.content()
+) = w.StandIn.node(modifier, null) { LayoutScope.content() }
 
 fun Box(
     modifier: Modifier = Modifier,
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
-) = LayoutScope.content()
+) = w.StandIn.node(modifier, null) { LayoutScope.content() }
 
 fun Box(modifier: Modifier) {}
 
@@ -67,7 +68,7 @@ fun BoxWithConstraints(
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxWithConstraintsScope.() -> Unit,
-) = LayoutScope.content()
+) = w.StandIn.node(modifier, null) { LayoutScope.content() }
 
 fun Spacer(modifier: Modifier) {}
 
