@@ -1,5 +1,5 @@
 // Stands in for an R8 merged class of kotlinx-coroutines-core BuildersKt (p = launch$default) and kotlin-stdlib
-// CollectionsKt (q/r/s = listOf, d = arrayListOf, n = lastIndex, F = throwIndexOverflow); each member hands on to it.
+// CollectionsKt (q/r = listOf, s = mutableListOf, d = arrayListOf, n = lastIndex, F = throwIndexOverflow); each member hands on to it.
 package cf;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class e_2 {
 
     @SafeVarargs
     public static <T> List<T> s(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     @SafeVarargs

@@ -9,6 +9,7 @@ final class OnLifecycleEventHandlingKt$OnLifecycleEvent$1$1$observer$1 implement
 
     @Override
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
-        ((jk.p_2) this.state.getValue()).invoke(owner, event);
+        // The handler takes the event under its minified type, as the decompiled screens read it.
+        ((jk.p_2) this.state.getValue()).invoke(owner, androidx.lifecycle.j_2.a_2.valueOf(event.name()));
     }
 }
