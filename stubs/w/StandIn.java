@@ -23,6 +23,11 @@ public final class StandIn {
         else if (block instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) block).invoke();
     }
 
+    /** The entry name of a drawable's painter (ic_trash), null for any other painter. */
+    public static String drawableName(Object painter) {
+        return painter instanceof g1.d_2 ? androidx.compose.runtime.Composer.getContext().getResources().getResourceEntryName(((g1.d_2) painter).a) : null;
+    }
+
     public static void text(Object s) { androidx.compose.runtime.Composer.show(s, true); }
 
     /** A Text (or, text false, an Icon's content description) with a modifier: a clickable one gets this label. */
