@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.navigation.NavDestination;
 
 public class NavBackStackEntry extends h_2 {
-    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
-        super(destination, arguments);
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, android.content.Context context) {
+        super(destination, arguments, context);
     }
 }

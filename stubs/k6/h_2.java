@@ -14,8 +14,8 @@ public class h_2 extends NavBackStackEntry {
     public androidx.lifecycle.ViewModelProvider.Factory G;
     public final Lazy<androidx.lifecycle.SavedStateHandle> E = LazyKt.lazyOf(getSavedStateHandle());
 
-    public h_2(NavDestination destination, Bundle arguments) {
-        super(destination, arguments);
+    public h_2(NavDestination destination, Bundle arguments, android.content.Context context) {
+        super(destination, arguments, context);
         this.v = (b0_2) destination;
     }
 

@@ -83,6 +83,7 @@ public class NavDestination {
             Uri query = Uri.parse("q://q?" + t[1]);
             for (String part : p[1].split("&")) {
                 String[] kv = part.split("=", 2);
+                if (kv.length == 2 && !kv[1].startsWith("{") && !kv[1].equals(query.getQueryParameter(kv[0]))) return null;
                 if (kv.length == 2 && kv[1].startsWith("{") && query.getQueryParameter(kv[0]) != null) {
                     raw.put(kv[1].substring(1, kv[1].length() - 1), query.getQueryParameter(kv[0]));
                 }

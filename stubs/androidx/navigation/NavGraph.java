@@ -3,6 +3,7 @@ package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class NavGraph extends k6.b0_2 {
     public static int H;
@@ -31,13 +32,31 @@ public class NavGraph extends k6.b0_2 {
         return null;
     }
 
-    /** The leaf destination and its arguments that a route (or deep link) leads to. */
+    /** The leaf destination and its arguments that a route (or deep link) leads to; a nested graph's route leads to its start. */
     public DeepLinkMatch matchRoute(String target) {
         for (NavDestination d : nodes) {
-            DeepLinkMatch m = d instanceof NavGraph ? ((NavGraph) d).matchRoute(target) : d.matchDeepLink(target);
+            DeepLinkMatch m;
+            if (d instanceof NavGraph && target.equals(d.route)) {
+                NavDestination start = Companion.findStartDestination((NavGraph) d);
+                m = start.matchDeepLink(start.route);
+            } else {
+                m = d instanceof NavGraph ? ((NavGraph) d).matchRoute(target) : d.matchDeepLink(target);
+            }
             if (m != null) return m;
         }
         return null;
+    }
+
+    /** For setGraph with an equal graph (same routes): these destinations take the other graph's content; false when they differ. */
+    boolean takeContent(NavGraph other) {
+        if (!Objects.equals(route, other.route) || nodes.size() != other.nodes.size()) return false;
+        for (int i = 0; i < nodes.size(); i++) {
+            NavDestination d = nodes.get(i), o = other.nodes.get(i);
+            if (!Objects.equals(d.route, o.route) || d instanceof NavGraph != o instanceof NavGraph) return false;
+            if (d instanceof NavGraph && !((NavGraph) d).takeContent((NavGraph) o)) return false;
+        }
+        for (int i = 0; i < nodes.size(); i++) nodes.get(i).content = other.nodes.get(i).content;
+        return true;
     }
 
     public static final class Companion {

@@ -7,13 +7,13 @@ public class NavOptionsBuilder {
     public boolean b;
     public boolean c;
     public int popUpToId = -1;
-    public boolean popUpToInclusive;
+    public boolean popUpToSaveState;
 
     @SuppressWarnings("unchecked")
     public void popUpTo(int id, Function1 popUpToBuilder) {
         PopUpToBuilder p = new k6.r0_2();
         popUpToBuilder.invoke(p);
         popUpToId = id;
-        popUpToInclusive = p.a;
+        popUpToSaveState = p.a;
     }
 }

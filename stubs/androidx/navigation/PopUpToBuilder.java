@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.PopUpToBuilder (navigation-common): a = inclusive.
+// Stand-in for androidx.navigation.PopUpToBuilder (navigation-common): a = saveState.
 package androidx.navigation;
 
 public class PopUpToBuilder {

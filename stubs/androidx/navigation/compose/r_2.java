@@ -1,5 +1,6 @@
 // Stand-in for navigation-compose NavHostKt (minified androidx.navigation.compose.r_2): a = NavHost; builds the graph, sets it
-// on the controller and composes the current (start) destination once.
+// on the controller (which keeps its back stack for an equal graph) and composes the current entry, with that entry as the
+// LocalViewModelStoreOwner (d4.a_2) meanwhile.
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
@@ -20,8 +21,14 @@ public class r_2 {
         if (entry == null || entry.destination.content == null) return;
         Object content = entry.destination.content;
         Object block = content instanceof u0.a_2 ? ((u0.a_2) content).block : content;
-        if (block instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(w.v_2.a, entry, c, 0);
-        else if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(entry, c, 0);
-        else ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(entry);
+        NavBackStackEntry outer = d4.a_2.entry;
+        d4.a_2.entry = entry;
+        try {
+            if (block instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(w.v_2.a, entry, c, 0);
+            else if (block instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(entry, c, 0);
+            else ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(entry);
+        } finally {
+            d4.a_2.entry = outer;
+        }
     }
 }

@@ -241,12 +241,12 @@ fun NavGraphBuilder.addMainRoutes(
     composable(
         route = "${route.route}/gym_climb_details/{id}",
         arguments = listOf(
-            navArgument("id") { type = NavType.StringType },
+            navArgument("id") { type = NavType.IntType },
         ),
         deepLinks = when (route) {
             // The deep link is attached to only one tab, so the URI resolves to a single
             // destination.
-            Route.ClimbRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/gym_climb_details/{id}" })
+            Route.ClimbRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/gym_climb_details/{id}" }, a3.d_2.k(ZendeRaDeepLinkConfig.INSTANCE))
             else -> listOf()
         },
     ) {
@@ -255,10 +255,10 @@ fun NavGraphBuilder.addMainRoutes(
     composable(
         route = "${route.route}/profile/{id}",
         arguments = listOf(
-            navArgument("id") { type = NavType.StringType },
+            navArgument("id") { type = NavType.IntType },
         ),
         deepLinks = when (route) {
-            Route.JournalRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/profile/{id}" })
+            Route.JournalRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/profile/{id}" }, a3.d_2.k(UserDeepLinkBuilder.INSTANCE))
             else -> listOf()
         },
     ) {
@@ -267,13 +267,13 @@ fun NavGraphBuilder.addMainRoutes(
     composable(
         route = "${route.route}/social_session_detail",
         arguments = listOf(
-            navArgument("id") { type = NavType.StringType },
+            navArgument("id") { type = NavType.IntType; defaultValue = -1 },
         ),
         deepLinks = when (route) {
             // Each tab gets a distinct URI path, so a link opens the session inside the matching
             // tab.
-            Route.SocialRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/social/social_session_detail/{id}" })
-            Route.JournalRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/journal/social_session_detail/{id}" })
+            Route.SocialRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/social/social_session_detail/{id}" }, a3.d_2.k(SocialSessionDeepLink2.INSTANCE))
+            Route.JournalRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/journal/social_session_detail/{id}" }, a3.d_2.k(SocialSessionDeepLink.INSTANCE))
             else -> listOf()
         },
     ) {
@@ -282,10 +282,10 @@ fun NavGraphBuilder.addMainRoutes(
     composable(
         route = "${route.route}/gym_post_detail",
         arguments = listOf(
-            navArgument("id") { type = NavType.StringType },
+            navArgument("id") { type = NavType.IntType; defaultValue = -1 },
         ),
         deepLinks = when (route) {
-            Route.JournalRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/gym_post_detail/{id}" })
+            Route.JournalRoute.INSTANCE -> listOf(navDeepLink { uriPattern = "https://app.example/gym_post_detail/{id}" }, a3.d_2.k(GymPostDeepLink.INSTANCE))
             else -> listOf()
         },
     ) {

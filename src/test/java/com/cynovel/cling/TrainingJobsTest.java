@@ -91,7 +91,7 @@ public class TrainingJobsTest {
         TrainingNavGraph graph = new TrainingNavGraph(0, nav, shared, pid, new NoOpAction());
         r_2.a(nav, "program_detail", null, null, graph, Composer.getCurrent(), 56, 12);
         SocialJobsTest.idle();
-        ProgramDetailViewModel detail = SocialJobsTest.vm(ProgramDetailViewModel.class);
+        ProgramDetailViewModel detail = new ViewModelProvider(nav.getCurrentBackStackEntry()).get(ProgramDetailViewModel.class);
         TrainingProgram program = detail.programState.getValue();
         assertNotNull(program);
         new StartProgramAction(detail).invoke();
