@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless argument setup that sets no default, unlike IdArgumentDefault and
+ * Shared stateless argument setup (Int type) that sets no default, unlike IdArgumentDefault and
  * OptionalIdArgument, which both add -1.
  */
 public final class BareArgConfig extends Lambda implements Function1 {
@@ -22,6 +22,7 @@ public final class BareArgConfig extends Lambda implements Function1 {
         NavArgumentBuilder argument = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
         argument.a();
+        argument.setType(androidx.navigation.NavType.IntType);
 
         return Unit.INSTANCE;
     }

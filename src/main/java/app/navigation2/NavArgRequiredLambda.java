@@ -11,8 +11,9 @@ public final class NavArgRequiredLambda extends kk.l_2 implements jk.l_2<k6.g_2,
     public final wj.x_2 invoke(Object builder) {
         k6.g_2 navArgument = (k6.g_2) builder;
         kk.k_2.f(navArgument, "$this$navArgument");
-        // Makes only the single builder call, with no default value, unlike NavArgDefaultIdLambda.
+        // Sets the Int type, with no default value, unlike NavArgDefaultIdLambda.
         navArgument.a();
+        navArgument.setType(androidx.navigation.NavType.IntType);
         return wj.x_2.a;
     }
 }

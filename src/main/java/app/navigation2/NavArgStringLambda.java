@@ -11,9 +11,10 @@ public final class NavArgStringLambda extends kk.l_2 implements jk.l_2<k6.g_2, w
     public final wj.x_2 invoke(Object builder) {
         k6.g_2 navArgument = (k6.g_2) builder;
         kk.k_2.f(navArgument, "$this$navArgument");
-        // Makes only the single builder call, with no default value, the same as
+        // Sets the Int type, with no default value, the same as
         // NavArgRequiredLambda.
         navArgument.a();
+        navArgument.setType(androidx.navigation.NavType.IntType);
         return wj.x_2.a;
     }
 }

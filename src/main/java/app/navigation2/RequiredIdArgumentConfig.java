@@ -1,7 +1,7 @@
 package app.navigation2;
 
 /**
- * Config for "board_id" in the journal board climb route. It calls a() only and sets no default.
+ * Config for "board_id" in the journal board climb route. It sets the Int type and no default.
  */
 public final class RequiredIdArgumentConfig extends kk.l_2 implements jk.l_2 {
     public static final RequiredIdArgumentConfig INSTANCE = new RequiredIdArgumentConfig();
@@ -15,6 +15,7 @@ public final class RequiredIdArgumentConfig extends kk.l_2 implements jk.l_2 {
         k6.g_2 argumentBuilder = (k6.g_2) builderArg;
         kk.k_2.f(argumentBuilder, "$this$navArgument");
         argumentBuilder.a();
+        argumentBuilder.setType(androidx.navigation.NavType.IntType);
         return wj.x_2.a;
     }
 }

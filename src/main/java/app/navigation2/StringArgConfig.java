@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared stateless argument setup. With no null check, a null builder fails at the call itself.
+ * Shared stateless argument setup (Int type). With no null check, a null builder fails at the call itself.
  */
 public final class StringArgConfig extends Lambda implements Function1 {
     public static final StringArgConfig INSTANCE = new StringArgConfig();
@@ -18,6 +18,7 @@ public final class StringArgConfig extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((NavArgumentBuilder) obj).a();
+        ((NavArgumentBuilder) obj).setType(androidx.navigation.NavType.IntType);
 
         return Unit.INSTANCE;
     }

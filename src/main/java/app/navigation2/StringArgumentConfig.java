@@ -1,7 +1,7 @@
 package app.navigation2;
 
 /**
- * Config for "board_climb_id". It calls a() only and sets no default value.
+ * Config for "board_climb_id". It sets the Int type and no default value.
  */
 public final class StringArgumentConfig extends kk.l_2 implements jk.l_2 {
     public static final StringArgumentConfig INSTANCE = new StringArgumentConfig();
@@ -15,6 +15,7 @@ public final class StringArgumentConfig extends kk.l_2 implements jk.l_2 {
         k6.g_2 argumentBuilder = (k6.g_2) builderArg;
         kk.k_2.f(argumentBuilder, "$this$navArgument");
         argumentBuilder.a();
+        argumentBuilder.setType(androidx.navigation.NavType.IntType);
         return wj.x_2.a;
     }
 }
