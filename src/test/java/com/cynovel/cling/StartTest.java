@@ -3,7 +3,12 @@ package com.cynovel.cling;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -22,9 +27,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import com.cynovel.cling.service.MessagingService;
 import keystore.AndroidKeyStoreProvider;
 import server.LocalServer;
+import vg.RemoteMessage;
 
 /** The start: App from the manifest, then MainActivity against the local server; prints the first screen's texts. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +73,70 @@ public class StartTest {
         assertTrue(String.join("\n", start("stored user")).contains("New set in Main Wall!"));
     }
 
+    @Test
+    public void tabsShowTheirFirstScreens() throws Exception {
+        storedUser();
+        start("stored user");
+        Composer.click("Climb");
+        shows("Your Gyms");
+        Composer.click("Journal");
+        shows("No sessions yet");
+        Composer.click("Learn");
+        shows("Finger Strength Basics");
+    }
+
+    /** Links to a gym climb, a user, a post and a session (someone's, and the user's own) open that item's screen. */
+    @Test
+    public void linksOpenTheirItem() throws Exception {
+        JsonObject user = storedUser();
+        int own = call("POST", "climbs?gym_id=1", "{\"grade_index\":3}", user).getAsJsonObject("session").get("id").getAsInt();
+        start("climb 1", link("https://www.app.example/gym_climb/?destination=gym_climb&id=1"));
+        shows("Red");
+        start("climb 2", link("https://www.app.example/gym_climb/?destination=gym_climb&id=2"));
+        shows("Blue");
+        start("user 1", link("https://www.app.example/user/?destination=user&id=1"));
+        shows("House Setter");
+        start("user 2", link("https://www.app.example/user/?destination=user&id=2"));
+        shows("Granite Hall");
+        start("post 2", link("https://www.app.example/gym_post/?destination=gym_post&id=2"));
+        shows("No comments yet");
+        start("session", link("https://www.app.example/social_session/?destination=social_session&is_own_session=false&id=" + own));
+        shows("Session");
+        start("own session", link("https://www.links.example/social_session/?destination=social_session&is_own_session=true&id=" + own));
+        shows("Session");
+    }
+
+    /** Tapping a pushed notification opens the item it is about. */
+    @Test
+    public void notificationOpensItsSession() throws Exception {
+        JsonObject user = storedUser();
+        int own = call("POST", "climbs?gym_id=1", "{\"grade_index\":3}", user).getAsJsonObject("session").get("id").getAsInt();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Bundle data = new Bundle();
+        data.putString("title", "New comment");
+        data.putString("destination", "social_session");
+        data.putString("is_own_session", "true");
+        data.putString("id", String.valueOf(own));
+        Robolectric.buildService(MessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        Notification n = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        start("notification", Shadows.shadowOf(n.contentIntent).getSavedIntent());
+        shows("Session");
+    }
+
+    static Intent link(String uri) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+    }
+
+    /** Lets the app run until the screen shows the text (5 s at most). */
+    static void shows(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !Composer.texts.contains(text); i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            Composer.recompose();
+        }
+        assertTrue(text + " in " + Composer.texts, Composer.texts.contains(text));
+    }
+
     /** A user made on the server, with home gym 1, stored as the app stores a signed-in user. */
     static JsonObject storedUser() throws Exception {
         JsonObject user = call("POST", "users", "{\"name\":\"Ada Stone\",\"email\":\"ada@example.com\",\"route_system\":\"French\",\"boulder_system\":\"Hueco Tanks\"}", null);
@@ -83,7 +155,12 @@ public class StartTest {
     static MainActivity activity;
 
     static java.util.List<String> start(String who) {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return start(who, null);
+    }
+
+    /** Starts MainActivity with this intent (a link or a notification's intent; null: from the launcher). */
+    static java.util.List<String> start(String who, Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         Composer.recompose();
         System.out.println("First screen (" + who + "): " + Composer.texts);
