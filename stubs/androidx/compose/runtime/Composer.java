@@ -35,8 +35,12 @@ public class Composer extends n0.j_2 {
     /** The content given to setContent; recompose() composes it again (the stand-in does not recompose on its own). */
     public static Object root;
 
+    /** How many times recompose() has run: what stays composed is asked for again in the next composition. */
+    public static int passes;
+
     @SuppressWarnings("unchecked")
     public static void recompose() {
+        passes++;
         texts.clear();
         shown.clear();
         clicks.clear();

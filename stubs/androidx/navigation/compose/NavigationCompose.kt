@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose for Kotlin callers: composable(), rememberNavController(), currentBackStackEntryAsState(),
-// NavHost() (builds the graph and composes the start destination once).
+// NavHost() (hands on to the minified NavHost, r_2.a).
 @file:JvmName("NavigationComposeKt")
 
 package androidx.navigation.compose
