@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the Boolean value and always runs callback. Unboxing throws on a null argument before
  * that.
  */
-public final class BooleanCallbackAction extends Lambda implements Function1 {
+public final class BooleanCallbackAction extends Lambda implements jk.l_2 {
     public final Function0<Unit> callback;
 
     public BooleanCallbackAction(Function0<Unit> callback) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Always sends DeletePost to onAction. The same error type is used on every call.
  */
-public final class DeletePostAction extends Lambda implements Function0 {
+public final class DeletePostAction extends Lambda implements jk.a_2 {
     public final Function1<GymPostDetailViewModel.ErrorType, Unit> onAction;
 
     public DeletePostAction(Function1<? super GymPostDetailViewModel.ErrorType, Unit> onAction) {

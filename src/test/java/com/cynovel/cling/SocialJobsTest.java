@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import com.google.gson.JsonObject;
+import java.util.List;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -99,8 +100,44 @@ public class SocialJobsTest {
             assertEquals(0, likes(id));
             assertTrue(Composer.labels().contains("Like") && !Composer.labels().contains("Unlike"));
         }
+    }
+
+    int comments(int postId) throws Exception {
+        return StartTest.call("GET", "gym_posts/" + postId, null, user).getAsJsonArray("gym_post_comments").size();
+    }
+
+    /** Opens the first post of the feed (its More button), as the feed shows it. */
+    int openFirstPost() throws Exception {
+        int id = postId(firstPostShown());
+        Composer.click("More");
+        Composer.recompose();
+        return id;
+    }
+
+    void comment(String text) {
+        Composer.type("Add a comment...", text);
+        Composer.click("Send");
+    }
+
+    @Test
+    public void job11_commentsOnTheFeedThenPostDetailCommentsAddDeleteTooShortShare() throws Exception {
         Composer.click("Comments");
         Composer.recompose();
         assertEquals("No comments yet", Composer.texts.get(Composer.texts.size() - 1));
+        int id = openFirstPost();
+        comment("Count me in!");
+        comment("See you at the wall.");
+        assertEquals(2, comments(id));
+        assertTrue(Composer.texts.containsAll(List.of("Count me in!", "See you at the wall.")));
+        comment("ok");
+        assertTrue(Composer.texts.contains("Comment too short"));
+        Composer.click("OK");
+        assertEquals(2, comments(id));
+        Composer.click("ic_trash");
+        Composer.click("Delete");
+        assertEquals(1, comments(id));
+        assertTrue(!Composer.texts.contains("Count me in!") && Composer.texts.contains("See you at the wall."));
+        Composer.click("Share");
+        assertTrue(shared().getStringExtra(Intent.EXTRA_TEXT).endsWith("gym_post&id=" + id));
     }
 }
