@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime androidx.compose.runtime.Composer (minified n0.j_2): composes once, never skips.
 // Start and end of a layout node (u/startReusableNode, I/endNode/V(true)/end(true)) tell the stand-in which labels a
-// node's clickable modifier gets.
+// node's clickable modifier gets; the remembered value of a site (g/f0/rememberedValue, set by C/M0/updateRememberedValue)
+// is kept from one composition to the next (Composer.remembered).
 package n0;
 
 public class j_2 {
@@ -75,14 +76,14 @@ public class j_2 {
     public void W() {}
     public boolean c0() { return false; }
     public boolean o() { return false; }
-    public Object f0() { return i0_2.a_5; }
-    public Object g() { return i0_2.a_5; }
-    public void M0(Object v) {}
-    public Object rememberedValue() { return i0_2.a_5; }
-    public Object nextSlot() { return i0_2.a_5; }
-    public void C(Object v) {}
-    public void updateRememberedValue(Object v) {}
-    public void updateValue(Object v) {}
+    public Object f0() { return androidx.compose.runtime.Composer.remembered(); }
+    public Object g() { return androidx.compose.runtime.Composer.remembered(); }
+    public void M0(Object v) { androidx.compose.runtime.Composer.remember(v); }
+    public Object rememberedValue() { return androidx.compose.runtime.Composer.remembered(); }
+    public Object nextSlot() { return androidx.compose.runtime.Composer.remembered(); }
+    public void C(Object v) { androidx.compose.runtime.Composer.remember(v); }
+    public void updateRememberedValue(Object v) { androidx.compose.runtime.Composer.remember(v); }
+    public void updateValue(Object v) { androidx.compose.runtime.Composer.remember(v); }
 
     public Object p(androidx.compose.runtime.CompositionLocal<?> local) { return local.read(); }
     public Object consume(androidx.compose.runtime.CompositionLocal<?> local) { return local.read(); }

@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime androidx.compose.runtime.Composer; also holds the stand-in's host state
 // (the running activity, its main-thread scope, the texts composed, the clickable parts and text fields composed,
-// with the labels shown on them, which click/type act on as a user's tap or typing would).
+// with the labels shown on them, which click/type act on as a user's tap or typing would, and the values remembered
+// at each call site, kept from one composition to the next while that site is composed).
 package androidx.compose.runtime;
 
 public class Composer extends n0.j_2 {
@@ -20,6 +21,8 @@ public class Composer extends n0.j_2 {
     public static void setContext(android.content.Context c) {
         context = c;
         scope = null;
+        kept.clear();
+        keeping.clear();
     }
 
     public static android.content.Context getContext() { return context; }
@@ -35,14 +38,74 @@ public class Composer extends n0.j_2 {
     /** The content given to setContent; recompose() composes it again (the stand-in does not recompose on its own). */
     public static Object root;
 
+    private static boolean composing, again;
+
+    /** Composes the content again; asked while composing, once that composition ends. What no site kept is forgotten. */
     @SuppressWarnings("unchecked")
     public static void recompose() {
-        texts.clear();
-        shown.clear();
-        clicks.clear();
-        fields.clear();
-        nodes.clear();
-        ((kotlin.jvm.functions.Function2<Object, Object, Object>) root).invoke(getCurrent(), 0);
+        if (composing) {
+            again = true;
+            return;
+        }
+        do {
+            again = false;
+            texts.clear();
+            shown.clear();
+            clicks.clear();
+            fields.clear();
+            nodes.clear();
+            java.util.Map<String, Object> previous = kept;
+            kept = keeping;
+            keeping = previous;
+            keeping.clear();
+            visits.clear();
+            composing = true;
+            try {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) root).invoke(getCurrent(), 0);
+            } finally {
+                composing = false;
+            }
+            for (java.util.Map.Entry<String, Object> slot : kept.entrySet()) if (!keeping.containsKey(slot.getKey())) forget(slot.getValue());
+        } while (again);
+    }
+
+    /** Values remembered by site (class, method, bytecode index and the n-th call there) in the last and this composition. */
+    private static java.util.Map<String, Object> kept = new java.util.HashMap<>(), keeping = new java.util.HashMap<>();
+    private static final java.util.Map<String, Integer> visits = new java.util.HashMap<>();
+    private static final java.util.Set<String> standIns = java.util.Set.of("n0.j_2", "androidx.compose.runtime.Composer",
+            "androidx.compose.runtime.ComposablesKt", "n0.b1_2");
+    private static String slot;
+
+    /** The value remembered at the caller's site in the last composition (Empty if none); remember(value) replaces it. */
+    public static Object remembered() {
+        String site = StackWalker.getInstance().walk(frames -> frames.filter(f -> !standIns.contains(f.getClassName())).findFirst())
+                .map(f -> f.getClassName() + "." + f.getMethodName() + "@" + f.getByteCodeIndex()).orElse("");
+        slot = site + "#" + visits.merge(site, 1, Integer::sum);
+        Object value = kept.getOrDefault(slot, Companion.a);
+        if (value != Companion.a) keeping.put(slot, value);
+        return value;
+    }
+
+    public static void remember(Object value) { keeping.put(slot, value); }
+
+    /** remember(keys) { calculation }: the value kept at the caller's site while its keys stay equal. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object[] keys, kotlin.jvm.functions.Function0<T> calculation) {
+        Object value = remembered();
+        if (value instanceof Object[] && java.util.Arrays.equals((Object[]) ((Object[]) value)[0], keys)) return (T) ((Object[]) value)[1];
+        if (value != Companion.a) forget(value);
+        String at = slot;
+        T made = calculation.invoke();
+        keeping.put(at, new Object[] {keys, made});
+        return made;
+    }
+
+    /** A remembered value leaves the composition: a launched effect is cancelled, a disposable effect disposed. */
+    private static void forget(Object value) {
+        if (value instanceof Object[]) forget(((Object[]) value)[1]);
+        else if (value instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) value).cancel(null);
+        else if (value instanceof DisposableEffectResult) ((DisposableEffectResult) value).dispose();
+        else if (value instanceof n0.y0_2) ((n0.y0_2) value).a();
     }
 
     /** Texts and content descriptions composed so far, in order: the labels a part composed around them gets. */
@@ -100,16 +163,22 @@ public class Composer extends n0.j_2 {
     /** Taps the clickable part with this label (exact, else the only one containing it), lets the app run, recomposes. */
     public static void click(String label) {
         ((kotlin.jvm.functions.Function0<?>) find(clicks, label, "clickable")).invoke();
-        idle();
-        recompose();
+        settle();
     }
 
     /** Types text into the field with this label or placeholder (as its whole new value), lets the app run, recomposes. */
     @SuppressWarnings("unchecked")
     public static void type(String label, String text) {
         ((kotlin.jvm.functions.Function1<Object, ?>) find(fields, label, "text field")).invoke(text);
-        idle();
-        recompose();
+        settle();
+    }
+
+    /** Lets the app run and recomposes, twice: effects started by the first composition show in the second. */
+    private static void settle() {
+        for (int i = 0; i < 2; i++) {
+            idle();
+            recompose();
+        }
     }
 
     private static java.util.List<String> labels(java.util.List<Object[]> parts) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime (androidx.compose.runtime): Composable, State/MutableState, CompositionLocal,
-// remember, effects and snapshot helpers as plain functions; composes once, effects run at once. provide() backs
-// CompositionLocalProvider (n0.p0_2).
+// remember, effects and snapshot helpers as plain functions; remember keeps its value at its call site (Composer.remember),
+// effects run at once and again when their keys change. provide() backs CompositionLocalProvider (n0.p0_2).
 @file:JvmName("ComposablesKt")
 package androidx.compose.runtime
 
@@ -57,9 +57,9 @@ fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapsho
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = SnapshotWrites.count.map { block() }.distinctUntilChanged()
 
-inline fun <T> remember(calculation: () -> T): T = calculation()
+inline fun <T> remember(noinline calculation: () -> T): T = Composer.remember(null, calculation)
 
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+inline fun <T> remember(key1: Any?, noinline calculation: () -> T): T = Composer.remember(arrayOf(key1), calculation)
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = mutableStateOf(newValue)
 
@@ -69,22 +69,22 @@ fun <T> StateFlow<T>.collectAsState(): State<T> = StateFlowState(this)
 
 fun <T> StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext): State<T> = collectAsState()
 
-fun <T : R, R> Flow<T>.collectAsState(initial: R): MutableState<R> {
+fun <T : R, R> Flow<T>.collectAsState(initial: R): MutableState<R> = Composer.remember(arrayOf<Any?>(this)) {
     val state = mutableStateOf(initial)
     Composer.getScope().launch { collect { state.value = it } }
-    return state
+    state
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Composer.getScope().launch(block = block)
+    Composer.remember(arrayOf(key1)) { Composer.getScope().launch(block = block) }
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Composer.getScope().launch(block = block)
+    Composer.remember(arrayOf(key1, key2)) { Composer.getScope().launch(block = block) }
 }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Composer.getScope().launch(block = block)
+    Composer.remember(arrayOf(*keys)) { Composer.getScope().launch(block = block) }
 }
 
 open class DisposableEffectScope {
@@ -98,7 +98,7 @@ interface DisposableEffectResult {
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    DisposableEffectScope().effect()
+    Composer.remember(arrayOf(key1)) { DisposableEffectScope().effect() }
 }
 
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {

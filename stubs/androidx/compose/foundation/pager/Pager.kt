@@ -13,7 +13,8 @@ interface PagerScope
 
 private object Scope : PagerScope
 
-fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f): PagerState = a0.PagerState(initialPage)
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f): PagerState =
+    androidx.compose.runtime.Composer.remember(null) { a0.PagerState(initialPage) }
 
 fun HorizontalPager(
     pageCount: Int,

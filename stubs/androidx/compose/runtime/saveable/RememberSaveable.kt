@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime saveable rememberSaveable: computes the value.
+// Stand-in for Compose runtime saveable rememberSaveable: remembers the value (nothing is saved across processes here).
 package androidx.compose.runtime.saveable
 
-inline fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = init()
+inline fun <T : Any> rememberSaveable(vararg inputs: Any?, noinline init: () -> T): T =
+    androidx.compose.runtime.Composer.remember(arrayOf(*inputs), init)

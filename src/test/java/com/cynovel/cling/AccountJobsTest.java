@@ -16,10 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
-import app.gyms.GoogleSignInResultHandler;
-import app.gyms.LaunchSignInAction;
 import app.repository.SecretConfigRepository;
-import app.ui.ProfileResult;
 import com.cynovel.cling.api.models.models.BoulderSystem;
 import com.cynovel.cling.api.models.models.Experiment;
 import com.cynovel.cling.api.models.models.RouteSystem;
@@ -28,9 +25,6 @@ import com.cynovel.cling.api.models.models.Variation;
 import com.cynovel.cling.api.models.models.gyms.Gym;
 import com.cynovel.cling.service.MessagingService;
 import com.cynovel.cling.ui.flows.MainViewModel;
-import com.cynovel.cling.ui.flows.login.GetNameViewModel;
-import com.cynovel.cling.ui.flows.login.LoginViewModel;
-import com.cynovel.cling.ui.flows.login.SubmitNameAction;
 import com.cynovel.cling.ui.flows.profile.SelectGym;
 import com.cynovel.cling.ui.flows.profile.SettingsViewModel;
 import com.cynovel.cling.ui.flows.profile.SettingsViewModelFormsKt;
@@ -89,29 +83,32 @@ public class AccountJobsTest {
     @Test
     public void googleSignInCreatesTheAccount() {
         StartTest.start("new user");
-        LoginViewModel vm = vm(LoginViewModel.class);
-        new LaunchSignInAction(vm, c.d_2.a(new e.d_2(), r -> cf.e_2.p(ac.c_2.c(vm), null, 0,
-                new GoogleSignInResultHandler(((androidx.activity.result.a_2) r).v, vm, null), 3), null, 0)).invoke();
+        Composer.click("Let's go");
+        Composer.click("Continue with Google");
         Intent asked = shadowOf(StartTest.activity).getNextStartedActivityForResult().intent;
         shadowOf(StartTest.activity).receiveResult(asked, Activity.RESULT_OK,
                 new Intent().putExtra("displayName", "Grace Hopper").putExtra("email", "grace@example.com"));
-        await(() -> vm.loginState.getValue() instanceof ProfileResult.Success);
+        await(() -> {
+            Composer.recompose();
+            return Composer.texts.contains("What gym do you climb at?");
+        });
+        System.out.println("After Google sign-in: " + Composer.texts);
         JsonObject user = row("users", u -> "grace@example.com".equals(str(u, "email")));
         assertEquals("Grace Hopper", str(user, "name"));
-        assertEquals(MainActivityViewModel.OnboardingStep.Gyms, vm(MainActivityViewModel.class).getScreenState());
     }
 
     @Test
     public void displayNameIsSentAndEmptyRefused() throws Exception {
         JsonObject user = signedIn("user_full_name");
-        GetNameViewModel vm = vm(GetNameViewModel.class);
-        vm.name.setValue("  ");
-        new SubmitNameAction(vm).invoke();
-        assertEquals(GetNameViewModel.NameError.InvalidUserNameError, vm.nameError.getValue());
-        vm.name.setValue(" Ada   Byron ");
-        new SubmitNameAction(vm).invoke();
-        await(() -> vm.submitResult.getValue() instanceof ProfileResult.Success);
-        assertEquals("Ada Byron", str(server(user), "name"));
+        Composer.type("Enter your name", "  ");
+        Composer.click("Submit");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Whoops!"));
+        Composer.click("OK");
+        Composer.type("Enter your name", " Ada   Byron ");
+        Composer.click("Submit");
+        await(() -> "Ada Byron".equals(str(server(user), "name")));
+        Composer.recompose();
+        System.out.println("After the name: " + Composer.texts);
     }
 
     @Test

@@ -2,6 +2,7 @@
 
 package com.cynovel.cling.ui.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
@@ -58,31 +59,31 @@ fun IconTextButton(
     contentPadding: PaddingValues? = null,
     onClick: () -> Unit = {}
 ) {
-    Text(text = text, modifier = modifier, color = textColor)
+    Text(text = text, modifier = modifier.clickable(enabled, onClick = onClick), color = textColor)
 }
 
 fun IconLabelButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
-    Text(text = text, modifier = modifier)
+    Text(text = text, modifier = modifier.clickable(onClick = onClick))
 }
 
 fun TextOnlyButton(modifier: Modifier, text: String, onClick: () -> Unit) {
-    Text(text = text, modifier = modifier)
+    Text(text = text, modifier = modifier.clickable(onClick = onClick))
 }
 
 fun TextOnlyButton(text: String, bordered: Boolean = false, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Text(text = text, modifier = modifier)
+    Text(text = text, modifier = modifier.clickable(onClick = onClick))
 }
 
 fun SecondaryButton(text: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Text(text = text, modifier = modifier)
+    Text(text = text, modifier = modifier.clickable(onClick = onClick))
 }
 
 fun SecondaryButton(text: String, bordered: Boolean, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Text(text = text, modifier = modifier)
+    Text(text = text, modifier = modifier.clickable(onClick = onClick))
 }
 
 fun PrimaryButton(modifier: Modifier, text: String, onClick: () -> Unit) {
-    Text(text = text, modifier = modifier)
+    Text(text = text, modifier = modifier.clickable(onClick = onClick))
 }
 
 fun SectionTitle(modifier: Modifier = Modifier, text: String) {
@@ -90,7 +91,7 @@ fun SectionTitle(modifier: Modifier = Modifier, text: String) {
 }
 
 fun ClickableText(text: String, modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
-    Text(text = text, modifier = modifier)
+    Text(text = text, modifier = modifier.clickable(onClick = onClick))
 }
 
 fun EmptyState(modifier: Modifier = Modifier, title: String, subtitle: String? = null) {
