@@ -40,6 +40,9 @@ public class Composer extends n0.j_2 {
 
     private static boolean composing, again;
 
+    /** How many times recompose() has run: what stays composed is asked for again in the next composition. */
+    public static int passes;
+
     /** Composes the content again; asked while composing, once that composition ends. What no site kept is forgotten. */
     @SuppressWarnings("unchecked")
     public static void recompose() {
@@ -49,6 +52,7 @@ public class Composer extends n0.j_2 {
         }
         do {
             again = false;
+            passes++;
             texts.clear();
             shown.clear();
             clicks.clear();
