@@ -1,6 +1,6 @@
 // Stand-in for a Compose top app bar (minified k9.b_2): a(title, navigationIcon, actions, contentPadding, elevation,
-// composer, changed, defaults) composes the title and the navigation icon as row contents (RowScope receiver);
-// nothing is laid out.
+// composer, changed, defaults) composes the title, the navigation icon and the actions as row contents (RowScope
+// receiver); nothing is laid out.
 package k9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -13,5 +13,6 @@ public final class b_2 {
         if (navigationIcon != null) {
             navigationIcon.invoke(ROW, composer, 0);
         }
+        if (actions != null) w.StandIn.run3(ROW, actions, composer);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds onClick so it can be remembered as one object. A null onClick throws when invoked.
  */
-public final class InvokeCallback extends Lambda implements Function0 {
+public final class InvokeCallback extends Lambda implements jk.a_2 {
     public final Function0<Unit> onClick;
 
     public InvokeCallback(Function0<Unit> onClick) {

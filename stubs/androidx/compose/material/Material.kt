@@ -224,6 +224,7 @@ fun Scaffold(
     topBar()
     bottomBar()
     content(androidx.compose.foundation.layout.PaddingValues(Dp(0f)))
+    floatingActionButton()
 }
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }

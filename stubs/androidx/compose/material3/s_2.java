@@ -1,5 +1,5 @@
-// Stand-in for Compose material3 ScaffoldKt (minified androidx.compose.material3.s_2): a = Scaffold; composes its bars and
-// its content (with zero padding).
+// Stand-in for Compose material3 ScaffoldKt (minified androidx.compose.material3.s_2): a = Scaffold; composes its bars,
+// its content (with zero padding) and its floating action button.
 package androidx.compose.material3;
 
 public class s_2 {
@@ -8,5 +8,6 @@ public class s_2 {
         w.StandIn.run2(topBar, c);
         w.StandIn.run2(bottomBar, c);
         w.StandIn.run3(new w.r1_2(0, 0, 0, 0), body, c);
+        if (fab != null) w.StandIn.run2(fab, c);
     }
 }
