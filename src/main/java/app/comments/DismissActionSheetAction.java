@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Cancel handler that only dismisses the bottom sheet. CommentActionsSheet keeps one remembered
  * instance for each sheet state.
  */
-public final class DismissActionSheetAction extends Lambda implements Function0 {
+public final class DismissActionSheetAction extends Lambda implements jk.a_2 {
     public final BottomSheetState viewModel;
 
     public DismissActionSheetAction(BottomSheetState bottomSheetState) {

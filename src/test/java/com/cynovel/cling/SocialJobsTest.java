@@ -140,4 +140,36 @@ public class SocialJobsTest {
         Composer.click("Share");
         assertTrue(shared().getStringExtra(Intent.EXTRA_TEXT).endsWith("gym_post&id=" + id));
     }
+    /** Lets the app's work and the sheet's opening run, then composes again. */
+    static void settle() throws Exception {
+        for (int i = 0; i < 2; i++) {
+            idle();
+            Composer.recompose();
+        }
+    }
+
+    /** The server's stored rows of one kind (the report routes store them without a read route). */
+    @SuppressWarnings("unchecked")
+    static java.util.Collection<JsonObject> stored(String kind) throws Exception {
+        java.lang.reflect.Method t = LocalServer.class.getDeclaredMethod("t", String.class);
+        t.setAccessible(true);
+        return ((java.util.Map<Integer, JsonObject>) t.invoke(null, kind)).values();
+    }
+
+    @Test
+    public void job12_reportAPostWithANote() throws Exception {
+        int id = openFirstPost();
+        Composer.click("More");
+        settle();
+        Composer.click("Report");
+        settle();
+        Composer.type("Add an optional note...", "Selling shoes in the comments");
+        Composer.click("Report");
+        assertTrue(Composer.texts.contains("Climb Reported"));
+        assertTrue(stored("gym_post_reports").stream().anyMatch(r -> r.get("gym_post_id").getAsInt() == id
+                && r.get("note").getAsString().equals("Selling shoes in the comments") && r.get("user_id").getAsInt() == user.get("id").getAsInt()));
+        Composer.click("Done");
+        settle();
+        assertTrue(!Composer.texts.contains("Climb Reported") && Composer.texts.contains("Add a comment..."));
+    }
 }
