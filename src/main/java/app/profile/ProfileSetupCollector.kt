@@ -114,12 +114,10 @@ class ProfileSetupCollector(
                         ) ?: "-"
                     }
 
-                    // The feed is rebuilt on every success, then sorted in place after all items
-                    // are added.
+                    // The feed is rebuilt on every success from all items sorted newest first.
                     viewModel.feedItems.clear()
                     val feedAll = xj.v_2.m0(data.latestSessions ?: emptyList(), data.latestPosts ?: emptyList())
-                    viewModel.feedItems.addAll(feedAll)
-                    xj.v_2.q0(viewModel.feedItems, FeedViewComparator<Any>())
+                    viewModel.feedItems.addAll(xj.v_2.q0(feedAll, FeedViewComparator<Any>()))
                 }
 
                 is Outcome.Error -> {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.util.List;
 import keystore.AndroidKeyStoreProvider;
@@ -171,5 +172,79 @@ public class SocialJobsTest {
         Composer.click("Done");
         settle();
         assertTrue(!Composer.texts.contains("Climb Reported") && Composer.texts.contains("Add a comment..."));
+    }
+
+    /**
+     * Another climber, Ben, with a session at Granite Hall, then (a second later) a post, then a session at Boulder Barn; the app
+     * is started again so the feed shows his post; returns the ids of his first session, post and last session.
+     */
+    int[] ben() throws Exception {
+        JsonObject ben = StartTest.call("POST", "users", "{\"name\":\"Ben Rock\",\"email\":\"ben@example.com\"}", null);
+        int first = StartTest.call("POST", "climbs", "{\"gym_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\"}", ben).getAsJsonObject("session").get("id").getAsInt();
+        Thread.sleep(1100);
+        int post = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Who wants to project the cave?\"}", ben).get("id").getAsInt();
+        Thread.sleep(1100);
+        int last = StartTest.call("POST", "climbs", "{\"gym_id\":2,\"grade_index\":5,\"climb_type\":\"Boulder\",\"wall_type\":\"Slab\"}", ben).getAsJsonObject("session").get("id").getAsInt();
+        StartTest.start("social");
+        return new int[] {first, post, last};
+    }
+
+    /** Opens the profile of the author of the feed's first post, Ben. */
+    static void openBensProfile() throws Exception {
+        Composer.click("Ben Rock");
+        settle();
+    }
+
+    JsonArray session(int id, String list) throws Exception {
+        return StartTest.call("GET", "sessions/" + id, null, user).getAsJsonArray(list);
+    }
+
+    @Test
+    public void job15_sessionDetailFromAProfileLikeCommentDeleteComment() throws Exception {
+        int last = ben()[2];
+        openBensProfile();
+        Composer.click("ic_chat_bubble");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Ben Rock's Session", " • Boulder Barn", "No stoke yet")));
+        Composer.click("ic_like_default");
+        settle();
+        assertEquals(1, session(last, "session_likes").size());
+        assertTrue(Composer.texts.contains("Ada Stone likes this"));
+        Composer.type("Add a comment...", "Strong session!");
+        Composer.click("Send");
+        settle();
+        assertEquals(1, session(last, "session_comments").size());
+        assertTrue(Composer.texts.contains("Strong session!"));
+        Composer.click("ic_trash");
+        Composer.click("Delete");
+        settle();
+        assertEquals(0, session(last, "session_comments").size());
+        assertTrue(Composer.texts.contains("No comments yet"));
+    }
+
+    @Test
+    public void job16_profileNameCountsFeedInDateOrderThenFollowAGym() throws Exception {
+        ben();
+        openBensProfile();
+        List<String> t = Composer.texts;
+        assertTrue(t.toString(), t.get(t.indexOf("Ben Rock") + 1).startsWith("1 posts · 2 sessions · hardest "));
+        int barn = t.indexOf(" • Boulder Barn"), post = t.indexOf("Who wants to project the cave?"), hall = t.indexOf(" • Granite Hall");
+        assertTrue(t.toString(), 0 < barn && barn < post && post < hall);
+        StartTest.start("gym", StartTest.link("https://www.app.example/user/?destination=user&id=3"));
+        StartTest.shows("Boulder Barn");
+        int members = StartTest.call("GET", "users/3", null, user).get("member_count").getAsInt();
+        Composer.click("Follow");
+        settle();
+        JsonObject gym = StartTest.call("GET", "users/3", null, user);
+        assertEquals(members + 1, gym.get("member_count").getAsInt());
+        assertTrue(gym.getAsJsonArray("featured_members").toString().contains("Ada Stone"));
+    }
+
+    @Test
+    public void job17_shareAProfile() throws Exception {
+        ben();
+        openBensProfile();
+        Composer.click("Share profile");
+        assertTrue(shared().getStringExtra(Intent.EXTRA_SUBJECT).contains("Ben Rock"));
     }
 }
