@@ -76,6 +76,10 @@ public class SocialJobsTest {
         return StartTest.call("GET", "gym_posts/" + postId, null, user).getAsJsonArray("gym_post_likes").size();
     }
 
+    int comments(int postId) throws Exception {
+        return StartTest.call("GET", "gym_posts/" + postId, null, user).getAsJsonArray("gym_post_comments").size();
+    }
+
     /** The id of the post with this text, from the server's general feed. */
     int postId(String text) throws Exception {
         for (var p : StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).getAsJsonArray("gym_posts"))
@@ -90,21 +94,25 @@ public class SocialJobsTest {
     }
 
     @Test
+    public void job9_feedGeneralWithEveryGymsPostsMyGymsWithTheHomeGymsOnly() throws Exception {
+        assertTrue(Composer.texts.containsAll(List.of("New set in Main Wall!", "New set in Slab Room!", "New set in Lead Wall!")));
+        Composer.click("My Gyms");
+        assertTrue(Composer.texts.contains("New set in Main Wall!"));
+        assertTrue(!Composer.texts.contains("New set in Slab Room!") && !Composer.texts.contains("New set in Lead Wall!"));
+    }
+
+    @Test
     public void job10_likeAndUnlikeAPostOnEachTab() throws Exception {
         for (String tab : new String[] {"General", "My Gyms"}) {
             Composer.click(tab);
             int id = postId(firstPostShown());
             Composer.click("Like");
             assertEquals(1, likes(id));
-            assertTrue(Composer.texts.contains("1 · 0"));
+            assertTrue(Composer.texts.contains("1 · " + comments(id)));
             Composer.click("Unlike");
             assertEquals(0, likes(id));
             assertTrue(Composer.labels().contains("Like") && !Composer.labels().contains("Unlike"));
         }
-    }
-
-    int comments(int postId) throws Exception {
-        return StartTest.call("GET", "gym_posts/" + postId, null, user).getAsJsonArray("gym_post_comments").size();
     }
 
     /** Opens the first post of the feed (its More button), as the feed shows it. */
@@ -121,7 +129,7 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void job11_commentsOnTheFeedThenPostDetailCommentsAddDeleteTooShortShare() throws Exception {
+    public void job11_commentsOnTheFeedThenPostDetailCommentsAddDeleteTooShortShareLike() throws Exception {
         Composer.click("Comments");
         Composer.recompose();
         assertEquals("No comments yet", Composer.texts.get(Composer.texts.size() - 1));
@@ -140,6 +148,10 @@ public class SocialJobsTest {
         assertTrue(!Composer.texts.contains("Count me in!") && Composer.texts.contains("See you at the wall."));
         Composer.click("Share");
         assertTrue(shared().getStringExtra(Intent.EXTRA_TEXT).endsWith("gym_post&id=" + id));
+        Composer.click("Like");
+        settle();
+        assertEquals(1, likes(id));
+        assertTrue(Composer.texts.contains("Ada Stone likes this"));
     }
     /** Lets the app's work and the sheet's opening run, then composes again. */
     static void settle() throws Exception {
@@ -246,5 +258,44 @@ public class SocialJobsTest {
         openBensProfile();
         Composer.click("Share profile");
         assertTrue(shared().getStringExtra(Intent.EXTRA_SUBJECT).contains("Ben Rock"));
+    }
+
+    /** Writes a post from the feed's New post button: the text, then the gym, then Publish Post. */
+    static void writePost(String text) throws Exception {
+        Composer.click("New post");
+        settle();
+        Composer.type("What's on your mind?", text);
+        Composer.click("Next");
+        settle();
+    }
+
+    @Test
+    public void job13_deleteOwnPostFromTheFeed() throws Exception {
+        int id = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Lost my chalk bag, anyone seen it?\"}", user).get("id").getAsInt();
+        StartTest.start("social");
+        Composer.click("Delete");
+        settle();
+        assertTrue(!Composer.texts.contains("Lost my chalk bag, anyone seen it?"));
+        assertTrue(!StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("\"id\":" + id + ","));
+    }
+
+    @Test
+    public void job14_createPostShortTextRefusedLongTextPublished() throws Exception {
+        writePost("Too short");
+        assertTrue(Composer.texts.contains("Post too short"));
+        Composer.click("OK");
+        Composer.type("Too short", "Project beta: heel hook the arete.");
+        Composer.click("Next");
+        settle();
+        Composer.click("Granite Hall");
+        Composer.click("Next");
+        settle();
+        Composer.click("Publish Post");
+        settle();
+        assertTrue(Composer.texts.contains("Project beta: heel hook the arete."));
+        JsonObject post = StartTest.call("GET", "gym_posts/" + postId("Project beta: heel hook the arete."), null, user);
+        assertEquals(1, post.getAsJsonObject("gym").get("id").getAsInt());
+        assertEquals(user.get("id").getAsInt(), post.getAsJsonObject("user").get("id").getAsInt());
+        assertTrue(!StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("Too short"));
     }
 }
