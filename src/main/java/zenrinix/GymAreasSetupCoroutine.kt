@@ -44,6 +44,8 @@ fun CoroutineScope.setupGymAreas(viewModel: GymAreasViewModel) {
                         val area = outcome.data
                         viewModel.selectedArea.value = area
                         viewModel.searchHint.value = area.name
+                        // The gym opened is the one the user climbs at: climbs recorded now go into a session there.
+                        viewModel.climbRepository.selectGym(area)
                     }
                     is Outcome.Error -> viewModel.setLoadState(ProfileResult.Error(outcome.error))
                 }

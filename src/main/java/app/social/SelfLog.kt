@@ -2,10 +2,8 @@ package app.social
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Text
-import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.clingapp.com.R
+import app.ui.RecordFooterView
 import com.cynovel.cling.api.models.models.AttemptStyle
 import com.cynovel.cling.api.models.models.ClimbFeature
 import com.cynovel.cling.api.models.models.ClimbType
@@ -25,7 +23,7 @@ fun BottomSheetContent(title: String, content: @Composable () -> Unit) {
     }
 }
 
-/** The self-log form around [content]: the log's values, then cancel, sent and save actions. */
+/** The self-log form around [content]: the climb's record footer (attempts or falls, style, features and note, Not Sent and Sent). */
 @Composable
 fun SelfLogView(
     showHeader: Boolean, climbType: ClimbType, difficultyRating: Double, qualityRating: Double, isSent: Boolean,
@@ -33,15 +31,10 @@ fun SelfLogView(
     onCancel: () -> Unit, onSave: () -> Unit, onSentToggle: () -> Unit, onDifficultyChange: (Float) -> Unit,
     onQualityChange: (Float) -> Unit, onFeatureClick: (Int?, ClimbFeature) -> Unit, onAttemptStyleChange: (AttemptStyle?) -> Unit,
     onNotesChange: (String) -> Unit,
-) {
-    Column {
-        content()
-        if (showHeader) Text(climbType.value)
-        attemptStyle?.let { Text(it.pastTense) }
-        features.forEachIndexed { index, feature -> TextButton(onClick = { onFeatureClick(index, feature) }) { Text(feature.label) } }
-        if (notes.isNotEmpty()) Text(notes)
-        TextButton(onClick = onSentToggle) { Text(stringResource(R.string.sent)) }
-        TextButton(onClick = onCancel) { Text(stringResource(R.string.cancel)) }
-        TextButton(onClick = onSave) { Text(stringResource(R.string.save)) }
-    }
-}
+) = RecordFooterView(
+    selected = showHeader, mode = climbType, attempts = difficultyRating, falls = qualityRating, featureToggle = isSent,
+    attemptStyle = attemptStyle, climbFeatures = features, note = notes, sheetVisible = showDelete, content = content,
+    onNotSentAction = onCancel, onSentAction = onSave, onDetailsAction = onSentToggle, onAttemptsValueChange = onDifficultyChange,
+    onFallsCountValueChange = onQualityChange, onClimbFeatureAction = onFeatureClick, onAttemptStyleAction = onAttemptStyleChange,
+    onNoteTextChangeAction = onNotesChange,
+)

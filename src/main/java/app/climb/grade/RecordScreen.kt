@@ -19,26 +19,52 @@ import com.cynovel.cling.api.models.models.HoldType
 import com.cynovel.cling.api.models.models.WallType
 import com.cynovel.cling.ui.flows.climb.record.RecordViewModel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import app.ui.RecordFooterView
 
 /** The record session destination: the record form (RecordContent) with its overlay label. */
 fun RecordScreen(recordViewModel: RecordViewModel?, composer: n0.j_2?, changed: Int, defaults: Int) {
     RecordContent(recordViewModel ?: hiltViewModel<RecordViewModel>(), 1f, true).invoke(composer, 0)
 }
 
-/** The form's gym and the grades of the climb type chosen. */
+/**
+ * The record form: the gym, the climb's controls (type, wall, height, grade, crux holds) in the record footer, whose attempts
+ * or falls, style, features and note go to the view model, and whose Not Sent and Sent save the climb.
+ */
 fun RecordScreenContent(recordViewModel: RecordViewModel, initialZoomFactor: Float, composer: n0.j_2?, changed: Int) {
-    Column {
-        recordViewModel.gym?.let { Text(it.name) }
-        recordViewModel.boulderGrades.forEach { Text(it) }
-    }
+    val vm = recordViewModel
+    RecordFooterView(
+        selected = true, mode = vm.climbType, attempts = vm.attempts.value.toDouble(), falls = vm.zone.value.toDouble(),
+        featureToggle = vm.isDialogOpen.value == true, attemptStyle = vm.attemptStyle.value, climbFeatures = vm.selectedFeatures,
+        note = vm.comment.value, sheetVisible = false,
+        content = {
+            Column {
+                vm.gym?.let { Text(it.name) }
+                @Suppress("UNCHECKED_CAST")
+                RecordControls(w.v_2.a, 80f, HoldType.values().toList(), vm.height as n0.r1_2<Int>, vm.climbType, vm.routeGrades,
+                    vm.boulderGrades, HoldTypeToggle(vm) as jk.l_2<HoldType, wj.x_2>, HeightChangeHandler(vm) as jk.l_2<ScrollDirection, wj.x_2>,
+                    ClimbTypeSelectedHandler(vm) as jk.l_2<ClimbType, wj.x_2>, jk.l_2 { vm.routeGradeIndex.value = it as Int; wj.x_2.a },
+                    jk.l_2 { vm.boulderGradeIndex.value = it as Int; wj.x_2.a }, vm.routeGradeIndex, vm.boulderGradeIndex, vm.wallType,
+                    WallTypeSelectedHandler(vm) as jk.l_2<WallType, wj.x_2>, 0L, composer, 0, 0, 0)
+            }
+        },
+        onNotSentAction = { ac.c_2.c(vm).launch(block = SaveClimbJob(vm, false)) },
+        onSentAction = { ac.c_2.c(vm).launch(block = SaveClimbJob(vm, true)) },
+        onDetailsAction = { vm.isDialogOpen.value = vm.isDialogOpen.value != true },
+        onAttemptsValueChange = { SliderValueHandler(vm).invoke(it) },
+        onFallsCountValueChange = { SecondSliderValueHandler(vm).invoke(it) },
+        onClimbFeatureAction = { index, feature -> cf.e_2.p(ac.c_2.c(vm), null, 0, ToggleClimbFeatureEffect(index, vm, feature, null), 3) },
+        onAttemptStyleAction = { vm.attemptStyle.value = it },
+        onNoteTextChangeAction = { vm.comment.value = it },
+    )
 }
 
 /** Up and down buttons around the selected height. */
 fun DirectionButtons(selectedIndex: n0.j3_2<Int>, onSelect: jk.l_2<ScrollDirection, wj.x_2>, weight: Float, composer: n0.j_2?, changed: Int, defaults: Int) {
     Column {
-        IconButton(onClick = { onSelect.invoke(ScrollDirection.Up) }) { Icon(Icons.Filled.KeyboardArrowUp, null) }
+        IconButton(onClick = { onSelect.invoke(ScrollDirection.Up) }) { Icon(Icons.Filled.KeyboardArrowUp, "Higher") }
         NumberTextKt.NumberText(selectedIndex.value, 0, 0, 0L, Composer.getCurrent(), 0, 14)
-        IconButton(onClick = { onSelect.invoke(ScrollDirection.Down) }) { Icon(Icons.Filled.KeyboardArrowDown, null) }
+        IconButton(onClick = { onSelect.invoke(ScrollDirection.Down) }) { Icon(Icons.Filled.KeyboardArrowDown, "Lower") }
     }
 }
 

@@ -168,7 +168,7 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
       this.navigateToPost = isFavorite; this.post = currentPost;
       this.navigateToProfile = socialUserSet; this.profileUserId = socialUserId;
       this.navigateToCreatePost = isDirty; this.postClimbData = errorState;
-      this.sheetType = a1.b_2.I(null); this.userSession = socialRepository; this.selfLogState = a1.b_2.I(null);
+      this.sheetType = a1.b_2.I(null); this.userSession = socialRepository; this.selfLogState = a1.b_2.I(app.social.SelfLogState.Open.INSTANCE);
       // These launches pass this view model to each coroutine, so they must stay after every field
       // assignment above.
       CoroutineScope scope = ac.c_2.c(this);
