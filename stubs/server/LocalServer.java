@@ -679,6 +679,8 @@ public final class LocalServer {
             put("gym_posts", o("created_at", now(), "post_pin_date", g == 0 ? now() : null, "user", social(setter), "gym", gym, "post_type", "Other",
                     "post_text", "New set in " + gyms[g][1] + "!", "general_allowed", true, "gym_post_likes", new JsonArray(), "gym_post_comments", new JsonArray()));
         }
+        // A gym not mapped yet: no areas or climbs, so the app offers to request its maps.
+        put("gyms", o("name", "Crag Cellar", "gym_img", "gyms/4", "climb_counts", o("boulder_count", 0, "route_count", 0, "climber_count", 0, "user_count", 0)));
         String[][] board = {{"Warm Up Ladder", "Crimp Line", "Big Moves", "Pinch Traverse"}, {"First Steps", "Sloper Slap", "Roof Dyno", "Tension Test"}};
         String[][] feats = {{"Technical"}, {"Burly"}, {"Dynamic", "Reachy"}, {"Compressed"}};
         for (int b = 0; b < 2; b++)
