@@ -27,7 +27,7 @@ public final class TextComposable extends Lambda implements Function2 {
             Modifier modifier = w.e2_2.n(Modifier.Companion, 32);
             // The colour is read from the composition on each run, not fixed, so it follows the
             // current provided value.
-            g0.g2_2.b(j0.g_2.a(), "", modifier, ((g0.a0_2) composer.consume(g0.b0_2.a_5)).f(), composer, 432, 0);
+            g0.g2_2.b(j0.g_2.a(), com.google.android.gms.internal.firebase_auth_api.f4_2.J(com.clingapp.com.R.string.gyms_feed_button_add_gym, composer), modifier, ((g0.a0_2) composer.consume(g0.b0_2.a_5)).f(), composer, 432, 0);
         }
         return Unit.INSTANCE;
     }
