@@ -719,7 +719,7 @@ public final class ClimbScreensKt {
                     i0_2$b localContentColor = n0.i0_2.a_5;
                     y0.f_2 iconModifier = e2_2.n(y0.f_2.a_2.u, 28);
                     ZendeRaViewModel iconViewModel = viewModel;
-                    g2_2.b((h1.c_2) iconViewModel.sendIcon.getValue(), "", iconModifier,
+                    g2_2.b((h1.c_2) iconViewModel.sendIcon.getValue(), "Send " + iconViewModel.climbName.getValue(), iconModifier,
                             ((d1.a0_2) iconViewModel.sendIconTint.getValue()).a, iconComposer, 432, 0);
                 }
                 return wj.x_2.a;

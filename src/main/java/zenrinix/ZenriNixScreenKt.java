@@ -244,11 +244,14 @@ public final class ZenriNixScreenKt {
                     return wj.x_2.a;
                 }
             }
-            // Launches UpdateZendeRaCoroutine for this climb with the flag true. Nothing here
-            // waits for it or handles its result.
+            // Launches UpdateZendeRaCoroutine for this climb, as a send or as an attempt. Nothing
+            // here waits for it or handles its result.
             final class UpdateClimbAction extends kk.l_2 implements jk.a_2 {
-                public UpdateClimbAction() {
+                final boolean sent;
+
+                public UpdateClimbAction(boolean sent) {
                     super(0);
+                    this.sent = sent;
                 }
 
                 @Override
@@ -258,12 +261,20 @@ public final class ZenriNixScreenKt {
                     ZendeRa selectedClimb = climb;
                     kk.k_2.f(selectedClimb, "zendeRa");
                     cf.e_2.p(ac.c_2.c(viewModel), null, 0,
-                            new UpdateZendeRaCoroutine(viewModel, selectedClimb, true, null), 3);
+                            new UpdateZendeRaCoroutine(viewModel, selectedClimb, sent, null), 3);
                     return wj.x_2.a;
                 }
             }
-            ClimbScreensKt.ClimbCard(itemViewModel, 0.0F, new SelectClimb(), new UpdateClimbAction(),
+            ClimbScreensKt.ClimbCard(itemViewModel, 0.0F, new SelectClimb(), new UpdateClimbAction(true),
                     composerImpl, 8, 2);
+            // The card's attempt: the same action, recording the climb as tried, not sent.
+            jk.p_2<Object, Object, Object> attemptIcon = (iconComposer, iconChanged) -> {
+                g0.g2_2.b(h0.d_2.a(), "Attempt " + climb.getName(), e2_2.n(modifierCompanion, 28), app.theme.ColorPalette.activeSelection,
+                        (n0.j_2) iconComposer, 432, 0);
+                return wj.x_2.a;
+            };
+            g0.f2_2.a(new UpdateClimbAction(false), e2_2.n(modifierCompanion, 28), false, null,
+                    u0.b_2.b(composerImpl, -1370113127, attemptIcon), composerImpl, 24624, 12);
             // Divider between items, none after the last one
             if (!kk.k_2.a(climb, xj.v_2.i0(climbs))) {
                 g0.s0_2.a(e2_2.h(e2_2.i(modifierCompanion, 1)),
