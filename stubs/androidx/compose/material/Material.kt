@@ -243,12 +243,14 @@ class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValu
     }
 }
 
-fun rememberModalBottomSheetState(
+/** Remembered at the caller's site (inline, so the site is the caller's). */
+@Suppress("NOTHING_TO_INLINE")
+inline fun rememberModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     animationSpec: Any? = null,
-    confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
+    noinline confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     skipHalfExpanded: Boolean = false,
-): ModalBottomSheetState = ModalBottomSheetState(initialValue, confirmValueChange)
+): ModalBottomSheetState = androidx.compose.runtime.remember { ModalBottomSheetState(initialValue, confirmValueChange) }
 
 /** Composes the sheet content while the sheet is visible, and the screen content. */
 fun ModalBottomSheetLayout(

@@ -377,7 +377,7 @@ fun NoteRow(
         ) {
             Icon(
                 Icons.Default.KeyboardArrowUp,
-                contentDescription = "",
+                contentDescription = "Details",
                 modifier = Modifier.size(40.dp).rotate(rotation),
                 tint = if (note.isEmpty()) Color(ColorPalette.activeSelection) else color,
             )

@@ -3,30 +3,15 @@ package com.cynovel.cling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import androidx.compose.runtime.Composer;
-import app.climb.grade.ClimbTypeSelectedHandler;
-import app.climb.grade.HeightChangeHandler;
-import app.climb.grade.SaveClimbJob;
-import app.climb.grade.ScrollDirection;
-import app.climb.grade.WallTypeSelectedHandler;
-import app.ui.ProfileResult;
-import app.zendera.detail.ZendeRaDetailFormsKt;
-import app.zendera.detail.ZendeRaDetailViewModel;
-import com.cynovel.cling.api.models.models.AttemptStyle;
-import com.cynovel.cling.api.models.models.ClimbType;
-import com.cynovel.cling.api.models.models.Session;
-import com.cynovel.cling.api.models.models.WallType;
-import com.cynovel.cling.api.models.models.gyms.Gym;
-import com.cynovel.cling.api.models.models.gyms.ZendeRa;
-import com.cynovel.cling.ui.flows.climb.gym_maps.GymAreasInjectionsProvider;
-import com.cynovel.cling.ui.flows.climb.gym_maps.GymLocationsViewModel;
-import com.cynovel.cling.ui.flows.climb.gym_maps.NoteSubmitAction;
-import com.cynovel.cling.ui.flows.climb.gym_maps.RequestGymMapsTask;
-import com.cynovel.cling.ui.flows.climb.gym_maps.ZendeRaInjectionsProvider;
-import com.cynovel.cling.ui.flows.climb.gym_maps.ZenriNixInjectionsProvider;
-import com.cynovel.cling.ui.flows.climb.gym_maps.gym_climb_detail.ZendeRaDetailInjectionsProvider;
-import com.cynovel.cling.ui.flows.climb.record.RecordViewModel;
+import com.cynovel.cling.api.models.models.BoulderSystem;
+import com.cynovel.cling.api.models.models.RouteSystem;
+import com.cynovel.cling.api.models.models.grades.Grade;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import java.util.List;
+import java.util.Set;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -35,22 +20,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import server.LocalServer;
-import ui.sheet.BottomSheetState;
-import zenrinix.GymAreasViewModel;
-import zenrinix.UpdateZendeRaCoroutine;
-import zenrinix.ZendeRaViewModel;
-import zenrinix.ZenriNixViewModel;
 
-/** The gym jobs (issue 13), each from the started program through the view model a tap uses. */
+/** The gym jobs (Climb tab), each from the started program through its screens: taps and typing. */
 @RunWith(RobolectricTestRunner.class)
 public class GymJobsTest {
     JsonObject user;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        StartTest.base = LocalServer.start();
-        System.setProperty("cling.baseUrl", StartTest.base);
+        StartTest.startServer();
     }
 
     @AfterClass
@@ -63,7 +43,6 @@ public class GymJobsTest {
         AndroidKeyStoreProvider.install();
         Composer.texts.clear();
         user = StartTest.storedUser();
-        StartTest.start("gyms");
     }
 
     @After
@@ -71,84 +50,174 @@ public class GymJobsTest {
         com.cloudinary.android.MediaManager.h = null;
     }
 
-    static int ownSends(int climbId, JsonObject user) throws Exception {
-        return StartTest.call("GET", "gym_climbs/" + climbId, null, user).get("own_send_count").getAsInt();
+    /** Ada's gyms (besides Granite Hall), on the server and as the app stored them at sign-in. */
+    void homeGyms(String... ids) throws Exception {
+        StartTest.call("PUT", "users/" + user.get("id").getAsInt(), "{\"home_gyms\":[" + String.join(",", ids) + "]}", user);
+        RuntimeEnvironment.getApplication().getSharedPreferences("Default", Context.MODE_PRIVATE).edit()
+                .putStringSet("user_home_gyms", Set.of(ids)).commit();
+    }
+
+    JsonObject gymClimb(int id) throws Exception {
+        return StartTest.call("GET", "gym_climbs/" + id, null, user);
+    }
+
+    /** The climbs of Ada's latest session once it holds this many, as the server holds them. */
+    JsonArray todaysClimbs(int gymId, int count) throws Exception {
+        JsonArray sessions = new JsonArray();
+        for (int i = 0; i < 50; i++) {
+            sessions = sessions();
+            if (sessions.size() > 0 && sessions.get(0).getAsJsonObject().getAsJsonArray("climbs").size() >= count) break;
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        JsonObject latest = sessions.get(0).getAsJsonObject();
+        assertEquals(gymId, latest.get("gym_id").getAsInt());
+        assertEquals(count, latest.getAsJsonArray("climbs").size());
+        return latest.getAsJsonArray("climbs");
     }
 
     @Test
-    public void job18_findGymsAndRequestAGymMapWithANote() throws Exception {
-        GymLocationsViewModel vm = SocialJobsTest.vm(GymLocationsViewModel.class);
-        SocialJobsTest.idle();
-        Gym gym = vm.gyms.get(0);
-        assertEquals("Granite Hall", gym.getName());
-        cf.e_2.p(ac.c_2.c(vm), null, 0, new RequestGymMapsTask(gym, null, true, vm, null), 3);
-        SocialJobsTest.idle();
-        assertEquals(GymLocationsViewModel.BottomSheetContentType.Note, vm.activeSheet.getValue());
-        vm.noteText.setValue("Please map the Cave too");
-        new NoteSubmitAction(new BottomSheetState(null, () -> kotlin.Unit.INSTANCE), vm).invoke();
-        SocialJobsTest.idle();
-        assertEquals(null, vm.activeSheet.getValue());
-        assertEquals("Please map the Cave too", StartTest.call("GET", "gym_map_request/2", null, user).get("note").getAsString());
+    public void job18_findAGymAndAddItThenRequestMapsForAnother() throws Exception {
+        // Crag Cellar, one of Ada's gyms, has no climbs mapped yet.
+        homeGyms("1", "4");
+        StartTest.start("gyms");
+        Composer.click("Climb");
+        StartTest.shows("Request Climb Maps");
+        Composer.click("Add gym");
+        StartTest.shows("Search");
+        Composer.type("Search", "rope");
+        StartTest.shows("Rope Works");
+        Composer.click("Rope Works");
+        StartTest.shows("Routes");
+        assertEquals("[1,4,3]", StartTest.call("PUT", "users/" + user.get("id").getAsInt(), "{}", user).get("home_gyms").toString());
+
+        Composer.click("Request Climb Maps");
+        StartTest.shows("Maps requested");
+        Composer.type("Would you like to say something? You can add a note to your request!", "Please map the cellar");
+        Composer.click("Done");
+        // Once more, with nothing typed: the request is sent without a note.
+        Composer.click("Request Climb Maps");
+        StartTest.shows("Maps requested");
+        Composer.click("Done");
+        List<String> notes = new java.util.ArrayList<>();
+        for (int id = 1; id <= 3; id++) {
+            JsonObject request = StartTest.call("GET", "gym_map_request/" + id, null, user);
+            assertEquals(4, request.get("gym_id").getAsInt());
+            notes.add(request.has("note") ? request.get("note").getAsString() : null);
+        }
+        assertEquals(java.util.Arrays.asList(null, "Please map the cellar", null), notes);
     }
 
     @Test
-    public void job19_gymPageWithItsAreas() throws Exception {
-        GymAreasViewModel vm = new GymAreasViewModel(SocialJobsTest.vm(GymAreasInjectionsProvider.class), 1);
-        SocialJobsTest.idle();
-        assertEquals(StartTest.call("GET", "gym_maps/1", null, user).get("name").getAsString(), vm.searchHint.getValue());
-        assertTrue(vm.loadState.getValue() instanceof ProfileResult.Success);
-        assertEquals("Main Wall", vm.areas.get(0).getName());
-        assertEquals(2, vm.areas.size());
+    public void job20_openAGymAndAnAreaThenMarkOneClimbSentAndAnotherAttempted() throws Exception {
+        StartTest.start("gyms");
+        Composer.click("Climb");
+        StartTest.shows("Granite Hall");
+        Composer.click("Granite Hall");
+        StartTest.shows("Cave");
+        Composer.click("Main Wall");
+        StartTest.shows("Main Wall 3");
+        Composer.click("Send Main Wall 1");
+        StartTest.shows("Sent");
+        Composer.click("Attempt Main Wall 2");
+        StartTest.shows("Attempted");
+        assertEquals(1, gymClimb(1).get("own_send_count").getAsInt());
+        assertEquals("0 1", gymClimb(2).get("own_send_count") + " " + gymClimb(2).get("own_attempt_count"));
     }
 
     @Test
-    public void job20_areaClimbsWithTheUsersLoggedSends() throws Exception {
-        ZenriNixViewModel vm = new ZenriNixViewModel(SocialJobsTest.vm(ZenriNixInjectionsProvider.class), 1);
-        SocialJobsTest.idle();
-        assertEquals("Main Wall", vm.title.getValue());
-        assertEquals(3, vm.climbs.size());
-        ZendeRa climb = vm.climbs.get(0);
-        ZendeRaViewModel card = new ZendeRaViewModel(SocialJobsTest.vm(ZendeRaInjectionsProvider.class), climb);
-        cf.e_2.p(ac.c_2.c(vm), null, 0, new UpdateZendeRaCoroutine(vm, climb, true, null), 3);
-        SocialJobsTest.idle();
-        assertEquals(1, ownSends(climb.getId(), user));
-        assertEquals(1, card.sendCount.getValue());
+    public void job21_climbDetailShowsOthersPostsAndSessionsThenLogASendAndAnAttempt() throws Exception {
+        // Top Rope Bay 1 (climb 16, Rope Works): two other climbers' sessions and posts, a second apart.
+        JsonObject ben = climber("Ben Crux"), cleo = climber("Cleo Edge");
+        StartTest.call("POST", "climbs?gym_id=3", "{\"gym_climb_id\":16,\"grade_index\":5,\"climb_type\":\"Top Rope\"}", ben);
+        Thread.sleep(1100);
+        post("Cleo's beta: stay left", cleo);
+        Thread.sleep(1100);
+        post("Ben's beta: high feet", ben);
+        Thread.sleep(1100);
+        StartTest.call("POST", "climbs?gym_id=3", "{\"gym_climb_id\":16,\"grade_index\":5,\"climb_type\":\"Top Rope\"}", cleo);
+        homeGyms("1", "3");
+        StartTest.start("gyms");
+        Composer.click("Climb");
+        StartTest.shows("Rope Works");
+        Composer.click("Rope Works");
+        StartTest.shows("Top Rope Bay");
+        Composer.click("Top Rope Bay");
+        StartTest.shows("Top Rope Bay 1");
+        Composer.click("Top Rope Bay 1");
+        StartTest.shows("Ben's beta: high feet");
+        System.out.println("Climb detail: " + Composer.texts);
+        List<String> texts = Composer.texts;
+        // In date order: Ben's session, Cleo's post, Ben's post, Cleo's session.
+        assertTrue(texts.indexOf("Ben Crux") < texts.indexOf("Cleo's beta: stay left"));
+        assertTrue(texts.indexOf("Cleo's beta: stay left") < texts.indexOf("Ben's beta: high feet"));
+        assertTrue(texts.indexOf("Ben's beta: high feet") < texts.lastIndexOf("Cleo Edge"));
+
+        Composer.click("Details");
+        Composer.type("Add extra details about your climb...", "Clipped the crux");
+        Composer.click("Redpoint");
+        Composer.click("Sent");
+        JsonObject send = todaysClimbs(3, 1).get(0).getAsJsonObject();
+        Composer.type("falls", "2");
+        Composer.click("Not Sent");
+        JsonObject attempt = todaysClimbs(3, 2).get(1).getAsJsonObject();
+        assertEquals("16 Redpoint Clipped the crux", send.get("gym_climb_id") + " " + send.get("attempt_style").getAsString() + " " + send.get("note").getAsString());
+        assertEquals("16 Attempt 2", attempt.get("gym_climb_id") + " " + attempt.get("attempt_style").getAsString() + " " + attempt.get("fall_count"));
     }
 
     @Test
-    public void job21_gymClimbDetailWithLatestSessionsThenLogASend() throws Exception {
-        StartTest.call("POST", "climbs", "{\"gym_id\":1,\"gym_climb_id\":2,\"grade_index\":5,\"climb_type\":\"Boulder\",\"wall_type\":\"Vertical\"}", user);
-        ZendeRaDetailViewModel vm = new ZendeRaDetailViewModel(SocialJobsTest.vm(ZendeRaDetailInjectionsProvider.class), 2);
-        SocialJobsTest.idle();
-        assertEquals("Main Wall 2", vm.climbIdState.getValue().getName());
-        assertTrue(vm.feedViews.size() >= 1);
-        ZendeRaDetailFormsKt.logClimb(vm, true);
-        SocialJobsTest.idle();
-        assertEquals(2, ownSends(2, user));
+    public void job22_recordABoulderAndATopRopeClimbAtTheGymOpened() throws Exception {
+        homeGyms("1", "3");
+        StartTest.start("gyms");
+        Composer.click("Climb");
+        StartTest.shows("Rope Works");
+        Composer.click("Rope Works");
+        StartTest.shows("Top Rope Bay");
+        Composer.click("Back");
+        StartTest.shows("Track manually");
+        Composer.click("Track manually");
+        StartTest.shows("Rope Works");
+        System.out.println("Record: " + Composer.texts);
+        Composer.click("V3");
+        Composer.click("Overhang");
+        Composer.click("Crimps");
+        Composer.click("Jugs");
+        Composer.type("Attempt", "3");
+        Composer.click("Details");
+        Composer.click("Flash");
+        Composer.click("Sent");
+        JsonObject boulder = todaysClimbs(3, 1).get(0).getAsJsonObject();
+        Composer.click("Top Rope");
+        Composer.click("6a");
+        Composer.click("Slab");
+        Composer.click("Higher");
+        Composer.click("Higher");
+        Composer.click("Redpoint");
+        Composer.click("Sent");
+        JsonObject topRope = todaysClimbs(3, 2).get(1).getAsJsonObject();
+        assertEquals("Boulder V3 Overhang Crimpy,Juggy 3 Flash", boulder.get("climb_type").getAsString() + " "
+                + new Grade(boulder.get("grade_index").getAsInt()).getBoulderName(BoulderSystem.HuecoTanks) + " " + boulder.get("wall_type").getAsString()
+                + " " + boulder.get("hold_types").getAsString() + " " + boulder.get("attempt_count") + " " + boulder.get("attempt_style").getAsString());
+        assertEquals("Top Rope 6a Slab 10 Redpoint", topRope.get("climb_type").getAsString() + " "
+                + new Grade(topRope.get("grade_index").getAsInt()).getRouteName(RouteSystem.French) + " " + topRope.get("wall_type").getAsString()
+                + " " + topRope.get("height") + " " + topRope.get("attempt_style").getAsString());
     }
 
-    @Test
-    public void job22_recordAClimbAndTheLastValuesAreRemembered() throws Exception {
-        RecordViewModel vm = SocialJobsTest.vm(RecordViewModel.class);
-        SocialJobsTest.idle();
-        new ClimbTypeSelectedHandler(vm).invoke(ClimbType.Lead);
-        new WallTypeSelectedHandler(vm).invoke(WallType.Slab);
-        new HeightChangeHandler(vm).invoke(ScrollDirection.Up);
-        vm.routeGradeIndex.setValue(4);
-        vm.comment.setValue("Clipped every bolt");
-        vm.attemptStyle.setValue(AttemptStyle.Redpoint);
-        cf.e_2.p(ac.c_2.c(vm), null, 0, new SaveClimbJob(vm, true, null), 3);
-        SocialJobsTest.idle();
-        Session today = vm.sessionRepository.sessions().getValue().iterator().next();
-        JsonObject climb = StartTest.call("GET", "sessions/" + today.getId(), null, user).getAsJsonArray("climbs").get(0).getAsJsonObject();
-        assertEquals("Lead Slab Redpoint", climb.get("climb_type").getAsString() + " " + climb.get("wall_type").getAsString() + " " + climb.get("attempt_style").getAsString());
-        assertEquals("Clipped every bolt", climb.get("note").getAsString());
-        StartTest.start("gyms again");
-        RecordViewModel again = SocialJobsTest.vm(RecordViewModel.class);
-        SocialJobsTest.idle();
-        assertEquals(ClimbType.Lead, again.getClimbType());
-        assertEquals(WallType.Slab, again.wallType.getValue());
-        assertEquals(4, (int) again.routeGradeIndex.getValue());
-        assertEquals(vm.height.getValue(), again.height.getValue());
+    /** Ada's sessions, newest first (GET sessions answers a list). */
+    JsonArray sessions() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(StartTest.base + "sessions").openConnection();
+        c.setRequestProperty("user_id", user.get("id").getAsString());
+        c.setRequestProperty("auth_token", user.get("auth_token").getAsString());
+        try (java.io.InputStreamReader in = new java.io.InputStreamReader(c.getInputStream(), java.nio.charset.StandardCharsets.UTF_8)) {
+            return com.google.gson.JsonParser.parseReader(in).getAsJsonArray();
+        }
+    }
+
+    static void post(String text, JsonObject by) throws Exception {
+        StartTest.call("POST", "gym_posts", "{\"gym_id\":3,\"gym_climb_id\":16,\"post_type\":\"Other\",\"post_text\":\"" + text + "\"}", by);
+    }
+
+    JsonObject climber(String name) throws Exception {
+        return StartTest.call("POST", "users", "{\"name\":\"" + name + "\",\"email\":\"" + name.replace(' ', '.') + "@example.com\"}", null);
     }
 }
