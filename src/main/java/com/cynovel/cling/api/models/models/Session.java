@@ -4,6 +4,7 @@ import al.b_2;
 import al.m_2;
 
 import com.cynovel.cling.api.models.models.gyms.Gym;
+import com.google.gson.annotations.SerializedName;
 import com.google.android.gms.internal.firebase_auth_api.r7_2;
 
 import dl.c_2;
@@ -50,14 +51,15 @@ public final class Session extends FeedView {
             null, null, new e_2<>(SessionLike.$serializer.INSTANCE), new e_2<>(SessionComment.Companion.serializer())};
     private List<Climb> climbs;
     private Gym gym;
-    @bh.b_2("gym_id")
+    @SerializedName("gym_id")
     private Integer gymId;
     private int id;
     private final boolean isOwnSession;
+    @SerializedName("session_comments")
     private List<SessionComment> sessionComments;
-    @bh.b_2("session_date")
+    @SerializedName("session_date")
     private String sessionDate;
-    @bh.b_2("session_likes")
+    @SerializedName("session_likes")
     private List<SessionLike> sessionLikes;
     private SocialUser user;
 
