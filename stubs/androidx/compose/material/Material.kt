@@ -244,14 +244,12 @@ class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValu
     }
 }
 
-/** Remembered at the caller's site (inline, so the site is the caller's). */
-@Suppress("NOTHING_TO_INLINE")
-inline fun rememberModalBottomSheetState(
+fun rememberModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     animationSpec: Any? = null,
-    noinline confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
+    confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     skipHalfExpanded: Boolean = false,
-): ModalBottomSheetState = androidx.compose.runtime.remember { ModalBottomSheetState(initialValue, confirmValueChange) }
+): ModalBottomSheetState = androidx.compose.runtime.Composer.remember(null) { ModalBottomSheetState(initialValue, confirmValueChange) }
 
 /** Composes the sheet content while the sheet is visible, and the screen content. */
 fun ModalBottomSheetLayout(
