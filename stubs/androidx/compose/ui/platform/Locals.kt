@@ -50,7 +50,7 @@ val LocalFocusManager: ProvidableCompositionLocal<FocusManager> get() = o1_2.f_4
 val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
     get() = q0_2.d_4 as ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner>
 
-val LocalUriHandler: ProvidableCompositionLocal<UriHandler> = n0.k3_2<UriHandler> {
+val LocalUriHandler: ProvidableCompositionLocal<q4_2> = n0.k3_2<q4_2> {
     object : q4_2 {
         override fun openUri(uri: String) {
             Composer.getContext()?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

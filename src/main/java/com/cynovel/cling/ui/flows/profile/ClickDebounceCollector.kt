@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend inline fun ClickDebounceCollector(
+internal suspend inline fun ClickDebounceCollector(
     scope: PointerInputScope,
     viewModel: SettingsViewModel,
     lastClickTime: MutableState<Long>,

@@ -14,7 +14,7 @@ import com.cynovel.cling.ui.flows.profile.SettingsViewModel.SettingsDestination
  * Acts on the pending destination once. Any other value, including null, does nothing, and the
  * destination is still cleared below.
  */
-private suspend inline fun SettingsEffectHandler(
+internal suspend inline fun SettingsEffectHandler(
     viewModel: SettingsViewModel,
     sharedViewModel: SharedViewModel,
     navigator: ManagedActivityResultLauncher<Intent, ActivityResult>,

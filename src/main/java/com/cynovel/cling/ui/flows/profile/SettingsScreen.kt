@@ -148,11 +148,9 @@ fun SettingsScreen(
     }
 
     LaunchedEffect(model.destination.value) {
-        if (model.destination.value == SettingsViewModel.SettingsDestination.ImagePicker) {
-            // The effect reruns only when destination changes. Setting ImagePicker while it
-            // already holds ImagePicker does not launch the picker again.
-            uploadResultLauncher.launch(pickImageIntent.value)
-        }
+        // The effect reruns only when destination changes. Setting ImagePicker while it
+        // already holds ImagePicker does not launch the picker again.
+        SettingsEffectHandler(model, sharedViewModel, uploadResultLauncher, uriHandler, pickImageIntent)
     }
 
     // Fades over 600 ms between an empty transparent surface and the profile. Content is composed
@@ -327,12 +325,7 @@ fun ProfileSection(
                         Modifier
                             .size(150.dp)
                             .pointerInput(Unit) {
-                                detectTapGestures {
-                                    // Each tap on the 150 dp box counts up and records the tap
-                                    // time in milliseconds.
-                                    tapCount.value += 1
-                                    lastTapTime.value = System.currentTimeMillis()
-                                }
+                                ClickDebounceCollector(this, viewModel, lastTapTime, tapCount)
                             }
                     )
                 }

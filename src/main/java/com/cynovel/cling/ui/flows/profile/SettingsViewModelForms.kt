@@ -1,10 +1,13 @@
 package com.cynovel.cling.ui.flows.profile
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.gyms.Gym
+import kotlinx.coroutines.launch
 import repository.UserRepository
 import ui.sheet.BottomSheetState
 
@@ -25,7 +28,15 @@ fun SettingsViewModel.setBoulderSystem(system: BoulderSystem) = SelectBoulderSys
 
 fun SettingsViewModel.setRouteSystem(system: RouteSystem) = SelectRouteSystem(this, system).invoke()
 
-fun SettingsViewModel.setSelectedGym(gym: Gym) { selectedGym.value = gym }
+/** A gym picked in the home-gym sheet: shown at once; the repository keeps it as the selected gym and adds it to the user's gyms on the server. */
+fun SettingsViewModel.setSelectedGym(gym: Gym) {
+    selectedGym.value = gym
+    viewModelScope.launch {
+        userRepository.getUsersFlow(gym).collect {
+            setUploadStatus(if (it is Outcome.Error) ProfileResult.Error(it.error) else if (it is Outcome.Loading) ProfileResult.Loading else ProfileResult.Success)
+        }
+    }
+}
 
 /** The sheet controller in the form the settings effect calls: [content] as the sheet on the default background. */
 fun BottomSheetState.showBottomSheet(showHandle: Boolean, content: () -> Unit) =
