@@ -28,11 +28,15 @@ fun SettingsViewModel.setBoulderSystem(system: BoulderSystem) = SelectBoulderSys
 
 fun SettingsViewModel.setRouteSystem(system: RouteSystem) = SelectRouteSystem(this, system).invoke()
 
-/** A gym picked in the home-gym sheet: shown at once; the repository keeps it as the selected gym and adds it to the user's gyms on the server. */
+/**
+ * A gym picked in the home-gym sheet becomes the app's selected gym and the first of the user's gyms on the server (the
+ * one the server gives as the user's gym); the other gyms stay.
+ */
 fun SettingsViewModel.setSelectedGym(gym: Gym) {
     selectedGym.value = gym
+    userRepository.selectGym(gym)
     viewModelScope.launch {
-        userRepository.getUsersFlow(gym).collect {
+        userRepository.updateGyms(listOf(gym) + userRepository.homeGyms().filter { it.id != gym.id }).collect {
             setUploadStatus(if (it is Outcome.Error) ProfileResult.Error(it.error) else if (it is Outcome.Loading) ProfileResult.Loading else ProfileResult.Success)
         }
     }
