@@ -79,7 +79,14 @@ public final class StandIn {
                 value -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(Float.parseFloat((String) value)));
     }
 
-    /** A text field: onValueChange is kept under the labels its label and placeholder compose; its value shows. */
+    /** A text field: onValueChange (and its keyboard's Done action) kept under the labels its label and placeholder compose; its value shows. */
+    public static void field(Object value, Object onValueChange, Object label, Object placeholder, Object keyboardActions, n0.j_2 c) {
+        int from = androidx.compose.runtime.Composer.mark();
+        field(value, onValueChange, label, placeholder, c);
+        Object onDone = keyboardActions instanceof e0.v0_2 ? ((e0.v0_2) keyboardActions).onDone : null;
+        if (onDone != null) androidx.compose.runtime.Composer.onDone(from, onDone);
+    }
+
     public static void field(Object value, Object onValueChange, Object label, Object placeholder, n0.j_2 c) {
         int from = androidx.compose.runtime.Composer.mark();
         if (label != null) run2(label, c);

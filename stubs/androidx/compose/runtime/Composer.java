@@ -57,6 +57,7 @@ public class Composer extends n0.j_2 {
             shown.clear();
             clicks.clear();
             fields.clear();
+            dones.clear();
             nodes.clear();
             java.util.Map<String, Object> previous = kept;
             kept = keeping;
@@ -117,6 +118,8 @@ public class Composer extends n0.j_2 {
     /** {label, handler} of the clickable parts (inner parts first) and the text fields of the last composition. */
     private static final java.util.List<Object[]> clicks = new java.util.ArrayList<>();
     private static final java.util.List<Object[]> fields = new java.util.ArrayList<>();
+    /** {label, onDone} of the text fields whose keyboard has a Done action. */
+    private static final java.util.List<Object[]> dones = new java.util.ArrayList<>();
     /** The open layout nodes {first label, click handlers}; materialized = the modifier of the node started next. */
     private static final java.util.ArrayDeque<Object[]> nodes = new java.util.ArrayDeque<>();
     private static Object materialized;
@@ -138,6 +141,11 @@ public class Composer extends n0.j_2 {
     /** Keeps a text field's onValueChange (a Function1 taking the typed string) under the labels shown since mark from. */
     public static void onValueChange(int from, Object onValueChange) {
         for (String label : shown.subList(from, shown.size())) fields.add(new Object[] {label, onValueChange});
+    }
+
+    /** Keeps a text field's keyboard Done action (a Function1 taking the action scope) under the labels shown since mark from. */
+    public static void onDone(int from, Object onDone) {
+        for (String label : shown.subList(from, shown.size())) dones.add(new Object[] {label, onDone});
     }
 
     public static void materialize(Object modifier) { materialized = modifier; }
@@ -174,6 +182,13 @@ public class Composer extends n0.j_2 {
     @SuppressWarnings("unchecked")
     public static void type(String label, String text) {
         ((kotlin.jvm.functions.Function1<Object, ?>) find(fields, label, "text field")).invoke(text);
+        settle();
+    }
+
+    /** Presses the keyboard's Done key while typing in the field with this label, lets the app run, recomposes. */
+    @SuppressWarnings("unchecked")
+    public static void done(String label) {
+        ((kotlin.jvm.functions.Function1<Object, ?>) find(dones, label, "text field with a Done key")).invoke(new e0.u0_2() {});
         settle();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation text for Kotlin callers: KeyboardOptions, KeyboardActions, BasicTextField (composes its
-// decoration once, then shows the value; keeps onValueChange under the texts composed there).
+// decoration once, then shows the value; keeps onValueChange and the keyboard's Done action under the texts composed there).
 @file:JvmName("FoundationTextKt")
 
 package androidx.compose.foundation.text
@@ -45,5 +45,5 @@ fun BasicTextField(
     cursorBrush: Any? = null,
     decorationBox: ((innerTextField: () -> Unit) -> Unit)? = null,
 ) {
-    w.StandIn.field(value, onValueChange, { decorationBox?.invoke {} }, null, androidx.compose.runtime.Composer.getCurrent())
+    w.StandIn.field(value, onValueChange, { decorationBox?.invoke {} }, null, keyboardActions, androidx.compose.runtime.Composer.getCurrent())
 }
