@@ -686,8 +686,9 @@ public final class LocalServer {
                 JsonArray hs = new JsonArray();
                 for (int h = 0; h < 6; h++) hs.add(o("x", 2 + (h * 3 + c) % 9, "y", 1 + h * 2, "type", h == 0 ? 1 : h == 5 ? 4 : h % 2 == 0 ? 2 : 3));
                 JsonArray grades = new JsonArray();
+                // Grade indices as the app writes them, each grade's last index (V0 7, V1 9, V2 10, V3 13, V4 14).
                 for (int angle : new int[]{25, 40})
-                    grades.add(o("id", next("board_climb_grades"), "grade_index", c * 2 + (angle == 40 ? 2 : 0), "board_angle", angle, "rating", 3, "rating_count", 1,
+                    grades.add(o("id", next("board_climb_grades"), "grade_index", new int[]{7, 9, 10, 13, 14}[c + (angle == 40 ? 1 : 0)], "board_angle", angle, "rating", 3, "rating_count", 1,
                             "established", true, "verified", true, "first_ascentionist", social(setter)));
                 put("board_climbs", o("board_id", b + 1, "name", board[b][c], "description", "Seeded problem", "holds", hs,
                         "features", G.toJsonTree(feats[c]), "user", social(setter), "created_at", now(), "board_climb_grades", grades));

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * The boulder grade names in the signed-in user's system, the grade last logged, and the
- * selected gym; a new value whenever the user changes.
+ * The boulder grade names in the signed-in user's system, the position of the grade last
+ * logged among their distinct names, and the selected gym; a new value whenever the user changes.
  */
 class GradesSource(
     private val userRepository: UserRepository,
@@ -20,7 +20,7 @@ class GradesSource(
         val system = user?.boulderSystemEnum ?: BoulderSystem.HuecoTanks
         GradesData(
             (0 until GRADE_COUNT).map { Grade(it).getBoulderGrade(system) },
-            localStateStore.lastUsedBoulderGrade?.index ?: 0,
+            Grade.Companion.indexInSystem(localStateStore.lastUsedBoulderGrade?.index ?: 0, system),
             userRepository.selectedGym,
             system,
         )

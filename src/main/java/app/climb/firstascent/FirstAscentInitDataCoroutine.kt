@@ -22,7 +22,7 @@ fun initFirstAscentData(scope: CoroutineScope, viewModel: FirstAscentViewModel, 
                 viewModel.boulderSystem = gradesData.boulderSystem
                 // The index uses the boulder system stored just above, so it matches the
                 // grades just copied.
-                val index = Grade.toGradeId(grade, gradesData.boulderSystem)
+                val index = Grade.Companion.indexInSystem(grade, gradesData.boulderSystem)
                 viewModel.gradeIndex.value = index
                 viewModel.rating.value = 0f
             }

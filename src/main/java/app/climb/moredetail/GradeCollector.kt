@@ -33,7 +33,7 @@ class GradeCollector(
                 // Requires boardSystem to hold a BoulderSystem; any other value, null included,
                 // makes this cast throw.
                 val boardSystem = model.boardSystem.value as BoulderSystem
-                val gradeId = Grade.toGradeId(grade.gradeIndex, boardSystem)
+                val gradeId = Grade.Companion.indexInSystem(grade.gradeIndex, boardSystem)
                 model.gradeIdState.value = gradeId
             }
     }

@@ -195,9 +195,9 @@ public final class Grade {
         return this.index;
     }
 
-    /** The boulder grades of the default system (Hueco), one per index. */
+    /** Each boulder grade name of the default system (Hueco) once. */
     public static List<String> getGrades() {
-        return hueco;
+        return huecoUnique;
     }
 
     public static List<String> getAll() {
@@ -213,11 +213,11 @@ public final class Grade {
     }
 
     public static List<String> getAllBoulderGrades() {
-        return hueco;
+        return huecoUnique;
     }
 
     public static List<String> getAllRouteGrades() {
-        return yosemite;
+        return yosemiteUnique;
     }
 
     /** Each boulder grade name of the default system once. */
@@ -230,9 +230,9 @@ public final class Grade {
         return Companion.getLastBoulderIndex(page, system);
     }
 
-    /** The position of gradeIndex among the system's distinct boulder grades. */
-    public static int toGradeId(int gradeIndex, BoulderSystem system) {
-        return Companion.indexInSystem(gradeIndex, system);
+    /** The grade index of the position-th distinct boulder grade. */
+    public static int toGradeId(int position, BoulderSystem system) {
+        return Companion.getLastBoulderIndex(position, system);
     }
 
     /** The grade index of the gradeId-th distinct boulder grade. */

@@ -42,7 +42,6 @@ import coroutines.CoroutineScope;
 
 import lists.PostList;
 
-import collections.CollectionUtils;
 import collections.EmptyList;
 
 import util.ListUtils;
@@ -224,7 +223,7 @@ public final class RecordViewModel extends ViewModel {
   // Reloads the grade lists and selects the last used grades in them
   public final void refreshGradeSelection() {
     BoulderSystem system = this.boulderSystem;
-    List boulderList = CollectionUtils.toList(Grade.Companion.getBoulderGrades(system));
+    List boulderList = xj.v_2.W(Grade.Companion.getBoulderGrades(system));
     ListUtils.replaceItems(this.boulderGrades, boulderList);
     LocalStateStore storage = this.userDataStorage;
     // The boulder grade comes from its own store getter. The route grade is read separately from
@@ -255,7 +254,7 @@ public final class RecordViewModel extends ViewModel {
     }
 
     RouteSystem currentRouteSystem = this.routeSystem;
-    List routeList = CollectionUtils.toList(Grade.Companion.getRouteGrades(currentRouteSystem));
+    List routeList = xj.v_2.W(Grade.Companion.getRouteGrades(currentRouteSystem));
     ListUtils.replaceItems(this.routeGrades, routeList);
     // A null value means no route grade was saved, and routeGradeIndex is then left unchanged.
     Integer storedGrade = storage.preferences.getInt("last_used_climb_grade");
