@@ -7,6 +7,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.clingapp.com.R
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.cynovel.cling.SharedViewModel
 import com.cynovel.cling.model.board.BoardClimbDraft
@@ -24,11 +26,14 @@ fun BoardsScreen(boardsViewModel: BoardsViewModel?, sharedViewModel: SharedViewM
         .invoke(androidx.compose.runtime.Composer.getCurrent(), 0)
 }
 
-/** Each board (a tap selects it by index), then each draft. */
+/** Each board (a tap opens its climbs; its set entry sets a climb on it), then each draft. */
 fun BoardsContent(boards: List<ValnovelBoard>, drafts: List<BoardClimbDraft>, onBoardSelected: (Int?) -> Unit, onIndexSelected: (Int?) -> Any?,
     onDraftSelected: (BoardClimbDraft) -> Any?, onDraftDelete: (BoardClimbDraft) -> Any?, onEmpty: () -> Any?, composer: n0.j_2?, changed: Int, defaults: Int) {
     Column {
-        boards.forEachIndexed { index, board -> Text(board.name, Modifier.clickable { onIndexSelected(index) }) }
+        boards.forEach { board ->
+            Text(board.name, Modifier.clickable { onBoardSelected(board.id) })
+            Text(stringResource(R.string.set_boulder_title) + " · " + board.name, Modifier.clickable { onIndexSelected(board.id) })
+        }
         drafts.forEach { DraftCard(it, onDraftSelected, onDraftDelete, composer, 0) }
     }
 }
