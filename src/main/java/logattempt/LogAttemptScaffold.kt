@@ -1,11 +1,15 @@
 package logattempt
 
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.clingapp.com.R
 import com.cynovel.cling.api.models.models.AttemptStyle
 import com.cynovel.cling.api.models.models.ClimbFeature
 import com.cynovel.cling.api.models.models.ClimbType
 
-/** The attempt logging frame around a climb's content; composes the content. */
+/** The attempt logging frame around a climb's content: the content, then the bar logging an attempt or a send. */
 @Composable
 fun LogAttemptScaffold(
     showLogBar: Boolean,
@@ -30,4 +34,8 @@ fun LogAttemptScaffold(
     sendHandler: () -> Unit
 ) {
     content()
+    if (showLogBar) {
+        TextButton(onClick = onAttempt) { Text(stringResource(R.string.attempted)) }
+        TextButton(onClick = onSend) { Text(stringResource(R.string.sent)) }
+    }
 }

@@ -8,25 +8,33 @@ import com.cynovel.cling.api.models.models.UserRole
 import com.cynovel.cling.api.models.models.valnovel.BoardAngle
 import com.cynovel.cling.api.models.models.valnovel.BoardClimb
 import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
-import com.cynovel.cling.model.board.BoardHoldUi
+import com.cynovel.cling.api.models.models.valnovel.BoardHold
 import com.cynovel.cling.model.board.GradesData
 import com.cynovel.cling.model.board.ValnovelBoard
 import com.cynovel.cling.ui.flows.boards.climb_detail.BoardClimbDetailViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 
 // The view model's parts in the names ClimbDetailInitCollector reads.
 val BoardClimbDetailViewModel.climbRepository get() = ClimbListRepository(climbsRepository)
 val BoardClimbDetailViewModel.listRepository get() = climbRepository
 val BoardClimbDetailViewModel.swipeDirection get() = sliderValue
-val BoardClimbDetailViewModel.boardManager get() = BoardManager(valnovelBoardRepository.holds, boardSource)
-fun BoardClimbDetailViewModel.gradesSource(): Flow<GradesData> = gradesState
+/**
+ * The board photo is a placeholder on which no hold is recognised, so the climb's own holds stand for the drawn ones,
+ * once the board loaded is the climb's own.
+ */
+val BoardClimbDetailViewModel.boardManager: BoardManager
+    get() = boardClimbState.combine(boardSource) { climb, board -> climb to board }.filter { (climb, board) -> climb.boardId == board.id }
+        .let { climbOnBoard -> BoardManager(climbOnBoard.map { it.first.holds }, climbOnBoard.map { it.second }) }
 
 fun User.isAdmin() = userRole in listOf(UserRole.ADMIN, UserRole.BOARD_ADMIN, UserRole.SUPER_ADMIN).map { it.value }
 
-class BoardManager(val holds: Flow<List<BoardHoldUi>>, val selectedBoard: Flow<ValnovelBoard>)
+class BoardManager(val holds: Flow<List<BoardHold>>, val selectedBoard: Flow<ValnovelBoard>)
 
 /** The climbs in the order the board climb list walks them; a list id walks the same order. */
 class ClimbListRepository(private val repository: ValnovelRepository) {

@@ -12,6 +12,8 @@ internal suspend fun observeBoardClimb(viewModel: BoardClimbDetailViewModel, cli
     }
 
     viewModel.titleState.value = climb.name.orEmpty()
+    // The climb's own setter may delete it.
+    viewModel.isFirstAscentPossible.value = climb.setter != null && climb.setter.id == viewModel.userRepository.current().value?.id
     viewModel.flagState.value = climb.isRecent
 
     // Both lists get the same features, so every available feature starts out selected.

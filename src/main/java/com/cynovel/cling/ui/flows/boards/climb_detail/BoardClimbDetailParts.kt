@@ -3,7 +3,12 @@ package com.cynovel.cling.ui.flows.boards.climb_detail
 
 import android.graphics.Bitmap
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.boards.climbdetail.PostItemActions
+import app.boards.ui.GestureHandlerJob
+import app.cling.data.CloudinaryUrlBuilder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
@@ -40,11 +45,11 @@ internal val BoardClimbGrade.isBenchmark: Boolean get() = isEstablished()
 
 internal suspend fun deletePost(post: GymPost) {}
 
+/** The climb's more details (grades, rating), as the sheet header of the first commit draws them. */
 @Composable
-fun SelectedClimbSheet(selectedIndex: Int) {}
-
-@Composable
-fun ClimbOptionsSheet(selectedIndex: Int, climbId: Int, viewModel: BoardClimbDetailViewModel, onClimbInfo: () -> Unit, onDeleted: () -> Unit, scope: CoroutineScope) {}
+fun SelectedClimbSheet(climbId: Int) {
+    ClimbDetailSheetHeader(mutableStateOf(climbId)).invoke(Unit, androidx.compose.runtime.Composer.getCurrent(), 0)
+}
 
 @Composable
 fun LogAscentSheet(sharedViewModel: SharedViewModel, selectedIndex: Int) {}
@@ -52,6 +57,11 @@ fun LogAscentSheet(sharedViewModel: SharedViewModel, selectedIndex: Int) {}
 @Composable
 fun AttemptInfoSheet() {}
 
+/**
+ * The climb detail as [app.boards.climbdetail.BoardClimbDetailsScreen] draws it: header, board image (a swipe shows the
+ * next or previous climb), features, circuits, more details, then the posts and sessions tabs.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun ClimbDetailBody(
     listState: LazyListState, description: String?, title: String?, onLogClick: () -> Unit, subtitle: String?, isLoading: Boolean,
@@ -62,8 +72,22 @@ fun ClimbDetailBody(
     onTransform: suspend (BoardTransformationUiState) -> Unit, onFeatureToggle: (ClimbFeature) -> Unit, scope: CoroutineScope,
     features: List<ClimbFeature>, onSelectIndex: () -> Unit, circuits: List<Circuit>, onCommentClick: (Int) -> Unit
 ) {
-    title?.let { Text(it) }
-    subtitle?.let { Text(it) }
-    description?.let { Text(it) }
-    Text(ratingText)
+    val viewModel = hiltViewModel<BoardClimbDetailViewModel>()
+    val tab = remember { mutableStateOf(0) }
+    val openPost: (Int) -> Unit = { id -> (0 until posts.itemCount).mapNotNull { posts.peek(it) }.firstOrNull { it.id == id }?.let(postActions.onPostClick) }
+    val actions = PostItemActions(postActions.onPostClick, postActions.onIntAction, postActions.onStringAction, { id: Int -> postActions.onAddToCircuit(id) },
+        openPost, postActions.onDeletePost, postActions.onSecondIntAction)
+    ClimbDetailContent(false, selectedIndex, title, subtitle, description, rating, isBenchmark, features, circuits,
+        holds as n0.j3_2<List<BoardHoldUi>>, transformation as n0.j3_2<BoardTransformationUiState>, boardBitmap,
+        kk.Aliases.`as`(jk.l_2::class.java, DragOffsetHandler(viewModel)) as jk.l_2<c1.c_2, wj.x_2>,
+        kk.Aliases.`as`(jk.p_2::class.java, GestureHandlerJob(viewModel.valnovelBoardRepository)) as jk.p_2<n1.y_2, ak.d_2<in wj.x_2>, Any?>,
+        listState, fn0(onClimbInfoClick), fn0(onLogClick), fn0(onShareClick), tab as n0.j3_2<Int>,
+        kk.Aliases.`as`(jk.l_2::class.java, { index: Int -> tab.value = index }) as jk.l_2<Int, wj.x_2>, posts, sessions,
+        kk.Aliases.`as`(jk.a_2::class.java, { viewModel.cloudinaryManager }) as jk.a_2<CloudinaryUrlBuilder>, actions,
+        kk.Aliases.`as`(jk.l_2::class.java, onSessionClick) as jk.l_2<Session, wj.x_2>, fn0(onShareClick), fn0 {},
+        kk.Aliases.`as`(jk.l_2::class.java, SliderValueChanged(viewModel)) as jk.l_2<Float, wj.x_2>,
+        androidx.compose.runtime.Composer.getCurrent(), 0, 0, 0, 0)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun fn0(action: () -> Unit): jk.a_2<wj.x_2> = kk.Aliases.`as`(jk.a_2::class.java, action) as jk.a_2<wj.x_2>

@@ -78,19 +78,16 @@ fun BoardClimbDetailScreen(
     val climbId by viewModel.climbIdFlow.collectAsStateWithLifecycle(initialValue = -1)
     val selectedIndex by viewModel.selectedIndex.collectAsStateWithLifecycle()
 
-    // Captures selectedIndex as of this composition; the sheet shows that value, not later ones.
+    // Captures climbId as of this composition; the sheet shows that climb, not later ones.
     val openClimbSheet: () -> Unit = {
         sharedViewModel.sheetController.showBottomSheet(SheetBackground, {
-            SelectedClimbSheet(selectedIndex)
+            SelectedClimbSheet(climbId)
         }, true)
     }
 
     SetupAppBar(sharedViewModel, stringResource(R.string.board_climb_details_title), true) {
-        DefaultIconButton(Icons.Filled.MoreVert) {
-            sharedViewModel.sheetController.showBottomSheet {
-                ClimbOptionsSheet(selectedIndex, climbId, viewModel, openClimbSheet, onBoardClimbDeleted, scope)
-            }
-        }
+        DefaultIconButton(Icons.Filled.MoreVert, ShowContextMenuAction(climbId, mutableStateOf(climbId), mutableStateOf(viewModel.boardClimbState.value.boardId),
+            sharedViewModel, viewModel, openClimbSheet, onBoardClimbDeleted, kotlinx.coroutines.internal.e_2.of(scope)) as () -> Unit)
     }
 
     val context = LocalContext.current

@@ -14,7 +14,10 @@ import com.cynovel.cling.api.models.models.grades.PostClimbData
 import com.cynovel.cling.model.board.BoardHoldUi
 import sharing.ShareData
 import app.bluetooth.BoardConnection
+import app.boards.climbdetail.ClimbDetailInitCollector
 import app.boards.ui.BoardStateHolder
+import app.boards.ui.initBoard
+import kotlinx.coroutines.Job
 import app.cling.data.CloudinaryUrlBuilder
 import com.cynovel.cling.api.models.models.AttemptStyle
 import com.cynovel.cling.api.models.models.ClimbData
@@ -35,10 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.filterNot
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
@@ -68,7 +68,7 @@ class BoardClimbDetailViewModel(
     bluetoothLeManager: BoardConnection
 ) : ViewModel() {
     val isSendRequested = mutableStateOf(false)
-    private val gradesSource: GradesLoader<GradesData>
+    val gradesSource: GradesLoader<GradesData>
     val climbsRepository: ValnovelRepository
     val sessionRepository: SocialRepository2
     @JvmField val valnovelBoardRepository: BoardStateHolder
@@ -168,34 +168,6 @@ class BoardClimbDetailViewModel(
             boardSource.collectLatest { board ->
                 bluetoothLeManager.connect(board)
             }
-        }
-        viewModelScope.launch { boardClimbIdState.collectLatest { climbIdFlow.emit(it) } }
-        // Loads the neighbouring climb once the swipe settles
-        viewModelScope.launch {
-            sliderValue.debounce(100L).filterNot { it == 0.0f }.collectLatest { direction ->
-                setLoading(true)
-                val result = climbsRepository.getBoardClimb(direction > 0.0f, climbIdFlow.value)
-                setLoading(false)
-                if (result is Outcome.Success) climbIdFlow.emit(result.data.id)
-            }
-        }
-        viewModelScope.launch {
-            climbIdFlow.filter { it != -1 }.flatMapLatest { climbsRepository.watchBoardClimb(it) }.collectLatest { result ->
-                val climb = (result as? Outcome.Success<*>)?.data as? BoardClimb ?: return@collectLatest
-                boardClimbState.value = climb
-                boardClimbGradeState.value = climbsRepository.findGrade(climb.id, climbsRepository.observeAreas().value)
-                    ?: climb.d().firstOrNull() ?: BoardClimbGrade.empty
-                valnovelBoardRepository.holdsManager.submitBoardHolds(climb.holds)
-            }
-        }
-        // Sends the climb's holds to the board once a characteristic, holds and a real board are available
-        viewModelScope.launch {
-            combine(
-                bluetoothLeManager.characteristic.filterNotNull(),
-                boardClimbState.filter { it != BoardClimb.empty }.map { it.holds },
-                boardSource.filterNot { it == ValnovelBoard.empty() }
-            ) { _, holds, board -> holds to board }
-                .collectLatest { (holds, board) -> bluetoothLeManager.sendHolds(holds, board) }
         }
     }
 
@@ -311,7 +283,9 @@ class BoardClimbDetailViewModel(
                 val board = climb.data as ValnovelBoard
                 // Saves on the repository's own dispatcher rather than the caller's.
                 withContext(valnovelBoardRepository.scope) {
-                    valnovelBoardRepository.board.value = board
+                    // A new board restarts the board's collectors.
+                    boardJob?.cancel()
+                    boardJob = viewModelScope.launch { initBoard(valnovelBoardRepository, board) }
                 }
             }
         }
@@ -442,5 +416,12 @@ class BoardClimbDetailViewModel(
 
     suspend fun addToCircuit(circuitId: Int) {
         selectedCircuitState.value = circuitId
+        circuitsRepository.observeCircuitClimbs(circuitId, climbIdFlow.value).collect { }
+    }
+
+    private var boardJob: Job? = null
+
+    init {
+        ClimbDetailInitCollector(bluetoothLeManager, this)(viewModelScope)
     }
 }
