@@ -64,10 +64,11 @@ class GestureHandlerJob(private val holder: BoardStateHolder) : suspend (Pointer
                     }
                     translateY -= verticalCorrection
                 }
+                // The updater is a Java lambda, which takes its offsets boxed as c1.c_2.
                 TransformationStateUpdater(holder).invoke(
-                    Offset(translateX, translateY),
+                    c1.c_2(Offset(translateX, translateY).packedValue),
                     newScale,
-                    centroid
+                    c1.c_2(centroid.packedValue)
                 )
             }
         )

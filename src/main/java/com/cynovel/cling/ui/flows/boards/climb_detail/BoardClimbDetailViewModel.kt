@@ -380,7 +380,7 @@ class BoardClimbDetailViewModel(
     val isBoardConnected = mutableStateOf(false)
     var previousClimbId = -1
     val listId get() = circuitId
-    val features get() = featureOptions
+    val features get() = availableFeatures
     val circuits get() = circuitOptions
     val showMessage get() = isLoading
     val messageRes get() = loadingMessage
