@@ -226,6 +226,10 @@ fun MainScreen(
         ) {
             LoadingOverlay(sharedViewModel)
         }
+        // The detail overlay (the create-climb flow) over the tabs while it is shown.
+        AnimatedVisibility(visible = sharedViewModel.detailVisible.value as Boolean) {
+            ShowBoardContent(sharedViewModel, 0).invoke(this as q.v_2, androidx.compose.runtime.Composer.getCurrent(), 0)
+        }
     }
 }
 
