@@ -1,5 +1,5 @@
 // Stand-in for Compose UI res: stringResource, pluralStringResource, painterResource, ImageBitmap.imageResource,
-// read through the running activity (LocalContext).
+// read through the running activity (LocalContext); an image is decoded as v1.a_2 decodes it.
 @file:JvmName("StringResources_androidKt")
 package androidx.compose.ui.res
 
@@ -20,5 +20,4 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
 
 fun painterResource(id: Int): Painter = v1.c_2.a(id, Composer.getCurrent())
 
-fun ImageBitmap.Companion.imageResource(id: Int): ImageBitmap =
-    android.graphics.BitmapFactory.decodeResource(LocalContext.current.resources, id).asImageBitmap()
+fun ImageBitmap.Companion.imageResource(id: Int): ImageBitmap = v1.a_2.decode(LocalContext.current.resources, id).asImageBitmap()
