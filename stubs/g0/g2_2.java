@@ -1,9 +1,11 @@
 // Stand-in for Compose material IconKt (minified g0.g2_2): a/b = Icon; draws nothing, shows its
-// description as a label (not a text).
+// description as a label (not a text); a vector icon without one goes by its vector's name.
 package g0;
 
 public class g2_2 {
     public static void a(Object painter, String description, Object m, long tint, n0.j_2 c, int changed, int defaults) { w.StandIn.text(description, m, false); }
 
-    public static void b(Object icon, String description, Object m, long tint, n0.j_2 c, int changed, int defaults) { w.StandIn.text(description, m, false); }
+    public static void b(Object icon, String description, Object m, long tint, n0.j_2 c, int changed, int defaults) {
+        w.StandIn.text(description == null && icon instanceof h1.c_2 ? ((h1.c_2) icon).a : description, m, false);
+    }
 }

@@ -116,7 +116,10 @@ fun ShowImageLabel(isVisible: Boolean, text: String? = null) {
     if (isVisible && text != null) Text(text = text)
 }
 
-fun DefaultIconButton(icon: Any?, onClick: () -> Unit) {}
+/** The Java [ComposeComponentsKt.DefaultIconButton] in the form Kotlin callers use (default size and tint). */
+fun DefaultIconButton(icon: Any?, onClick: () -> Unit) =
+    ComposeComponentsKt.DefaultIconButton(icon as h1.c_2?, 0f, 0L, kk.Aliases.`as`(jk.a_2::class.java, onClick) as jk.a_2<wj.x_2>,
+        androidx.compose.runtime.Composer.getCurrent(), 0, 6)
 
 fun DrawableIconButton(iconRes: Int, onClick: () -> Unit) {}
 
