@@ -1,7 +1,7 @@
 // Stand-in for Compose UI unit Dp (minified m2.e_2): a float of dp, boxed in u.
 package m2;
 
-public final class e_2 {
+public class e_2 {
     public final float u;
 
     public e_2(float value) { u = value; }

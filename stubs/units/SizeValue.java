@@ -1,8 +1,6 @@
-// Stand-in for Compose UI unit Dp, boxed (name the code uses: units.SizeValue).
+// Stand-in for Compose UI unit Dp, boxed (name the code uses: units.SizeValue); the boxed Dp m2.e_2 under another name.
 package units;
 
-public final class SizeValue {
-    public final float u;
-
-    public SizeValue(float value) { u = value; }
+public final class SizeValue extends m2.e_2 {
+    public SizeValue(float value) { super(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (minified zenrinix.a1_2): b = append then toString, c = remember a mutable int state,
+// Stand-in for R8 outlines (minified zenrinix.a1_2): b = append then toString, c = remember a mutable state of that many dp (m2.e_2),
 // d = open group, rememberBoxMeasurePolicy, open group.
 package zenrinix;
 
@@ -6,7 +6,7 @@ public class a1_2 {
     public static String b(StringBuilder sb, int value, String tail) { return sb.append(value).append(tail).toString(); }
 
     public static Object c(int value, n0.j_2 c) {
-        Object state = androidx.compose.runtime.ComposablesKt.mutableStateOf(value);
+        Object state = androidx.compose.runtime.ComposablesKt.mutableStateOf(new m2.e_2(value));
         c.C(state);
         return state;
     }

@@ -94,7 +94,7 @@ class SessionDetailViewModel(
     val draftGym = mutableStateOf<Gym?>(null)
     @JvmField val menuAction = MutableStateFlow<SessionMenuAction?>(null)
     @JvmField val photoBitmap = mutableStateOf(ImageAsset.placeholderBitmap)
-    @JvmField val selectedClimb = mutableStateOf<Climb?>(null)
+    @JvmField val selectedClimb = sessionToDelete
     @JvmField val gymPostDetailData = mutableStateOf<SessionEntry?>(null)
     @JvmField val detailVisible = mutableStateOf(false)
 
@@ -106,7 +106,7 @@ class SessionDetailViewModel(
     @JvmField val heightSentFeet = pageIndex
     @JvmField val chartToShare = mutableStateOf<ShareChartData?>(null)
     @JvmField val shareBitmap = mutableStateOf<Bitmap?>(null)
-    @JvmField val jaldeViaRequested = MutableStateFlow(false)
+    @JvmField val jaldeViaRequested = isSaving
     @JvmField val socialSessionRequested = detailVisible
     @JvmField val zendeRaDetailRequested = mutableStateOf(false)
     @JvmField val boardClimbDetailRequested = mutableStateOf(false)

@@ -126,7 +126,7 @@ public final class SessionItem extends kk.l_2 implements jk.q_2 {
             }
             composer.H();
             // The click handler is chained after the DensityUpdater modifier.
-            y0.f_2 cardModifier = y0.e_2.b(androidx.activity.s_2.y(B, (jk.l_2) g), new ClickableModifier(onClick));
+            y0.f_2 cardModifier = y0.e_2.b(androidx.activity.s_2.y(B, (kotlin.jvm.functions.Function1) g), new ClickableModifier(onClick));
             k3_2 localShapes = s4_2.a_5;
             d0.a_2 shapes = ((r4_2) composer.p(localShapes)).b;
             float cornerRadius = this.$cardCornerRadius;

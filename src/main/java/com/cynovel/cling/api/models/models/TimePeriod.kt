@@ -1,5 +1,5 @@
 package com.cynovel.cling.api.models.models
 
 enum class TimePeriod(val value: String) {
-    All("All"), LastTen("Last 10"), LastThirty("Last 30"),
+    LastTen("Last 10"), LastThirty("Last 30"), All("All"),
 }

@@ -157,25 +157,7 @@ fun ProjectDialogHost(modifier: Modifier = Modifier, viewModel: ProjectViewModel
             animationSpec = tween(600),
             label = ""
         ) { isLoading ->
-            if (isLoading) {
-                Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    CircularProgressIndicator()
-                }
-            } else {
-                Column(
-                    modifier = Modifier
-                        .fillMaxSize()
-                        .pointerInput(Unit) { detectTapGestures { focusManager.clearFocus() } }
-                        .verticalScroll(rememberScrollState())
-                ) {
-                    GradeSelector(vm)
-                    WallTypeSelector(vm)
-                    HeightControls(vm)
-                    CruxHoldSelector(vm)
-                    NotesField(vm)
-                    SaveButtons(vm)
-                }
-            }
+            ProjectScreenContent(vm, focusManager as b1.i_2).O(isLoading, androidx.compose.runtime.Composer.getCurrent(), 0)
         }
     }
     // Dialogs depend only on pendingDialog. Every button and dismiss sets it back to null, which
