@@ -1,4 +1,4 @@
-// Stand-in for Compose UI unit Dp (minified m2.e_2): a float of dp, boxed in u.
+// Stand-in for Compose UI unit Dp (minified m2.e_2): a float of dp, boxed in u (units.SizeValue is the same, by another name).
 package m2;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI unit Dp, boxed (name the code uses: units.SizeValue); the boxed Dp m2.e_2 under another name.
+// Stand-in for Compose UI unit Dp, boxed (name the code uses: units.SizeValue): the minified m2.e_2 under another name.
 package units;
 
 public final class SizeValue extends m2.e_2 {
