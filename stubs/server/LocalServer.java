@@ -489,7 +489,7 @@ public final class LocalServer {
             Predicate<JsonObject> f = p -> general ? !"false".equals(str(p, "general_allowed")) || gyms.contains(num(p.getAsJsonObject("gym"), "id", 0))
                     : gyms.contains(num(p.getAsJsonObject("gym"), "id", 0));
             List<JsonObject> pinned = r.page() > 1 ? List.of() : newest(t("gym_posts").values(), f.and(p -> p.has("post_pin_date")));
-            return o("gym_posts", arr(page(newest(t("gym_posts").values(), f.and(p -> !p.has("post_pin_date"))), r.page(), PAGE)), "pinned_posts", arr(pinned));
+            return o("gym_posts", arr(page(newest(t("gym_posts").values(), f), r.page(), PAGE)), "pinned_posts", arr(pinned));
         });
         on("GET", "gym_posts/{id}", r -> gymPost(r.id));
         on("DELETE", "gym_posts/{id}", r -> { mine(r, gymPost(r.id)); return t("gym_posts").remove(r.id); });
@@ -689,8 +689,9 @@ public final class LocalServer {
                 JsonArray hs = new JsonArray();
                 for (int h = 0; h < 6; h++) hs.add(o("x", 2 + (h * 3 + c) % 9, "y", 1 + h * 2, "type", h == 0 ? 1 : h == 5 ? 4 : h % 2 == 0 ? 2 : 3));
                 JsonArray grades = new JsonArray();
+                // Grade indices as the app writes them, each grade's last index (V0 7, V1 9, V2 10, V3 13, V4 14).
                 for (int angle : new int[]{25, 40})
-                    grades.add(o("id", next("board_climb_grades"), "grade_index", c * 2 + (angle == 40 ? 2 : 0), "board_angle", angle, "rating", 3, "rating_count", 1,
+                    grades.add(o("id", next("board_climb_grades"), "grade_index", new int[]{7, 9, 10, 13, 14}[c + (angle == 40 ? 1 : 0)], "board_angle", angle, "rating", 3, "rating_count", 1,
                             "established", true, "verified", true, "first_ascentionist", social(setter)));
                 put("board_climbs", o("board_id", b + 1, "name", board[b][c], "description", "Seeded problem", "holds", hs,
                         "features", G.toJsonTree(feats[c]), "user", social(setter), "created_at", now(), "board_climb_grades", grades));

@@ -229,7 +229,7 @@ fun Scaffold(
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
-/** Sheet state: holds its value; show/hide set it (no animation). */
+/** Sheet state: holds its value; show/hide set it (no animation); rememberModalBottomSheetState keeps one at its call site. */
 class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }) {
     var currentValue: ModalBottomSheetValue = initialValue
         private set

@@ -35,7 +35,7 @@ class FirstAscentInitDataCoroutine(
                     viewModel.boulderSystem = gradesData.boulderSystem
                     // The index uses the boulder system stored just above, so it matches the
                     // grades just copied.
-                    val index = Grade.toGradeId(grade, gradesData.boulderSystem)
+                    val index = Grade.Companion.indexInSystem(grade, gradesData.boulderSystem)
                     viewModel.attemptCountState.value = index
                     viewModel.progressState.value = 0f
                 }

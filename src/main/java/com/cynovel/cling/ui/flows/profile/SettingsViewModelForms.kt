@@ -1,10 +1,13 @@
 package com.cynovel.cling.ui.flows.profile
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.gyms.Gym
+import kotlinx.coroutines.launch
 import repository.UserRepository
 import ui.sheet.BottomSheetState
 
@@ -25,7 +28,19 @@ fun SettingsViewModel.setBoulderSystem(system: BoulderSystem) = SelectBoulderSys
 
 fun SettingsViewModel.setRouteSystem(system: RouteSystem) = SelectRouteSystem(this, system).invoke()
 
-fun SettingsViewModel.setSelectedGym(gym: Gym) { selectedGym.value = gym }
+/**
+ * A gym picked in the home-gym sheet becomes the app's selected gym and the first of the user's gyms on the server (the
+ * one the server gives as the user's gym); the other gyms stay.
+ */
+fun SettingsViewModel.setSelectedGym(gym: Gym) {
+    selectedGym.value = gym
+    userRepository.selectGym(gym)
+    viewModelScope.launch {
+        userRepository.updateGyms(listOf(gym) + userRepository.homeGyms().filter { it.id != gym.id }).collect {
+            setUploadStatus(if (it is Outcome.Error) ProfileResult.Error(it.error) else if (it is Outcome.Loading) ProfileResult.Loading else ProfileResult.Success)
+        }
+    }
+}
 
 /** The sheet controller in the form the settings effect calls: [content] as the sheet on the default background. */
 fun BottomSheetState.showBottomSheet(showHandle: Boolean, content: () -> Unit) =
