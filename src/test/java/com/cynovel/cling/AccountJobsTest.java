@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerInputs;
 import androidx.lifecycle.ViewModelProvider;
 import app.repository.ConfigUpdateListener;
 import app.repository.SecretConfigRepository;
@@ -134,6 +135,23 @@ public class AccountJobsTest {
         Composer.click("DELETE");
         shows("Let's go");
         assertThrows(IOException.class, () -> profile(user));
+    }
+
+    /** The settings page's hidden triple tap (at its top, on the picture) opens the experiments; a variation picked is kept. */
+    @Test
+    public void tripleTapOpensTheExperiments() throws Exception {
+        JsonObject user = openSettings(StartTest.storedUser());
+        PointerInputs.tap(0, 0, 3);
+        shows("Experiments");
+        assertEquals("baseline", after("android_valnovel_screens"));
+        Composer.click("baseline");
+        shows("variant");
+        Composer.click("variant");
+        assertEquals("variant", after("android_valnovel_screens"));
+        openSettings(user);
+        PointerInputs.tap(0, 0, 3);
+        shows("Experiments");
+        assertEquals("variant", after("android_valnovel_screens"));
     }
 
     /** Remote Config pushes a new secret (the service's side): the app activates it into its secret store. */

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's pointer event dispatch: the pointerInput blocks of the last composition are kept, and tap or
-// drag runs each with one gesture, as a finger on the screen would (the gesture detectors read it from their scope).
+// drag runs each with one gesture, as a finger on the screen would (the gesture detectors read it from their scope); a
+// quick double or triple tap runs them that many times before the app runs.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.runtime.Composer
@@ -30,12 +31,16 @@ object PointerInputs {
     @JvmStatic
     fun tap(x: Float, y: Float) = run(Gesture(Offset(x, y), null))
 
+    /** count taps at (x, y) in quick succession (a double or triple tap); then the app runs, the screen composes again. */
+    @JvmStatic
+    fun tap(x: Float, y: Float, count: Int) = run(Gesture(Offset(x, y), null), count)
+
     /** A drag (swipe) by (dx, dy) on the screen's pointer input parts; the app runs, the screen composes again. */
     @JvmStatic
     fun drag(dx: Float, dy: Float) = run(Gesture(null, Offset(dx, dy)))
 
-    private fun run(gesture: Gesture) {
-        for (block in blocks.toList()) Composer.getScope().launch { block(gesture) }
+    private fun run(gesture: Gesture, count: Int = 1) {
+        repeat(count) { for (block in blocks.toList()) Composer.getScope().launch { block(gesture) } }
         // Robolectric's main looper (on the test class path) runs the app's due work a few times.
         val idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", Long::class.java, java.util.concurrent.TimeUnit::class.java)
         repeat(10) {
