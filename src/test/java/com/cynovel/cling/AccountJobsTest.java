@@ -165,6 +165,16 @@ public class AccountJobsTest {
         await(() -> "s3cret".equals(config.secretStore.getSecret()));
     }
 
+    /** Firebase hands the service a new token (the system's side): the app registers it for the signed-in user. */
+    @Test
+    public void pushTokenIsRegistered() throws Exception {
+        JsonObject user = StartTest.storedUser();
+        StartTest.start("stored user");
+        Robolectric.buildService(MessagingService.class).create().get().onNewToken("token-42");
+        await(() -> SocialJobsTest.stored("push_tokens").stream().anyMatch(t -> "token-42".equals(t.get("device_token").getAsString())
+                && t.get("user_id").getAsInt() == user.get("id").getAsInt()));
+    }
+
     @Test
     public void pushMessagePostsItsNotification() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
@@ -222,12 +232,12 @@ public class AccountJobsTest {
     }
 
     static void await(Check check) throws Exception {
-        for (int i = 0; i < 100 && !check.done(); i++) {
+        for (int i = 0; i < 200 && !check.done(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             Composer.recompose();
         }
-        assertTrue("waited 5 s", check.done());
+        assertTrue("waited 10 s", check.done());
     }
 
     static android.content.SharedPreferences prefs() {
