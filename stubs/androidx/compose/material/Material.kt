@@ -229,7 +229,7 @@ fun Scaffold(
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
-/** Sheet state: holds its value; show/hide set it (no animation). */
+/** Sheet state: holds its value, kept while composed; show/hide set it (no animation). */
 class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true }) {
     var currentValue: ModalBottomSheetValue = initialValue
         private set
@@ -249,7 +249,7 @@ fun rememberModalBottomSheetState(
     animationSpec: Any? = null,
     confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     skipHalfExpanded: Boolean = false,
-): ModalBottomSheetState = ModalBottomSheetState(initialValue, confirmValueChange)
+): ModalBottomSheetState = androidx.compose.runtime.Composer.remember(null) { ModalBottomSheetState(initialValue, confirmValueChange) }
 
 /** Composes the sheet content while the sheet is visible, and the screen content. */
 fun ModalBottomSheetLayout(

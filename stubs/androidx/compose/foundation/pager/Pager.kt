@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation pager for Kotlin callers: PagerState holds the current page; HorizontalPager composes it.
+// Stand-in for Compose foundation pager for Kotlin callers: PagerState holds the current page; HorizontalPager composes it,
+// and a drag turns it (androidx.compose.ui.input.pointer.PointerInputs).
 @file:JvmName("PagerKt")
 
 package androidx.compose.foundation.pager
@@ -31,5 +32,8 @@ fun HorizontalPager(
     key: ((index: Int) -> Any)? = null,
     pageContent: PagerScope.(page: Int) -> Unit,
 ) {
-    if (pageCount > 0) Scope.pageContent(state.l())
+    if (pageCount > 0) {
+        androidx.compose.ui.input.pointer.PointerInputs.pager(state, pageCount)
+        Scope.pageContent(state.l())
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's pointer event dispatch: the pointerInput blocks of the last composition are kept, and tap or
-// drag runs each with one gesture, as a finger on the screen would (the gesture detectors read it from their scope).
+// Stand-in for Compose UI's pointer event dispatch: the pointerInput blocks and pagers of the last composition are kept,
+// and tap or drag runs each block with one gesture, as a finger on the screen would (the gesture detectors read it from
+// their scope); a horizontal drag also turns each pager by one page.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.runtime.Composer
@@ -8,6 +9,7 @@ import kotlinx.coroutines.launch
 
 object PointerInputs {
     private val blocks = mutableListOf<suspend PointerInputScope.() -> Unit>()
+    private val pagers = mutableListOf<Pair<a0.r_2, Int>>()
     private var pass = -1
 
     /** The gesture a block is run with: a tap at a point, or a drag by a distance. */
@@ -19,11 +21,23 @@ object PointerInputs {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun add(block: Any?) {
+        composing()
+        blocks += block as suspend PointerInputScope.() -> Unit
+    }
+
+    /** A pager composed with its state and page count. */
+    @JvmStatic
+    fun pager(state: a0.r_2, pageCount: Int) {
+        composing()
+        pagers += state to pageCount
+    }
+
+    private fun composing() {
         if (pass != Composer.passes) {
             pass = Composer.passes
             blocks.clear()
+            pagers.clear()
         }
-        blocks += block as suspend PointerInputScope.() -> Unit
     }
 
     /** A tap at (x, y) on the screen's pointer input parts; the app runs, the screen composes again. */
@@ -36,6 +50,8 @@ object PointerInputs {
 
     private fun run(gesture: Gesture) {
         for (block in blocks.toList()) Composer.getScope().launch { block(gesture) }
+        val dx = gesture.pan?.x ?: 0f
+        if (dx != 0f) for ((state, count) in pagers.toList()) state.page = (state.page + if (dx < 0) 1 else -1).coerceIn(0, count - 1)
         // Robolectric's main looper (on the test class path) runs the app's due work a few times.
         val idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", Long::class.java, java.util.concurrent.TimeUnit::class.java)
         repeat(10) {
