@@ -24,8 +24,8 @@ public final class o_2 {
     public static <T> kotlinx.coroutines.flow.f_2<T> q(kotlin.jvm.functions.Function2 areEquivalent, Flow<? extends T> flow) {
         return kotlinx.coroutines.flow.f_2.of((Flow<T>) FlowKt.distinctUntilChanged(flow, areEquivalent));
     }
-    public static yk.j_2 M(Flow flow, kotlin.jvm.functions.Function2 transform) { return latest(FlowKt.flatMapLatest(flow, transform)); }
-    public static yk.j_2 B(kotlin.jvm.functions.Function2 transform, Flow flow) { return latest(FlowKt.mapLatest(flow, transform)); }
+    public static yk.j_2 M(Flow flow, kotlin.jvm.functions.Function2 transform) { return latest(FlowKt.flatMapLatest(flow, vk.Blocks.of(transform))); }
+    public static yk.j_2 B(kotlin.jvm.functions.Function2 transform, Flow flow) { return latest(FlowKt.mapLatest(flow, vk.Blocks.of(transform))); }
 
     static yk.j_2 latest(Flow flow) { return flow instanceof yk.j_2 ? (yk.j_2) flow : flow::collect; }
     public static int G(kotlin.random.Random random, kotlin.ranges.IntProgression range) {

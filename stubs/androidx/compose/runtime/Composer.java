@@ -77,7 +77,8 @@ public class Composer extends n0.j_2 {
     private static java.util.Map<String, Object> kept = new java.util.HashMap<>(), keeping = new java.util.HashMap<>();
     private static final java.util.Map<String, Integer> visits = new java.util.HashMap<>();
     private static final java.util.Set<String> standIns = java.util.Set.of("n0.j_2", "androidx.compose.runtime.Composer",
-            "androidx.compose.runtime.ComposablesKt", "n0.b1_2");
+            "androidx.compose.runtime.ComposablesKt", "n0.b1_2", "com.google.android.gms.internal.firebase_auth_api.f4_2", "a0.w_2",
+            "androidx.compose.foundation.pager.PagerKt", "androidx.compose.material.MaterialKt");
     private static String slot;
 
     /** The value remembered at the caller's site in the last composition (Empty if none); remember(value) replaces it. */

@@ -1,6 +1,6 @@
 // Stand-in for R8 helpers merged into firebase_auth_api.f4_2 (Compose statics, not Firebase): J/K = stringResource,
 // k = clip, l = clipToBounds, h = aspectRatio (modifiers are returned as is: no drawing), B = rememberSaveable
-// (computes its value), g = WindowInsets.asPaddingValues, o = compareValues, c = DpOffset, d = TransformOrigin (two floats packed in a long).
+// (kept while composed), g = WindowInsets.asPaddingValues, o = compareValues, c = DpOffset, d = TransformOrigin (two floats packed in a long).
 package com.google.android.gms.internal.firebase_auth_api;
 
 public final class f4_2 {
@@ -16,7 +16,7 @@ public final class f4_2 {
     public static androidx.compose.ui.Modifier h(y0.f_2 modifier, float ratio, boolean matchHeightConstraintsFirst) { return y0.f_2.of(modifier); }
 
     public static Object B(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, n0.j_2 composer, int changed) {
-        return init.invoke();
+        return androidx.compose.runtime.Composer.remember(inputs, init);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
