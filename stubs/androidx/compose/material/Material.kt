@@ -239,7 +239,9 @@ class ModalBottomSheetState(initialValue: ModalBottomSheetValue, val confirmValu
         if (confirmValueChange(ModalBottomSheetValue.Expanded)) currentValue = ModalBottomSheetValue.Expanded
     }
 
-    suspend fun hide() {
+    suspend fun hide() = dismiss()
+
+    fun dismiss() {
         if (confirmValueChange(ModalBottomSheetValue.Hidden)) currentValue = ModalBottomSheetValue.Hidden
     }
 }
@@ -251,7 +253,7 @@ fun rememberModalBottomSheetState(
     skipHalfExpanded: Boolean = false,
 ): ModalBottomSheetState = androidx.compose.runtime.Composer.remember(null) { ModalBottomSheetState(initialValue, confirmValueChange) }
 
-/** Composes the sheet content while the sheet is visible, and the screen content. */
+/** Composes the sheet content while the sheet is visible, with its scrim ("Close sheet", a tap hides it), and the screen content. */
 fun ModalBottomSheetLayout(
     sheetContent: ColumnScope.() -> Unit,
     modifier: Modifier = Modifier,
@@ -263,6 +265,9 @@ fun ModalBottomSheetLayout(
     scrimColor: Color = Color.Unspecified,
     content: () -> Unit,
 ) {
-    if (sheetState.isVisible) LayoutScope.sheetContent()
+    if (sheetState.isVisible) {
+        LayoutScope.sheetContent()
+        w.StandIn.node(Modifier, { sheetState.dismiss() }) { Composer.show("Close sheet", false) }
+    }
     content()
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's pointer event dispatch: the pointerInput blocks and pagers of the last composition are kept,
-// and tap or drag runs each block with one gesture, as a finger on the screen would (the gesture detectors read it from
-// their scope); a horizontal drag also turns each pager by one page.
+// Stand-in for Compose UI's pointer event dispatch: the pointerInput blocks, pagers and back handlers of the last
+// composition are kept; tap or drag runs each block with one gesture, as a finger on the screen would (the gesture
+// detectors read it from their scope), a horizontal drag also turns each pager by one page, and back runs the back
+// handler composed last, as the system back button would.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.runtime.Composer
@@ -10,6 +11,7 @@ import kotlinx.coroutines.launch
 object PointerInputs {
     private val blocks = mutableListOf<suspend PointerInputScope.() -> Unit>()
     private val pagers = mutableListOf<Pair<a0.r_2, Int>>()
+    private val backHandlers = mutableListOf<Function0<*>>()
     private var pass = -1
 
     /** The gesture a block is run with: a tap at a point, or a drag by a distance. */
@@ -32,12 +34,27 @@ object PointerInputs {
         pagers += state to pageCount
     }
 
+    /** An enabled BackHandler composed. */
+    @JvmStatic
+    fun backHandler(onBack: Function0<*>) {
+        composing()
+        backHandlers += onBack
+    }
+
     private fun composing() {
         if (pass != Composer.passes) {
             pass = Composer.passes
             blocks.clear()
             pagers.clear()
+            backHandlers.clear()
         }
+    }
+
+    /** The system back button: the back handler composed last runs; the app runs, the screen composes again. */
+    @JvmStatic
+    fun back() {
+        backHandlers.lastOrNull()?.invoke()
+        settle()
     }
 
     /** A tap at (x, y) on the screen's pointer input parts; the app runs, the screen composes again. */
@@ -52,6 +69,10 @@ object PointerInputs {
         for (block in blocks.toList()) Composer.getScope().launch { block(gesture) }
         val dx = gesture.pan?.x ?: 0f
         if (dx != 0f) for ((state, count) in pagers.toList()) state.page = (state.page + if (dx < 0) 1 else -1).coerceIn(0, count - 1)
+        settle()
+    }
+
+    private fun settle() {
         // Robolectric's main looper (on the test class path) runs the app's due work a few times.
         val idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", Long::class.java, java.util.concurrent.TimeUnit::class.java)
         repeat(10) {
