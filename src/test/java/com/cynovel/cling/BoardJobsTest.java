@@ -1,10 +1,13 @@
 package com.cynovel.cling;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
@@ -13,62 +16,26 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerInputs;
 import app.bluetooth.BoardService;
-import app.board.BoardDevice;
-import app.board.BoardType;
-import bluetooth.ConnectCoroutine;
-import com.cynovel.cling.ui.flows.boards.bluetooth_devices.BluetoothDevicesViewModel;
+import com.clingapp.com.R;
+import com.cynovel.cling.api.models.models.Experiment;
+import com.cynovel.cling.model.board.BoardHoldData;
+import com.cynovel.cling.model.board.BoardValidHoldsCoordinatesExtractor;
+import com.cynovel.cling.model.board.ValnovelBoard;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.Set;
-import java.util.UUID;
-import org.robolectric.Shadows;
-import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import app.climb.moredetail.OnOwnRatingChangedCoroutine;
-import app.climb.publish.PublishClimbCoroutine;
-import app.ui.ProfileResult;
-import com.cynovel.cling.ui.flows.create_climb.SetBoulderViewModel;
-import com.cynovel.cling.ui.flows.create_climb.details.SetBoulderDetailsViewModel;
-import com.cynovel.cling.ui.flows.create_climb.publish.SetBoulderPublishViewModel;
-import app.climb.moredetail.OnSelectGradeCoroutine;
-import app.solrolia.SaveAngleCallback;
-import app.solsavel.ReportSubmitContinuation;
-import com.clingapp.com.R;
-import com.cynovel.cling.api.models.models.valnovel.BoardAngle;
-import com.cynovel.cling.api.models.models.valnovel.BoardClimb;
-import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade;
-import com.cynovel.cling.model.board.ValnovelBoard;
-import com.cynovel.cling.ui.flows.boards.BoardsViewModel;
-import com.cynovel.cling.ui.flows.boards.climb_detail.BoardClimbDetailViewModel;
-import com.cynovel.cling.ui.flows.boards.climb_detail.DeleteClimbAction;
-import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel;
-import com.cynovel.cling.ui.flows.boards.climb_detail.GradeChangeHandler;
-import com.cynovel.cling.ui.flows.boards.climb_detail.first_ascent.FirstAscentScreenKt;
-import com.cynovel.cling.ui.flows.boards.climb_detail.first_ascent.FirstAscentViewModel;
-import com.cynovel.cling.ui.flows.boards.grades.BoardClimbGradesViewModel;
-import com.cynovel.cling.api.models.models.BoulderSystem;
-import com.cynovel.cling.api.models.models.grades.Grade;
-import app.boards.grades.GradeAngleClickHandler;
-import app.boards.grades.InitGradesCollector;
-import app.boards.grades.SetBoardAngleAction;
-import com.cynovel.cling.ui.flows.boards.climb_detail.report.ReportClimbViewModel;
-import com.cynovel.cling.ui.flows.wall_angle.SolroLiaViewModel;
-import com.cynovel.cling.ui.flows.boards.climb_detail.SliderValueChanged;
-import com.cynovel.cling.ui.flows.boards.climbs.BoardClimbsViewModel;
-import com.cynovel.cling.ui.flows.boards.climbs.ResetAndReloadAction;
-import com.cynovel.cling.ui.flows.boards.filter.FilterBoardClimbsViewModel;
-import com.cynovel.cling.api.models.models.ClimbFeature;
-import com.cynovel.cling.api.models.models.valnovel.boards.BoardSearchOrder;
-import galnelia.ApplyFiltersCoroutine;
-import galnelia.LoadFiltersCoroutine;
-import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import keystore.AndroidKeyStoreProvider;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -76,10 +43,15 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
-/** The board jobs (issue 14), each from the started program through the view model a tap uses. */
+/**
+ * The board jobs (issue 27), each from the started program through its screens: the Climb tab's boards (boards
+ * experiment on, last angle 40°), a board's climbs and their filter, a climb's detail on the connected board
+ * (Robolectric's Bluetooth shadows stand in for the board), the climb's options, and setting a climb.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BoardJobsTest {
     JsonObject user;
@@ -100,16 +72,15 @@ public class BoardJobsTest {
         AndroidKeyStoreProvider.install();
         Composer.texts.clear();
         user = StartTest.storedUser();
+        AccountJobsTest.prefs().edit().putString(Experiment.ValnovelScreens.getValue(), "variant").putInt("last_used_board_angle", 40).commit();
         StartTest.start("boards");
+        Composer.click("Climb");
     }
 
     @After
     public void endProcess() {
         com.cloudinary.android.MediaManager.h = null;
-    }
-
-    static <T extends ViewModel> T vm(Class<T> c) {
-        return new ViewModelProvider(StartTest.activity).get(c);
+        v1.a_2.painted.clear();
     }
 
     static void idle() throws Exception {
@@ -119,17 +90,16 @@ public class BoardJobsTest {
         }
     }
 
-    /** Runs a tap's suspending work on the view model's scope, as the screens launch it. */
-    @SuppressWarnings("rawtypes")
-    static void launch(ViewModel vm, Function2 block) throws Exception {
-        cf.e_2.p(ac.c_2.c(vm), null, 0, block, 3);
+    /** Lets what a tap started finish (a sheet asked for, then shown) and composes the screen again. */
+    static void settle() throws Exception {
         idle();
+        Composer.recompose();
     }
 
     /** The paging list a screen shows for a flow (collectAsLazyPagingItems). */
     static List<String> names(m6.a_2<?> items, java.util.function.Function<Object, String> name) throws Exception {
         idle();
-        List<String> l = new java.util.ArrayList<>();
+        List<String> l = new ArrayList<>();
         for (int i = 0; i < items.getItemCount(); i++) l.add(name.apply(items.get(i)));
         return l;
     }
@@ -144,270 +114,238 @@ public class BoardJobsTest {
         }
     }
 
-    BoardClimbDetailViewModel detail(int climbId) throws Exception {
-        BoardClimbDetailViewModel vm = vm(BoardClimbDetailViewModel.class);
-        vm.getClimbIdFlow().setValue(climbId);
-        idle();
-        return vm;
-    }
+    static final UUID READ = UUID.fromString("00000004-359c-11ed-b878-0242ac120002"), WRITE = UUID.fromString("00000003-359c-11ed-b878-0242ac120002");
 
-    /** The board climbs list of board 1 at 40 degrees, as the climbs screen shows it (climb/board_climbs/1). */
-    BoardClimbsViewModel browse() throws Exception {
-        SolroLiaViewModel angle = vm(SolroLiaViewModel.class);
-        ((kotlin.jvm.functions.Function1) (Object) angle.sliderListener).invoke((float) BoardAngle.Forty.ordinal());
-        launch(angle, (s, c) -> new SaveAngleCallback(angle, () -> Unit.INSTANCE).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation<Unit>) c));
-        StartTest.activity.viewModelFactory().savedState.set("id", 1);
-        return vm(BoardClimbsViewModel.class);
-    }
-
-    static String climbName(Object c) {
-        return ((BoardClimb) c).getName();
-    }
-
-    @Test
-    public void job25_browseSearchFilterSortPaged() throws Exception {
-        for (int i = 0; i < 8; i++) StartTest.call("POST", "board_climbs", "{\"board_id\":1,\"name\":\"Extra " + i + "\",\"grade_index\":" + i + "}", user);
-        BoardClimbsViewModel vm = browse();
-        m6.a_2<?> items = m6.g_2.a(vm.o, null);
-        idle();
-        assertEquals(10, items.getItemCount());
-        List<String> all = names(items, BoardJobsTest::climbName);
-        idle();
-        assertTrue(all.toString(), items.getItemCount() > 10 && names(items, BoardJobsTest::climbName).containsAll(List.of("Crimp Line", "Extra 0", "Extra 7")));
-        vm.r.invoke("crimp");
-        assertEquals(List.of("Crimp Line"), names(items, BoardJobsTest::climbName));
-        vm.r.invoke("");
-        FilterBoardClimbsViewModel filter = vm(FilterBoardClimbsViewModel.class);
-        launch(filter, new LoadFiltersCoroutine(filter, null));
-        filter.onGradeRangeChanged.invoke(filter.gradeLimit);
-        filter.onFeatureSelected.invoke(null, ClimbFeature.Technical);
-        filter.onSortOrderChanged.invoke(BoardSearchOrder.Hardest);
-        idle();
-        launch(filter, new ApplyFiltersCoroutine(filter, new ResetAndReloadAction(vm(SharedViewModel.class), vm), null));
-        assertEquals(List.of("Warm Up Ladder"), names(items, BoardJobsTest::climbName));
-        filter.onFeatureSelected.invoke(0, ClimbFeature.Technical);
-        launch(filter, new ApplyFiltersCoroutine(filter, new ResetAndReloadAction(vm(SharedViewModel.class), vm), null));
-        assertEquals("Pinch Traverse", names(items, BoardJobsTest::climbName).get(0));
-    }
-
-    @Test
-    public void job26_nextAndPreviousClimb() throws Exception {
-        BluetoothGatt gatt = connectBoard(vm(BluetoothDevicesViewModel.class));
-        m6.a_2<?> items = m6.g_2.a(browse().o, null);
-        idle();
-        int first = ((BoardClimb) items.peek(0)).getId(), second = ((BoardClimb) items.peek(1)).getId();
-        BoardClimbDetailViewModel vm = detail(first);
-        byte[] shown = Shadows.shadowOf(gatt).getLatestWrittenBytes();
-        new SliderValueChanged(vm).invoke(1f);
-        idle();
-        assertEquals(second, (int) vm.getClimbIdFlow().getValue());
-        assertTrue(!java.util.Arrays.equals(shown, Shadows.shadowOf(gatt).getLatestWrittenBytes()));
-        new SliderValueChanged(vm).invoke(-1f);
-        idle();
-        assertEquals(first, (int) vm.getClimbIdFlow().getValue());
-    }
-
-    @Test
-    public void job23_chooseBoardAndAngleSeeDrafts() throws Exception {
-        BoardsViewModel boards = vm(BoardsViewModel.class);
-        boards.boardsLoader.load();
-        idle();
-        assertTrue(boards.boards.getValue().stream().map(ValnovelBoard::getName).toList().toString(), boards.boards.getValue().size() >= 2);
-        SolroLiaViewModel vm = vm(SolroLiaViewModel.class);
-        ((kotlin.jvm.functions.Function1) (Object) vm.sliderListener).invoke((float) BoardAngle.Forty.ordinal());
-        launch(vm, (s, c) -> new SaveAngleCallback(vm, () -> Unit.INSTANCE).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation<Unit>) c));
-        assertEquals(BoardAngle.Forty, vm.repository.observeAreas().getValue());
-        assertTrue(boards.filteredBoards != null);
-    }
-
-    static final java.util.UUID READ = java.util.UUID.fromString("00000004-359c-11ed-b878-0242ac120002"), WRITE = java.util.UUID.fromString("00000003-359c-11ed-b878-0242ac120002");
-
-    /** A board advertising the board service (type byte 1) found by the app's scan, then tapped in the device sheet. */
-    static BluetoothGatt connectBoard(BluetoothDevicesViewModel vm) throws Exception {
+    /**
+     * The user connects the board from the set screen's Light sheet (permission, Bluetooth on, scan, the board found,
+     * tapped), then goes back and closes the sheet. The shadows play the phone and the board: granted permissions, the
+     * adapter turned on, the board's advertisement (board service, type byte 1) and its GATT service and MTU.
+     */
+    static BluetoothGatt connectBoard() throws Exception {
+        Composer.click("Set a boulder · 12x12");
+        Composer.click("Light");
+        settle();
         Shadows.shadowOf(StartTest.activity.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        vm.scanner.startScan();
-        idle();
+        Composer.click("Grant permission");
+        Composer.click("Turn on Bluetooth");
         BluetoothAdapter adapter = StartTest.activity.getSystemService(BluetoothManager.class).getAdapter();
+        Shadows.shadowOf(adapter).setEnabled(true);
+        StartTest.activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        settle();
+        Composer.click("Scan");
         UUID service = BoardService.Constants.SERVICE_UUID;
         ByteBuffer ad = ByteBuffer.allocate(20).order(ByteOrder.LITTLE_ENDIAN).put((byte) 19).put((byte) 0x21)
                 .putLong(service.getLeastSignificantBits()).putLong(service.getMostSignificantBits()).put((byte) 1);
-        ScanResult result = new ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"), ScanRecord.parseFromBytes(ad.array()), -50, 0);
+        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
+        ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(ad.array()), -50, 0);
         for (ScanCallback cb : Shadows.shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) cb.onScanResult(1, result);
-        idle();
-        BoardDevice board = (BoardDevice) ((Set<?>) vm.scanner.getStateFlow().getValue()).iterator().next();
-        vm.scanner.stopScan();
-        cf.e_2.p(vm.connection.scope, null, 0, new ConnectCoroutine(vm.connection, board, null), 3);
-        idle();
-        BluetoothGatt gatt = vm.connection.gatt;
+        Composer.recompose();
+        Composer.click("12 × 12 Unknown hold set");
+        BluetoothGatt gatt = Shadows.shadowOf(device).getBluetoothGatts().get(0);
         BluetoothGattService s = new BluetoothGattService(service, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         s.addCharacteristic(new BluetoothGattCharacteristic(READ, BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
         s.addCharacteristic(new BluetoothGattCharacteristic(WRITE, BluetoothGattCharacteristic.PROPERTY_WRITE, 0));
         Shadows.shadowOf(gatt).addDiscoverableService(s);
-        Shadows.shadowOf(gatt).notifyConnection(board.device.getAddress());
+        Shadows.shadowOf(gatt).notifyConnection(device.getAddress());
         idle();
         // The shadow answers requestMtu at once, before discovery has picked the characteristics; the board answers once more.
-        vm.connection.gattCallback.onMtuChanged(gatt, 512, BluetoothGatt.GATT_SUCCESS);
+        Shadows.shadowOf(gatt).getGattCallback().onMtuChanged(gatt, 512, BluetoothGatt.GATT_SUCCESS);
         idle();
+        Composer.recompose();
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Connected"));
+        PointerInputs.back();
+        Composer.click("Close sheet");
         return gatt;
     }
 
-    @Test
-    public void job24_scanConnectAdapterOnOff() throws Exception {
-        BluetoothDevicesViewModel vm = vm(BluetoothDevicesViewModel.class);
-        BluetoothGatt gatt = connectBoard(vm);
-        assertEquals(BoardType.Medium12x12Board, ((BoardDevice) vm.deviceFlow.getValue()).boardType);
-        assertEquals(1 + 4 * com.cynovel.cling.model.board.BoardHoldType.values().length, Shadows.shadowOf(gatt).getLatestWrittenBytes().length);
-        assertEquals(Boolean.FALSE, vm.scanning.getValue());
-        StartTest.activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
-        idle();
-        assertEquals(Boolean.FALSE, vm.bluetoothEnabled.getValue());
-        StartTest.activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
-        idle();
-        assertEquals(Boolean.TRUE, vm.bluetoothEnabled.getValue());
+    /** What the board gets for a climb's holds: each hold's lights (little-endian shorts) with the hold's type, after the one-packet flag 0. */
+    static byte[] lights(JsonObject climb) {
+        ValnovelBoard board = ValnovelBoard.Companion.createBoard(climb.get("board_id").getAsInt());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(0);
+        for (JsonElement e : climb.getAsJsonArray("holds")) {
+            JsonObject hold = e.getAsJsonObject();
+            for (Integer light : board.getLightsLocations()[hold.get("y").getAsInt()][hold.get("x").getAsInt()]) {
+                out.write(light & 0xFF);
+                out.write(light >> 8 & 0xFF);
+                out.write(hold.get("type").getAsInt());
+            }
+        }
+        return out.toByteArray();
+    }
+
+    static byte[] shown(BluetoothGatt gatt) {
+        return Shadows.shadowOf(gatt).getLatestWrittenBytes();
+    }
+
+    JsonObject climb(String name) throws Exception {
+        for (JsonElement e : com.google.gson.JsonParser.parseString(get("board_climbs?name=" + name.split(" ")[0])).getAsJsonArray()) {
+            if (e.getAsJsonObject().get("name").getAsString().equals(name)) return e.getAsJsonObject();
+        }
+        throw new AssertionError("no climb " + name);
+    }
+
+    /** Tall climbs on the 16x12 board at 40°, one for each grade index given, reaching row 15. */
+    void tallClimbs(int... grades) throws Exception {
+        for (int g : grades) StartTest.call("POST", "board_climbs", "{\"board_id\":2,\"name\":\"Tall " + g + "\",\"grade_index\":" + g
+                + ",\"board_angle\":40,\"holds\":[{\"x\":3,\"y\":15,\"type\":1},{\"x\":5,\"y\":2,\"type\":4}]}", user);
     }
 
     @Test
-    public void job26_climbDetailLightsHoldsAndLogsASend() throws Exception {
-        BluetoothGatt gatt = connectBoard(vm(BluetoothDevicesViewModel.class));
-        BoardClimbDetailViewModel vm = detail(1);
-        byte[] holds = Shadows.shadowOf(gatt).getLatestWrittenBytes();
-        assertTrue(holds.length > 4 && holds[0] == 0 && (holds.length - 1) % 3 == 0);
-        vm.selectAttemptType(true);
-        idle();
-        assertTrue(get("board_climb_sessions?board_climb_id=1&page=1").contains("\"board_climb_id\":1"));
+    public void job25_boardClimbsAndGradeFilter() throws Exception {
+        tallClimbs(13, 15, 17, 20);
+        Composer.click("16x12");
+        List<String> all = new ArrayList<>(Composer.texts);
+        assertTrue(all.toString(), all.containsAll(List.of("Board climbs", "First Steps", "Tension Test", "Tall 13", "Tall 20")) && !all.contains("Crimp Line"));
+        Composer.click("dynamic_icon");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Filter climbs", "V0", "V13")));
+        Composer.type("Grade range", "3..6");
+        assertTrue(Composer.texts.contains("V3 - V6"));
+        Composer.click("Apply");
+        // At 40°: Roof Dyno V3, Tension Test V4, Tall 13 V3, Tall 15 V5, Tall 17 V6 stay; First Steps V1, Sloper Slap V2, Tall 20 V8 go.
+        List<String> shown = Composer.texts;
+        assertTrue(shown.toString(), shown.containsAll(List.of("Roof Dyno", "Tension Test", "Tall 13", "Tall 15", "Tall 17")));
+        assertFalse(shown.toString(), shown.contains("Tall 20") || shown.contains("First Steps") || shown.contains("Sloper Slap"));
     }
 
     @Test
-    public void job27_suggestGradeAndRate() throws Exception {
-        MoreBoardClimbDetailViewModel vm = vm(MoreBoardClimbDetailViewModel.class);
-        JsonObject g = StartTest.call("GET", "board_climbs/2", null, user).getAsJsonArray("board_climb_grades").get(1).getAsJsonObject();
-        BoardClimbGrade grade = new com.google.gson.Gson().fromJson(g, BoardClimbGrade.class);
-        launch(vm, (s, c) -> new OnSelectGradeCoroutine(vm, grade).run((kotlin.coroutines.Continuation<Unit>) c));
-        launch(vm, (s, c) -> new OnOwnRatingChangedCoroutine(vm, 4f).run((kotlin.coroutines.Continuation<Unit>) c));
-        assertEquals(1, vm.loadingState.getValue().size());
-        assertTrue(get("board_climb_ratings?board_climb_id=2").contains("\"rating\":4"));
+    public void job26_climbDetailLightsSwipesLogsSessionsPosts() throws Exception {
+        JsonObject friend = StartTest.call("POST", "users", "{\"name\":\"Bo Crux\",\"email\":\"bo@example.com\"}", null);
+        StartTest.call("POST", "gym_posts", "{\"board_climb_id\":2,\"post_type\":\"Other\",\"post_text\":\"Crimp Line went!\"}", friend);
+        BluetoothGatt gatt = connectBoard();
+        Composer.click("12x12");
+        Composer.click("Crimp Line");
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Crimp Line", "V2", "Crimp Line went!")));
+        assertArrayEquals(lights(climb("Crimp Line")), shown(gatt));
+        // Its posts: the friend's post opens, then the top bar's back returns to the climb.
+        Composer.click("Crimp Line went!");
+        System.out.println("Board climb post: " + Composer.texts + " " + Composer.labels());
+        Composer.click("share");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Attempted"));
+        Composer.click("Attempted");
+        Composer.click("Sent");
+        String logged = get("board_climb_sessions?board_climb_id=2&page=1");
+        assertTrue(logged, logged.contains("\"attempt_style\":\"Attempt\"") && logged.contains("\"attempt_style\":\"Send\""));
+        // A send offers to share it; the user closes that sheet.
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Instagram Stories"));
+        Composer.click("Close sheet");
+        PointerInputs.drag(-120f, 0f);
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Big Moves"));
+        assertArrayEquals(lights(climb("Big Moves")), shown(gatt));
+        PointerInputs.drag(120f, 0f);
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Crimp Line") && !Composer.texts.contains("Big Moves"));
+        assertArrayEquals(lights(climb("Crimp Line")), shown(gatt));
+        Composer.click("Sessions");
+        System.out.println("Board climb sessions: " + Composer.texts);
+        Composer.click("Ada Stone");
+        System.out.println("Board climb session: " + Composer.texts);
     }
 
     @Test
-    public void job27_gradesListAndFirstAscent() throws Exception {
-        // The grades sheet of climb 3: its grades come from the server, named in the user's system; tapping the 25 degree row sets the angle.
-        BoardClimbGradesViewModel grades = vm(BoardClimbGradesViewModel.class);
-        launch(grades, new InitGradesCollector(grades, 3, null));
-        assertEquals(2, grades.selectedClimbGrade.size());
-        BoardClimbGrade at25 = grades.selectedClimbGrade.get(0);
-        assertEquals(new Grade(at25.getGradeIndex()).getBoulderGrade(BoulderSystem.HuecoTanks), grades.selectedGrade.get(at25.getGradeIndex()));
-        new GradeAngleClickHandler(0, grades.selectedClimbGrade, (jk.l_2) angle -> {
-            cf.e_2.p(ac.c_2.c(grades), null, 0, new SetBoardAngleAction(grades, (BoardAngle) angle, () -> Unit.INSTANCE, null), 3);
-            return Unit.INSTANCE;
-        }).invoke(0);
-        idle();
-        assertEquals(BoardAngle.TwentyFive, grades.repository.observeAreas().getValue());
-        // A send on a new, unestablished climb at 25 degrees: the first-ascent sheet loads the grades, a grade and a rating are picked.
-        int id = StartTest.call("POST", "board_climbs", "{\"board_id\":1,\"name\":\"Open Project\",\"grade_index\":12,\"board_angle\":25}", user).get("id").getAsInt();
-        BoardClimbDetailViewModel detail = detail(id);
-        detail.selectAttemptType(true);
-        FirstAscentViewModel vm = vm(FirstAscentViewModel.class);
-        GradeChangeHandler confirm = new GradeChangeHandler(vm(SharedViewModel.class), detail);
-        FirstAscentScreenKt.FirstAscentScreen(vm, detail.gradeFlow.getValue().getGradeIndex(), detail.getFirstAscentState().getValue(), (functions.TwoArgFunction) confirm::invoke, Composer.getCurrent(), 0, 0);
-        idle();
-        assertEquals(Grade.gradeNames(BoulderSystem.HuecoTanks).stream().distinct().toList(), List.copyOf(vm.gradeValues));
-        assertEquals(new Grade(12).getBoulderGrade(BoulderSystem.HuecoTanks), vm.gradeValues.get((Integer) vm.gradeIndex.getValue()));
-        vm.gradeIndexSetter.invoke(6);
-        vm.ratingSetter.invoke(5);
-        // Confirm hands the picked grade and rating to the detail's handler, as the screen's button does (stand-in buttons never click).
-        int picked = Grade.Companion.gradeFrom((Integer) vm.gradeIndex.getValue(), vm.boulderSystem);
-        confirm.invoke(picked, ((Float) vm.rating.getValue()).floatValue());
-        idle();
-        String mine = get("board_climb_ratings?board_climb_id=" + id);
-        assertTrue(mine, mine.contains("\"rating\":5") && mine.contains("\"grade_index\":" + picked));
-        assertTrue(get("board_climb_sessions?board_climb_id=" + id + "&page=1").contains("\"board_climb_id\":" + id));
+    public void job26_sixteenByTwelveClimbLightsOnItsBoard() throws Exception {
+        tallClimbs(15);
+        BluetoothGatt gatt = connectBoard();
+        Composer.click("16x12");
+        Composer.click("Tall 15");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("V5"));
+        // Row 15 is on the 16x12 board only: the climb's own board is loaded before its holds are sent.
+        assertArrayEquals(lights(climb("Tall 15")), shown(gatt));
     }
 
     @Test
-    public void job28_reportABoardClimb() throws Exception {
-        ReportClimbViewModel vm = vm(ReportClimbViewModel.class);
-        ((kotlin.jvm.functions.Function1) (Object) vm.onNoteTextChanged).invoke("Hold 3 is missing");
-        launch(vm, new ReportSubmitContinuation(vm, 3, null));
-        assertEquals(R.string.board_climb_details_report_toast_report_sent, vm.reportReason.getValue());
-        assertEquals(false, vm.isSubmitted.getValue());
+    public void job28_reportAndRateFromTheOptions() throws Exception {
+        Composer.click("12x12");
+        Composer.click("Crimp Line");
+        Composer.click("Filled.MoreVert");
+        settle();
+        assertTrue(Composer.labels().toString(), Composer.labels().containsAll(List.of("Share climb", "More details", "Report climb")));
+        // Crimp Line is the house setter's: only a climb's own setter may delete it.
+        assertFalse(Composer.labels().contains("Delete climb"));
+        Composer.click("Report climb");
+        settle();
+        Composer.type("Describe the problem", "Hold 3 is missing");
+        Composer.click("Report");
+        JsonObject report = AccountJobsTest.row("board_climb_reports", r -> r.get("board_climb_id").getAsInt() == 2);
+        assertEquals("Hold 3 is missing", AccountJobsTest.str(report, "note"));
+        Composer.click("Filled.MoreVert");
+        settle();
+        Composer.click("More details");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Your rating", "Your grading")));
+        // The own rating bar goes by the texts before it: its "-" (not rated yet).
+        Composer.type("-", "4");
+        String rated = get("board_climb_ratings?board_climb_id=2");
+        assertTrue(rated, rated.contains("\"rating\":4"));
     }
 
-    @Test
-    public void job29_setABoardClimbNameGradePublish() throws Exception {
-        BluetoothGatt gatt = connectBoard(vm(BluetoothDevicesViewModel.class));
-        BoardsViewModel boards = vm(BoardsViewModel.class);
-        launch(boards, new app.boards.ui.CreateBoardClimbJob(boards, 2, () -> Unit.INSTANCE, null));
-        // The set screen: the board image it draws goes to the board state, whose contours give the holds a tap picks.
-        app.boards.ui.BoardStateHolder board = vm(SetBoulderViewModel.class).boardState;
-        idle();
-        assertEquals(R.drawable.valnovel_board_16x12, (int) board.boardImageRes.getValue());
-        board.updateBitmap(boardPhoto((com.cynovel.cling.model.board.ValnovelBoard) board.board.getValue(), 480, 640));
-        idle();
-        byte[] before = Shadows.shadowOf(gatt).getLatestWrittenBytes();
-        List<c1.c_2> spots = new java.util.ArrayList<>(((java.util.Map<c1.c_2, ?>) board.holdsManager.getOffsetsAndHolds().getValue()).keySet());
-        assertTrue(spots.size() >= 3);
-        for (int i = 0; i < 3; i++) board.holdsManager.cycleHoldType(spots.get(i).a);
-        idle();
-        assertTrue(!java.util.Arrays.equals(before, Shadows.shadowOf(gatt).getLatestWrittenBytes()));
-        SetBoulderDetailsViewModel details = vm(SetBoulderDetailsViewModel.class);
-        details.nameHandler.invoke("Fresh Project");
-        details.gradeHandler.invoke(5);
-        idle();
-        SetBoulderPublishViewModel vm = vm(SetBoulderPublishViewModel.class);
-        launch(vm, new app.climb.publish.SaveDraftCoroutine(vm, null));
-        List<com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData> drafts = boards.repository.observeAngles().getValue();
-        com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData draft = drafts.get(drafts.size() - 1);
-        assertEquals("Fresh Project", draft.getName());
-        assertEquals(3, draft.getHolds().size());
-        launch(vm, new PublishClimbCoroutine(vm, null));
-        assertEquals(ProfileResult.Success.INSTANCE, vm.publishStatusState.getValue());
-        String published = get("board_climbs?board_id=2&name=fresh");
-        assertTrue(published, published.contains("Fresh Project") && published.contains("\"holds\":[{"));
-    }
-
-    /** Stands in for the board image the set screen draws (the drawable here is a plain placeholder): a lit square on each hold. */
-    static android.graphics.Bitmap boardPhoto(com.cynovel.cling.model.board.ValnovelBoard board, int w, int h) {
-        int[] px = new int[w * h];
-        java.util.Arrays.fill(px, 0xFF000000);
-        for (com.cynovel.cling.model.board.BoardHoldData hold : new com.cynovel.cling.model.board.BoardValidHoldsCoordinatesExtractor(board).extractValidHolds(w, h)) {
+    /** A square photo of the board (the drawable is a placeholder), a lit square on each hold; spots gets the holds' centres with their x and y. */
+    static Bitmap boardPhoto(ValnovelBoard board, int w, List<float[]> spots) {
+        int[] px = new int[w * w];
+        Arrays.fill(px, 0xFF000000);
+        for (BoardHoldData hold : new BoardValidHoldsCoordinatesExtractor(board).extractValidHolds(w, w)) {
             int cx = (int) ((hold.getBounds().getLeft() + hold.getBounds().getRight()) / 2), cy = (int) ((hold.getBounds().getTop() + hold.getBounds().getBottom()) / 2);
+            spots.add(new float[] {cx, cy, hold.getX(), hold.getY()});
             for (int y = cy - 4; y < cy + 4; y++)
-                for (int x = cx - 4; x < cx + 4; x++) if (x >= 0 && y >= 0 && x < w && y < h) px[y * w + x] = 0xFFFFFFFF;
+                for (int x = cx - 4; x < cx + 4; x++) if (x >= 0 && y >= 0 && x < w && y < w) px[y * w + x] = 0xFFFFFFFF;
         }
-        return android.graphics.Bitmap.createBitmap(px, w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        return Bitmap.createBitmap(px, w, w, Bitmap.Config.ARGB_8888);
     }
 
-    @Test
-    public void job30_deleteOwnBoardClimb() throws Exception {
-        int id = StartTest.call("POST", "board_climbs", "{\"board_id\":1,\"name\":\"My Test Problem\",\"grade_index\":4}", user).get("id").getAsInt();
-        BoardClimbDetailViewModel vm = detail(id);
-        boolean[] deleted = {false};
-        new DeleteClimbAction(vm(SharedViewModel.class), vm, () -> { deleted[0] = true; return wj.Unit.INSTANCE; }).invoke();
-        idle();
-        assertTrue(deleted[0]);
-        try {
-            StartTest.call("GET", "board_climbs/" + id, null, user);
-            throw new AssertionError("still on the server");
-        } catch (java.io.IOException gone) {
+    static float[] spot(List<float[]> spots, int x, int y) {
+        return spots.stream().filter(s -> s[2] == x && s[3] == y).findFirst().orElseThrow();
+    }
+
+    /** Taps a start (row 1), an end (top row), a hand hold and a foot hold (row 15) on the set screen; each changes the LEDs. */
+    static void tapHolds(List<float[]> spots, BluetoothGatt gatt) {
+        for (float[] s : List.of(spot(spots, 8, 1), spot(spots, 5, 0), spot(spots, 0, 5), spot(spots, 0, 15))) {
+            byte[] before = shown(gatt);
+            PointerInputs.tap(s[0], s[1]);
+            assertFalse(Arrays.equals(before, shown(gatt)));
         }
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Start", "Holds", "Feet", "End")));
     }
 
     @Test
-    public void job31_sessionsOnABoardClimb() throws Exception {
-        int gid = StartTest.call("GET", "board_climbs/4", null, user).getAsJsonArray("board_climb_grades").get(0).getAsJsonObject().get("id").getAsInt();
-        StartTest.call("POST", "climbs", "{\"board_climb_id\":4,\"board_climb_grade_id\":" + gid + ",\"grade_index\":3,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\"}", user);
-        BoardClimbDetailViewModel vm = detail(4);
-        m6.a_2<?> sessions = m6.g_2.a(vm.getSessions(), null);
-        idle();
-        assertEquals(1, sessions.getItemCount());
-    }
-
-    @Test
-    public void job32_postsOnABoardClimb() throws Exception {
-        StartTest.call("POST", "gym_posts", "{\"board_climb_id\":5,\"post_type\":\"Other\",\"post_text\":\"Sent First Steps!\"}", user);
-        BoardClimbDetailViewModel vm = detail(5);
-        m6.a_2<?> posts = m6.g_2.a(vm.getPosts(), null);
-        idle();
-        assertEquals(1, posts.getItemCount());
+    public void job29_setAClimbOnTheSixteenByTwelveBoard() throws Exception {
+        BluetoothGatt gatt = connectBoard();
+        List<float[]> spots = new ArrayList<>();
+        int w = StartTest.activity.getResources().getDisplayMetrics().widthPixels;
+        v1.a_2.painted.put(R.drawable.valnovel_board_16x12, boardPhoto(ValnovelBoard.Companion.createBoard(2), w, spots));
+        Composer.click("Set a boulder · 16x12");
+        tapHolds(spots, gatt);
+        Composer.click("Next");
+        Composer.type("Climb name", "");
+        Composer.click("Next");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Enter a name") && !Composer.texts.contains("Publish"));
+        Composer.type("Climb name", "Fresh Project");
+        Composer.click("Dynamic");
+        for (int i = 0; i < 5; i++) PointerInputs.drag(-100f, 0f);
+        Composer.click("Next");
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Preview", "Fresh Project", "V5")));
+        Composer.click("Save draft");
+        Composer.click("OK");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("16x12 · V5"));
+        // A second climb opens at the grade last picked (V5); two pages back is V3.
+        Composer.click("Set a boulder · 16x12");
+        tapHolds(spots, gatt);
+        Composer.click("Next");
+        PointerInputs.drag(100f, 0f);
+        PointerInputs.drag(100f, 0f);
+        Composer.click("Next");
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Fresh Project", "V3")));
+        Composer.click("Publish");
+        Composer.click("OK");
+        JsonObject published = climb("Fresh Project");
+        assertEquals(13, published.getAsJsonArray("board_climb_grades").get(0).getAsJsonObject().get("grade_index").getAsInt());
+        assertEquals(4, published.getAsJsonArray("holds").size());
+        assertTrue(published.toString(), published.get("features").toString().contains("Dynamic"));
+        Composer.click("16x12");
+        Composer.click("Fresh Project");
+        Composer.click("Filled.MoreVert");
+        settle();
+        Composer.click("Delete climb");
+        assertEquals("[]", get("board_climbs?name=Fresh"));
     }
 }

@@ -72,13 +72,15 @@ object PointerInputs {
         settle()
     }
 
+    /** Twice, as a click settles: Robolectric's main looper (on the test class path) runs the app's due work, then the screen composes again. */
     private fun settle() {
-        // Robolectric's main looper (on the test class path) runs the app's due work a few times.
         val idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", Long::class.java, java.util.concurrent.TimeUnit::class.java)
-        repeat(10) {
-            idle.invoke(null, 100L, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
+        repeat(2) {
+            repeat(10) {
+                idle.invoke(null, 100L, java.util.concurrent.TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+            Composer.recompose()
         }
-        Composer.recompose()
     }
 }
