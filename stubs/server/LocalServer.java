@@ -489,7 +489,7 @@ public final class LocalServer {
             Predicate<JsonObject> f = p -> general ? !"false".equals(str(p, "general_allowed")) || gyms.contains(num(p.getAsJsonObject("gym"), "id", 0))
                     : gyms.contains(num(p.getAsJsonObject("gym"), "id", 0));
             List<JsonObject> pinned = r.page() > 1 ? List.of() : newest(t("gym_posts").values(), f.and(p -> p.has("post_pin_date")));
-            return o("gym_posts", arr(page(newest(t("gym_posts").values(), f.and(p -> !p.has("post_pin_date"))), r.page(), PAGE)), "pinned_posts", arr(pinned));
+            return o("gym_posts", arr(page(newest(t("gym_posts").values(), f), r.page(), PAGE)), "pinned_posts", arr(pinned));
         });
         on("GET", "gym_posts/{id}", r -> gymPost(r.id));
         on("DELETE", "gym_posts/{id}", r -> { mine(r, gymPost(r.id)); return t("gym_posts").remove(r.id); });
@@ -680,6 +680,8 @@ public final class LocalServer {
             put("gym_posts", o("created_at", now(), "post_pin_date", g == 0 ? now() : null, "user", social(setter), "gym", gym, "post_type", "Other",
                     "post_text", "New set in " + gyms[g][1] + "!", "general_allowed", true, "gym_post_likes", new JsonArray(), "gym_post_comments", new JsonArray()));
         }
+        // A gym not mapped yet: no areas or climbs, so the app offers to request its maps.
+        put("gyms", o("name", "Crag Cellar", "gym_img", "gyms/4", "climb_counts", o("boulder_count", 0, "route_count", 0, "climber_count", 0, "user_count", 0)));
         String[][] board = {{"Warm Up Ladder", "Crimp Line", "Big Moves", "Pinch Traverse"}, {"First Steps", "Sloper Slap", "Roof Dyno", "Tension Test"}};
         String[][] feats = {{"Technical"}, {"Burly"}, {"Dynamic", "Reachy"}, {"Compressed"}};
         for (int b = 0; b < 2; b++)

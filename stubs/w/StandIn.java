@@ -23,6 +23,11 @@ public final class StandIn {
         else if (block instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) block).invoke();
     }
 
+    /** The entry name of a drawable's painter (ic_trash), null for any other painter. */
+    public static String drawableName(Object painter) {
+        return painter instanceof g1.d_2 ? androidx.compose.runtime.Composer.getContext().getResources().getResourceEntryName(((g1.d_2) painter).a) : null;
+    }
+
     public static void text(Object s) { androidx.compose.runtime.Composer.show(s, true); }
 
     /** A Text (or, text false, an Icon's content description) with a modifier: a clickable one gets this label. */
@@ -79,7 +84,14 @@ public final class StandIn {
                 value -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(Float.parseFloat((String) value)));
     }
 
-    /** A text field: onValueChange is kept under the labels its label and placeholder compose; its value shows. */
+    /** A text field: onValueChange (and its keyboard's Done action) kept under the labels its label and placeholder compose; its value shows. */
+    public static void field(Object value, Object onValueChange, Object label, Object placeholder, Object keyboardActions, n0.j_2 c) {
+        int from = androidx.compose.runtime.Composer.mark();
+        field(value, onValueChange, label, placeholder, c);
+        Object onDone = keyboardActions instanceof e0.v0_2 ? ((e0.v0_2) keyboardActions).onDone : null;
+        if (onDone != null) androidx.compose.runtime.Composer.onDone(from, onDone);
+    }
+
     public static void field(Object value, Object onValueChange, Object label, Object placeholder, n0.j_2 c) {
         int from = androidx.compose.runtime.Composer.mark();
         if (label != null) run2(label, c);

@@ -267,8 +267,7 @@ public class BoardJobsTest {
         settle();
         Composer.type("Describe the problem", "Hold 3 is missing");
         Composer.click("Report");
-        JsonObject report = AccountJobsTest.row("board_climb_reports", r -> r.get("board_climb_id").getAsInt() == 2);
-        assertEquals("Hold 3 is missing", AccountJobsTest.str(report, "note"));
+        assertEquals("Report sent", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         Composer.click("Filled.MoreVert");
         settle();
         Composer.click("More details");

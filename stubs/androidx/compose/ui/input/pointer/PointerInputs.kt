@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's pointer event dispatch: the pointerInput blocks, pagers and back handlers of the last
 // composition are kept; tap or drag runs each block with one gesture, as a finger on the screen would (the gesture
-// detectors read it from their scope), a horizontal drag also turns each pager by one page, and back runs the back
-// handler composed last, as the system back button would.
+// detectors read it from their scope; a quick double or triple tap runs them that many times before the app runs), a
+// horizontal drag also turns each pager by one page, and back runs the back handler composed last, as the system back
+// button would.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.runtime.Composer
@@ -61,14 +62,18 @@ object PointerInputs {
     @JvmStatic
     fun tap(x: Float, y: Float) = run(Gesture(Offset(x, y), null))
 
+    /** count taps at (x, y) in quick succession (a double or triple tap); then the app runs, the screen composes again. */
+    @JvmStatic
+    fun tap(x: Float, y: Float, count: Int) = run(Gesture(Offset(x, y), null), count)
+
     /** A drag (swipe) by (dx, dy) on the screen's pointer input parts; the app runs, the screen composes again. */
     @JvmStatic
     fun drag(dx: Float, dy: Float) = run(Gesture(null, Offset(dx, dy)))
 
-    private fun run(gesture: Gesture) {
-        for (block in blocks.toList()) Composer.getScope().launch { block(gesture) }
+    private fun run(gesture: Gesture, count: Int = 1) {
+        repeat(count) { for (block in blocks.toList()) Composer.getScope().launch { block(gesture) } }
         val dx = gesture.pan?.x ?: 0f
-        if (dx != 0f) for ((state, count) in pagers.toList()) state.page = (state.page + if (dx < 0) 1 else -1).coerceIn(0, count - 1)
+        if (dx != 0f) for ((state, pages) in pagers.toList()) state.page = (state.page + if (dx < 0) 1 else -1).coerceIn(0, pages - 1)
         settle()
     }
 
