@@ -218,10 +218,11 @@ public class BoardJobsTest {
         Composer.click("Crimp Line");
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Crimp Line", "V2", "Crimp Line went!")));
         assertArrayEquals(lights(climb("Crimp Line")), shown(gatt));
-        // Its posts: the friend's post opens, then the top bar's back returns to the climb.
-        Composer.click("Crimp Line went!");
-        System.out.println("Board climb post: " + Composer.texts + " " + Composer.labels());
-        Composer.click("share");
+        // Its posts: the friend's post opens on its comments, then the top bar's back returns to the climb.
+        Composer.click("Comments");
+        System.out.println("Board climb post: " + Composer.texts);
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Bo Crux's Post", "Crimp Line went!", "Add a comment...")));
+        Composer.click("Back");
         assertTrue(Composer.texts.toString(), Composer.texts.contains("Attempted"));
         Composer.click("Attempted");
         Composer.click("Sent");
@@ -237,10 +238,10 @@ public class BoardJobsTest {
         PointerInputs.drag(120f, 0f);
         assertTrue(Composer.texts.toString(), Composer.texts.contains("Crimp Line") && !Composer.texts.contains("Big Moves"));
         assertArrayEquals(lights(climb("Crimp Line")), shown(gatt));
+        // Its sessions: the user's own, logged above (the list reloads when the climb is shown again).
         Composer.click("Sessions");
         System.out.println("Board climb sessions: " + Composer.texts);
-        Composer.click("Ada Stone");
-        System.out.println("Board climb session: " + Composer.texts);
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Ada Stone", "Today")) && !Composer.texts.contains("Crimp Line went!"));
     }
 
     @Test
