@@ -1,6 +1,8 @@
-// Stand-in for Compose UI's pointer event dispatch: the pointerInput blocks of the last composition are kept, and tap or
-// drag runs each with one gesture, as a finger on the screen would (the gesture detectors read it from their scope); a
-// quick double or triple tap runs them that many times before the app runs.
+// Stand-in for Compose UI's pointer event dispatch: the pointerInput blocks, pagers and back handlers of the last
+// composition are kept; tap or drag runs each block with one gesture, as a finger on the screen would (the gesture
+// detectors read it from their scope; a quick double or triple tap runs them that many times before the app runs), a
+// horizontal drag also turns each pager by one page, and back runs the back handler composed last, as the system back
+// button would.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.runtime.Composer
@@ -9,6 +11,8 @@ import kotlinx.coroutines.launch
 
 object PointerInputs {
     private val blocks = mutableListOf<suspend PointerInputScope.() -> Unit>()
+    private val pagers = mutableListOf<Pair<a0.r_2, Int>>()
+    private val backHandlers = mutableListOf<Function0<*>>()
     private var pass = -1
 
     /** The gesture a block is run with: a tap at a point, or a drag by a distance. */
@@ -20,11 +24,38 @@ object PointerInputs {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun add(block: Any?) {
+        composing()
+        blocks += block as suspend PointerInputScope.() -> Unit
+    }
+
+    /** A pager composed with its state and page count. */
+    @JvmStatic
+    fun pager(state: a0.r_2, pageCount: Int) {
+        composing()
+        pagers += state to pageCount
+    }
+
+    /** An enabled BackHandler composed. */
+    @JvmStatic
+    fun backHandler(onBack: Function0<*>) {
+        composing()
+        backHandlers += onBack
+    }
+
+    private fun composing() {
         if (pass != Composer.passes) {
             pass = Composer.passes
             blocks.clear()
+            pagers.clear()
+            backHandlers.clear()
         }
-        blocks += block as suspend PointerInputScope.() -> Unit
+    }
+
+    /** The system back button: the back handler composed last runs; the app runs, the screen composes again. */
+    @JvmStatic
+    fun back() {
+        backHandlers.lastOrNull()?.invoke()
+        settle()
     }
 
     /** A tap at (x, y) on the screen's pointer input parts; the app runs, the screen composes again. */
@@ -41,12 +72,20 @@ object PointerInputs {
 
     private fun run(gesture: Gesture, count: Int = 1) {
         repeat(count) { for (block in blocks.toList()) Composer.getScope().launch { block(gesture) } }
-        // Robolectric's main looper (on the test class path) runs the app's due work a few times.
+        val dx = gesture.pan?.x ?: 0f
+        if (dx != 0f) for ((state, pages) in pagers.toList()) state.page = (state.page + if (dx < 0) 1 else -1).coerceIn(0, pages - 1)
+        settle()
+    }
+
+    /** Twice, as a click settles: Robolectric's main looper (on the test class path) runs the app's due work, then the screen composes again. */
+    private fun settle() {
         val idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", Long::class.java, java.util.concurrent.TimeUnit::class.java)
-        repeat(10) {
-            idle.invoke(null, 100L, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
+        repeat(2) {
+            repeat(10) {
+                idle.invoke(null, 100L, java.util.concurrent.TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+            Composer.recompose()
         }
-        Composer.recompose()
     }
 }
