@@ -59,7 +59,7 @@ fun CircuitsScreen(
     val editCircuit: (Int?) -> Unit = { id ->
         showSheet(sharedViewModel.sheetController, showDragHandle = true,
             sheetContent = {
-                CreateCircuitSheet(id, sharedViewModel, model)
+                CreateCircuitSheet(id, sharedViewModel, model).O(w.v_2.a, androidx.compose.runtime.Composer.getCurrent(), 0)
             })
     }
 

@@ -90,7 +90,7 @@ public final class CircuitItemsContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(onClick);
             }
             composer.endReplaceableGroup();
-            EditCircuitScreenKt.ColorSwatch(itemChanged >> 6 & 0xe, color, composer, (Function0) onClick, isSelected);
+            EditCircuitScreenKt.ColorSwatch(itemChanged >> 6 & 0xe, color, composer, kk.Aliases.as(jk.a_2.class, onClick), isSelected);
         }
         return Unit.INSTANCE;
     }
