@@ -1,5 +1,7 @@
 package app.repository;
 
+import com.google.gson.Gson;
+
 import app.model.Outcome;
 import com.cynovel.cling.api.models.models.training.TrainingProgram;
 import com.cynovel.cling.api.models.models.training.TrainingUserActivity;
@@ -77,7 +79,9 @@ public final class SetProgramProgressCoroutine extends SuspendLambda implements 
                         i++;
                     }
                     if (i != -1) {
-                        TrainingProgram program = (TrainingProgram) programData.get(i);
+                        // A copy: the state flow takes a new value only when it is unequal to the one it holds.
+                        Gson gson = new Gson();
+                        TrainingProgram program = gson.fromJson(gson.toJson(programData.get(i)), TrainingProgram.class);
                         // Replaces the program's activity list with a list holding only this
                         // activity, rather than appending to it.
                         program.setTrainingUserActivities(ApplicationScope.listOf(trainingUserActivity));

@@ -82,7 +82,7 @@ public final class TrainingModuleViewModel extends androidx.lifecycle.j0_2 {
         this.nextModuleIndex = programIdState;
         this.showNextModule = a1.b_2.I(Boolean.FALSE);
         this.showCompletion = a1.b_2.I(Boolean.FALSE);
-        this.isCompletingProgram = a1.b_2.I(Boolean.FALSE);
+        this.isCompletingProgram = this.showCompletion;
         // Both jobs get this view model only after every field is assigned, so neither can read an
         // unassigned field.
         vk.d0_2 viewModelScope = ac.c_2.c(this);
