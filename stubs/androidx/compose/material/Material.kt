@@ -248,7 +248,7 @@ fun rememberModalBottomSheetState(
     animationSpec: Any? = null,
     confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     skipHalfExpanded: Boolean = false,
-): ModalBottomSheetState = ModalBottomSheetState(initialValue, confirmValueChange)
+): ModalBottomSheetState = androidx.compose.runtime.Composer.remember(null) { ModalBottomSheetState(initialValue, confirmValueChange) }
 
 /** Composes the sheet content while the sheet is visible, and the screen content. */
 fun ModalBottomSheetLayout(

@@ -56,6 +56,7 @@ public class Composer extends n0.j_2 {
             texts.clear();
             shown.clear();
             clicks.clear();
+            dialogClicks = 0;
             fields.clear();
             nodes.clear();
             java.util.Map<String, Object> previous = kept;
@@ -129,6 +130,20 @@ public class Composer extends n0.j_2 {
     }
 
     public static int mark() { return shown.size(); }
+
+    /** How many clickable parts at the start of clicks are dialogs' (a dialog shown takes the taps before what is behind it). */
+    private static int dialogClicks;
+
+    /** Composes a dialog's parts: their clickable parts are found before those of the screen behind. */
+    public static void dialog(Runnable content) {
+        int from = clicks.size();
+        content.run();
+        java.util.List<Object[]> own = clicks.subList(from, clicks.size());
+        java.util.List<Object[]> moved = new java.util.ArrayList<>(own);
+        own.clear();
+        clicks.addAll(dialogClicks, moved);
+        dialogClicks += moved.size();
+    }
 
     /** Keeps onClick (a Function0) under the labels shown since mark from. */
     public static void onClick(int from, Object onClick) {
