@@ -1,32 +1,11 @@
 package com.cynovel.cling;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.media3.ui.PlayerView;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.compose.r_2;
-import app.learn.programdetail.NextModuleAction;
-import app.learn.programdetail.NoOpAction;
-import app.learn.programdetail.ProgramDetailViewModel;
-import app.learn.programdetail.ProgramDetailViewModel2;
-import app.learn.programdetail.StartProgramAction;
-import app.learn.programdetail.TrainingModuleViewModel;
-import app.learn.programdetail.TrainingNavGraph;
-import com.cynovel.cling.api.models.models.training.TrainingModule;
-import com.cynovel.cling.api.models.models.training.TrainingProgram;
-import com.cynovel.cling.ui.flows.common.audio_visual.TogglePlaybackAction;
-import com.cynovel.cling.ui.flows.learn.TrainingProgramsViewModel;
 import com.google.gson.JsonObject;
-import java.util.List;
-import k6.NavHostController;
 import keystore.AndroidKeyStoreProvider;
-import kotlin.jvm.functions.Function3;
-import n4.g0_2;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -36,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.LocalServer;
 
-/** The training jobs (issue 16), each from the started program through the view model a tap uses. */
+/** The training jobs (issue 28): from the started program, through the Learn tab's screens, pressing and typing. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingJobsTest {
     JsonObject user;
@@ -58,6 +37,8 @@ public class TrainingJobsTest {
         Composer.texts.clear();
         user = StartTest.storedUser();
         StartTest.start("training");
+        Composer.click("Learn");
+        StartTest.shows("Finger Strength Basics");
     }
 
     @After
@@ -66,63 +47,30 @@ public class TrainingJobsTest {
     }
 
     @Test
-    public void job39_browseSearchProgramsAndTermsEmptySearch() throws Exception {
-        TrainingProgramsViewModel vm = SocialJobsTest.vm(TrainingProgramsViewModel.class);
-        SocialJobsTest.idle();
-        assertEquals(2, vm.programs.size() + vm.featuredPrograms.size());
-        assertEquals(3, vm.terms.size());
-        vm.query.setValue("footwork");
-        SocialJobsTest.idle();
-        assertEquals("Footwork Drills", vm.selectedProgram.get(0).getTitle());
-        assertTrue((Boolean) vm.refreshing.getValue());
-        vm.query.setValue("");
-        SocialJobsTest.idle();
-        assertFalse((Boolean) vm.refreshing.getValue());
+    public void job39_searchProgramsAndTerms() throws Exception {
+        Composer.type("Search", "footwork");
+        StartTest.shows("A short plan: footwork drills.");
+        assertFalse(Composer.texts.contains("Finger Strength Basics"));
+        Composer.type("Search", "crimp");
+        StartTest.shows("A small edge held with the fingertips.");
+        assertTrue(Composer.texts.contains("No programs found"));
+        Composer.type("Search", "");
+        StartTest.shows("Finger Strength Basics");
     }
 
     @Test
-    public void job40_programDetailModuleVideoFinishSavesProgress() throws Exception {
-        int pid = StartTest.call("GET", "training_programs", null, user).getAsJsonArray("training_programs").get(0).getAsJsonObject().get("id").getAsInt();
-        SocialJobsTest.vm(TrainingProgramsViewModel.class);
-        SocialJobsTest.idle();
-        // The program-detail nav graph hosted as ProgramDetailFlow hosts it, on a controller the test keeps.
-        NavHostController nav = new NavHostController(StartTest.activity);
-        ProgramDetailViewModel2 shared = new ViewModelProvider(StartTest.activity).get(ProgramDetailViewModel2.class);
-        TrainingNavGraph graph = new TrainingNavGraph(0, nav, shared, pid, new NoOpAction());
-        r_2.a(nav, "program_detail", null, null, graph, Composer.getCurrent(), 56, 12);
-        SocialJobsTest.idle();
-        ProgramDetailViewModel detail = new ViewModelProvider(nav.getCurrentBackStackEntry()).get(ProgramDetailViewModel.class);
-        TrainingProgram program = detail.programState.getValue();
-        assertNotNull(program);
-        new StartProgramAction(detail).invoke();
-        SocialJobsTest.idle();
-        // Composed again, the screen's effect hands the first module on and navigates to the module route.
-        r_2.a(nav, "program_detail", null, null, graph, Composer.getCurrent(), 56, 12);
-        SocialJobsTest.idle();
-        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        assertEquals("training_module", entry.destination.route);
-        Function3<Object, Object, Object, Object> moduleScreen = (Function3<Object, Object, Object, Object>) entry.destination.content;
-        List<TrainingModule> modules = program.getTrainingModules();
-        for (TrainingModule m : modules) {
-            n2.b_2.views.clear();
-            moduleScreen.invoke(entry, Composer.getCurrent(), 0);
-            SocialJobsTest.idle();
-            if (m == modules.get(0)) {
-                g0_2 player = (g0_2) ((PlayerView) n2.b_2.views.stream().filter(v -> v instanceof PlayerView).findFirst().get()).getPlayer();
-                assertTrue(m.getVideoUrl().startsWith(StartTest.base + "training_videos/"));
-                assertEquals(m.getVideoUrl(), player.mediaItem.uri.toString());
-                assertTrue(player.isPlaying());
-                new TogglePlaybackAction(player).invoke();
-                assertFalse(player.isPlaying());
-            }
-            TrainingModuleViewModel module = new ViewModelProvider(StartTest.activity).get(String.valueOf(m.getId()), TrainingModuleViewModel.class);
-            assertEquals(m == modules.get(modules.size() - 1) ? "Finish" : "Next", module.buttonLabel.getValue());
-            new NextModuleAction(module).invoke();
-            SocialJobsTest.idle();
-            // Composed again, the module screen's effect pushes the next module.
-            moduleScreen.invoke(entry, Composer.getCurrent(), 0);
-            SocialJobsTest.idle();
-        }
+    public void job40_programStartPartsFinish() throws Exception {
+        JournalJobsTest.tap("Finger Strength Basics", "Start");
+        assertTrue(Composer.texts.contains("Parts"));
+        JournalJobsTest.tap("Start", "Finger Strength Basics - part 1");
+        JournalJobsTest.tap("Next", "Finger Strength Basics - part 2");
+        JournalJobsTest.tap("Next", "Finger Strength Basics - part 3");
+        JournalJobsTest.tap("Next", "Complete!");
+        // Finish closes the program; it is listed among the completed programs, no more among those to do.
+        Composer.click("Finish");
+        JournalJobsTest.settle();
+        assertFalse(Composer.texts.contains("Finger Strength Basics"));
+        JournalJobsTest.tap("Completed Programs", "Finger Strength Basics");
         assertTrue(StartTest.call("GET", "training_programs", null, user).toString().contains("Finished"));
     }
 }
