@@ -135,7 +135,9 @@ public class JournalJobsTest {
         // The system's permission request is refused: the app offers its settings; then allowed.
         tap("Turn on", "Sessions");
         ShadowActivity activity = Shadows.shadowOf(StartTest.activity);
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        // The system's permission requests (the start's and the tap's) are answered as refused.
+        for (ShadowActivity.IntentForResult asked; (asked = activity.getNextStartedActivityForResult()) != null; )
+            activity.callOnActivityResult(asked.requestCode, Activity.RESULT_CANCELED, null);
         ShadowLooper.idleMainLooper();
         StartTest.shows("Want alerts?");
         tap("Cancel", PROMPT);
