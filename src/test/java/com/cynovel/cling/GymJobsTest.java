@@ -95,7 +95,10 @@ public class GymJobsTest {
         StartTest.shows("Maps requested");
         Composer.type("Would you like to say something? You can add a note to your request!", "Please map the cellar");
         Composer.click("Done");
-        // Once more, with nothing typed: the request is sent without a note.
+        StartTest.shows("Map Requested!");
+        // Once more after a new start, with nothing typed: the request is sent without a note.
+        StartTest.start("gyms");
+        Composer.click("Climb");
         Composer.click("Request Climb Maps");
         StartTest.shows("Maps requested");
         Composer.click("Done");
