@@ -132,7 +132,8 @@ public class BoardJobsTest {
         Shadows.shadowOf(adapter).setEnabled(true);
         StartTest.activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
         settle();
-        Composer.click("Scan");
+        // The sheet scans by itself once Bluetooth is on and allowed; a scan that has timed out is started again.
+        if (Composer.labels().contains("Scan")) Composer.click("Scan");
         UUID service = BoardService.Constants.SERVICE_UUID;
         ByteBuffer ad = ByteBuffer.allocate(20).order(ByteOrder.LITTLE_ENDIAN).put((byte) 19).put((byte) 0x21)
                 .putLong(service.getLeastSignificantBits()).putLong(service.getMostSignificantBits()).put((byte) 1);
