@@ -41,7 +41,7 @@ public final class BoardClimbDetailContent extends Lambda<Unit> implements Funct
 
         k_2 navController = this.navController;
         // Deleting a climb goes back and flags climb_deleted on the entry returned to.
-        BoardClimbDetailScreenKt.BoardClimbDetailScreen(this.viewModel, vm, new NavigateGymPostDetail(navController), new NavigateJournalSocialSession(navController), new DeleteClimbAndGoBack(navController), composer, 64);
+        BoardClimbDetailScreenKt.BoardClimbDetailScreen(this.viewModel, vm, new NavigateGymPostDetail(navController), new OpenSocialSessionDetailAction(navController, Route.ClimbRoute.INSTANCE), new DeleteClimbAndGoBack(navController), composer, 64);
 
         return Unit.INSTANCE;
     }

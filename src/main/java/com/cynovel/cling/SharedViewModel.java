@@ -51,7 +51,6 @@ public final class SharedViewModel extends ViewModel {
     public final v1_2 fullScreenCoverController_delegate;
     public final v1_2<Boolean> showLoading = a1.b_2.I(Boolean.FALSE);
     public final v1_2<Boolean> bleSupported = a1.b_2.I(null);
-    public final v1_2 selectedSession = a1.b_2.I(null);
     public final v1_2<Boolean> isOfflineMode = a1.b_2.I(Boolean.FALSE);
     public final app.board2.FlowStateHolder alertHolder = new app.board2.FlowStateHolder();
     public final v1_2 selectedClimb = selectedClimb_delegate, createPostData = createPostData_delegate, jaldeViaData = jaldeViaData_delegate,

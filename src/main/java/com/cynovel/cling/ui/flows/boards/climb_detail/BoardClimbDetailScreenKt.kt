@@ -222,10 +222,8 @@ fun BoardClimbDetailScreen(
                 sessions = sessions,
                 onLoadMore = viewModel::onLoadMore,
                 postActions = postActions,
-                onSessionClick = { session: Session ->
-                    sharedViewModel.selectedSession.value = session
-                    navigateToSocialSessionDetail()
-                },
+                onSessionClick = SessionLoadedHandler(sharedViewModel,
+                    kk.Aliases.`as`(jk.Function0::class.java, navigateToSocialSessionDetail) as jk.Function0<wj.Unit>) as (Session) -> Unit,
                 onScrollChange = viewModel::onScrollChange,
                 onSelectIndex = { viewModel.openAttempt(selectedIndex, sharedViewModel) },
                 onFeatureToggle = viewModel::onFeatureToggle
