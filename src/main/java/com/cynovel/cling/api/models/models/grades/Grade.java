@@ -186,11 +186,6 @@ public final class Grade {
         return getRouteGrade(system);
     }
 
-    /** The name in the default boulder system (Hueco). */
-    public final String getName() {
-        return getBoulderGrade(BoulderSystem.HuecoTanks);
-    }
-
     public final int getGradeValue() {
         return this.index;
     }

@@ -11,6 +11,9 @@ enum class BoardAngle(val value: Int) {
     val label: String get() = if (this == Unknown) "-" else "$value°"
     val grade: String get() = label
 
+    /** The label a grades-per-angle row leads with. */
+    fun getName(): String = label
+
     fun c(): String = label
 
     companion object {

@@ -1,6 +1,5 @@
 package com.cynovel.cling.api.models.models.valnovel;
 
-import com.cynovel.cling.api.models.models.grades.Grade;
 
 import al.b_2;
 import al.m_2;
@@ -177,8 +176,8 @@ public final class BoardClimbGrade {
         return this.gradeIndex;
     }
 
-    public final Grade getGrade() {
-        return new Grade(this.gradeIndex);
+    public final BoardAngle getGrade() {
+        return this.boardAngle;
     }
 
     public final SocialUser getFirstAscentUser() {

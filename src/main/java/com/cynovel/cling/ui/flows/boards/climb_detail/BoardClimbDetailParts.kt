@@ -51,8 +51,11 @@ fun SelectedClimbSheet(climbId: Int) {
     ClimbDetailSheetHeader(mutableStateOf(climbId)).invoke(Unit, androidx.compose.runtime.Composer.getCurrent(), 0)
 }
 
+/** The climb's grades at each angle, as the first commit's sheet draws them; choosing an angle sets the board's angle. */
 @Composable
-fun LogAscentSheet(sharedViewModel: SharedViewModel, selectedIndex: Int) {}
+fun LogAscentSheet(sharedViewModel: SharedViewModel, climbId: Int) {
+    ClimbDetailSheetContent2(sharedViewModel, climbId, mutableStateOf(climbId)).invoke(Unit, androidx.compose.runtime.Composer.getCurrent(), 0)
+}
 
 @Composable
 fun AttemptInfoSheet() {}

@@ -116,7 +116,7 @@ fun BoardClimbDetailScreen(
 
     val openLogSheet: () -> Unit = {
         sharedViewModel.sheetController.showBottomSheet(SheetBackground, {
-            LogAscentSheet(sharedViewModel, selectedIndex)
+            LogAscentSheet(sharedViewModel, climbId)
         }, true)
     }
     val openInfoSheet: () -> Unit = {
