@@ -43,11 +43,11 @@ internal suspend fun BoardClimbDetailViewModel.rateAndSaveClimbJob(
         }
     }
 
-    val climbData = buildClimbData(grade, angle, isSendRequested.value)
+    val climbData = buildClimbData(grade, angle, isSendRequested)
 
     // Every saveSession outcome is handled with the same send flag.
     sessionRepository.createNewClimb(climbData, null).collect { outcome ->
-        handleAscentResult(outcome, isSendRequested.value)
+        handleAscentResult(outcome, isSendRequested)
     }
 }
 

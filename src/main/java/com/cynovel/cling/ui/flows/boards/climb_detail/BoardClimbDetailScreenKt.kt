@@ -148,21 +148,21 @@ fun BoardClimbDetailScreen(
 
     // FirstAscentEffect clears the mode to null, which reruns this effect as a no-op and lets the
     // next mode change fire again.
-    LaunchedEffect(viewModel.startingAttemptMode.value) {
+    LaunchedEffect(viewModel.sessionStyleState.value) {
         FirstAscentEffect(viewModel, sharedViewModel, grade).run()
     }
 
-    LaunchedEffect(viewModel.isSendRequested.value) {
+    LaunchedEffect(viewModel.isShareRequested.value) {
         // The effect also runs when the flag turns false, so the check keeps the reset from
         // opening a sheet.
-        if (viewModel.isSendRequested.value) {
+        if (viewModel.isShareRequested.value) {
             sharedViewModel.sheetController.showBottomSheet(true) {
                 BitmapSheetContent(viewModel).Content()
             }
         }
         // Reset on every run so that the next true, set by the capture callback below, restarts
         // the effect.
-        viewModel.isSendRequested.value = false
+        viewModel.isShareRequested.value = false
     }
 
     // Same pattern: consume the pending post, then clear it so a new value retriggers the sheet.
@@ -270,7 +270,7 @@ fun BoardClimbDetailScreen(
             viewModel.bitmapState.value = bitmap
             // Setting this flag triggers the effect above, which opens the share sheet with the
             // bitmap stored on the line before.
-            viewModel.isSendRequested.value = true
+            viewModel.isShareRequested.value = true
             // Clearing it removes the capture from composition, so the card is captured once per
             // share.
             viewModel.shareData.value = null

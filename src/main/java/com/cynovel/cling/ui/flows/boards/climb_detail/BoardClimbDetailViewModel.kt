@@ -67,7 +67,7 @@ class BoardClimbDetailViewModel(
     cloudinaryManager: CloudinaryUrlBuilder,
     bluetoothLeManager: BoardConnection
 ) : ViewModel() {
-    val isSendRequested = mutableStateOf(false)
+    var isSendRequested = false
     val gradesSource: GradesLoader<GradesData>
     val climbsRepository: ValnovelRepository
     val sessionRepository: SocialRepository2
@@ -197,7 +197,7 @@ class BoardClimbDetailViewModel(
      */
     fun selectAttemptType(y: Boolean) {
         val climb = boardClimbGradeState.value
-        isSendRequested.value = y
+        isSendRequested = y
         if (climb == BoardClimbGrade.empty) return
         if (!climb.isEstablished()) {
             if (y) {
@@ -357,9 +357,8 @@ class BoardClimbDetailViewModel(
     }
 
     // ------------------------------ SCREEN VIEW ------------------------------
-    enum class StartingAttemptMode { Redpoint, Flash }
-
-    val startingAttemptMode = mutableStateOf<StartingAttemptMode?>(null)
+    /** Set once the share card is captured: the screen then opens the share sheet. */
+    val isShareRequested = mutableStateOf(false)
     val firstAscentState get() = ascentTypeState
     val pendingPosts get() = pendingState
     @JvmField val postClimbData = pendingState

@@ -11,11 +11,11 @@ class FirstAscentEffect(
     private val grade: State<BoardClimbGrade>
 ) {
     /**
-     * Only Redpoint and Flash open the sheet; any other mode, or null, is cleared and ignored.
+     * Either stage (set when an unestablished climb is logged) opens the sheet; null is cleared and ignored.
      */
     suspend fun run() {
-        val mode: BoardClimbDetailViewModel.StartingAttemptMode? = viewModel.startingAttemptMode.value
-        if (mode == BoardClimbDetailViewModel.StartingAttemptMode.Redpoint || mode == BoardClimbDetailViewModel.StartingAttemptMode.Flash) {
+        val mode: BoardClimbDetailViewModel.AttemptStage? = viewModel.sessionStyleState.value
+        if (mode == BoardClimbDetailViewModel.AttemptStage.InitialAttempts || mode == BoardClimbDetailViewModel.AttemptStage.FirstAscent) {
             // True only when the stage is already FirstAscent.
             sharedViewModel.sheetController.showBottomSheet(
                 viewModel.firstAscentState.value == FirstAscentViewModel.FirstAscentStage.FirstAscent,
@@ -28,6 +28,6 @@ class FirstAscentEffect(
             }
         }
         // Always cleared, so one mode value opens the sheet at most once.
-        viewModel.startingAttemptMode.value = null
+        viewModel.sessionStyleState.value = null
     }
 }
