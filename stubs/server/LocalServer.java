@@ -207,6 +207,9 @@ public final class LocalServer {
 
     static String now() { return LocalDateTime.now().withNano(0).toString(); }
 
+    /** Now in the app's ISO 8601 form (milliseconds, a literal Z), as its LocalDateTimeSerializer reads updated_at. */
+    static String stamp() { return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(LocalDateTime.now(java.time.ZoneOffset.UTC)); }
+
     static JsonObject social(JsonObject u) {
         return o("id", num(u, "id", 0), "name", str(u, "name"), "username", str(u, "name"), "profile_img", str(u, "profile_img"),
                 "user_role", str(u, "user_role"), "verified", u.has("verified") && u.get("verified").getAsBoolean());
@@ -606,7 +609,7 @@ public final class LocalServer {
             Integer gi = r.i("grade_index") != null ? r.i("grade_index") : r.i("status");
             int gid = r.i("board_climb_grade_id") != null ? r.i("board_climb_grade_id") : r.id;
             t("grade_votes").values().removeIf(v -> num(v, "user_id", 0) == r.uid() && num(v, "board_climb_id", 0) == cid);
-            return put("grade_votes", o("user_id", r.uid(), "board_climb_id", cid, "board_climb_grade_id", gid, "grade_index", gi, "updated_at", now()));
+            return put("grade_votes", o("user_id", r.uid(), "board_climb_id", cid, "board_climb_grade_id", gid, "grade_index", gi, "updated_at", stamp()));
         });
         on("POST", "board_climb_ratings", r -> {
             int gid = r.need("board_climb_grade_id"), rating = r.need("rating");
@@ -615,7 +618,7 @@ public final class LocalServer {
                 for (JsonElement g : arr(b, "board_climb_grades")) if (num(g.getAsJsonObject(), "id", 0) == gid) grade = g.getAsJsonObject();
             if (grade == null) throw new Err(404, "grade not found");
             t("ratings").values().removeIf(x -> num(x, "user_id", 0) == r.uid() && num(x, "board_climb_grade_id", 0) == gid);
-            JsonObject res = put("ratings", o("user_id", r.uid(), "board_climb_grade_id", gid, "rating", rating, "updated_at", now()));
+            JsonObject res = put("ratings", o("user_id", r.uid(), "board_climb_grade_id", gid, "rating", rating, "updated_at", stamp()));
             List<JsonObject> all = t("ratings").values().stream().filter(x -> num(x, "board_climb_grade_id", 0) == gid).toList();
             merge(grade, o("rating", (int) Math.round(all.stream().mapToInt(x -> num(x, "rating", 0)).average().orElse(0)), "rating_count", all.size()));
             return o("id", res.get("id"), "rating", rating, "board_climb_grade_id", gid);
