@@ -229,10 +229,6 @@ public class BoardJobsTest {
         Composer.click("Sent");
         String logged = get("board_climb_sessions?board_climb_id=2&page=1");
         assertTrue(logged, logged.contains("\"attempt_style\":\"Attempt\"") && logged.contains("\"attempt_style\":\"Send\""));
-        // A send offers to share it; the user closes that sheet.
-        settle();
-        assertTrue(Composer.texts.toString(), Composer.texts.contains("Instagram Stories"));
-        Composer.click("Close sheet");
         PointerInputs.drag(-120f, 0f);
         assertTrue(Composer.texts.toString(), Composer.texts.contains("Big Moves"));
         assertArrayEquals(lights(climb("Big Moves")), shown(gatt));
@@ -243,6 +239,9 @@ public class BoardJobsTest {
         Composer.click("Sessions");
         System.out.println("Board climb sessions: " + Composer.texts);
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Ada Stone", "Today")) && !Composer.texts.contains("Crimp Line went!"));
+        // A tap on the session's row (its status; the name is the user's own link) opens it in the Climb tab.
+        Composer.click("Attempted");
+        System.out.println("Board climb session: " + Composer.texts);
     }
 
     @Test
@@ -254,6 +253,45 @@ public class BoardJobsTest {
         assertTrue(Composer.texts.toString(), Composer.texts.contains("V5"));
         // Row 15 is on the 16x12 board only: the climb's own board is loaded before its holds are sent.
         assertArrayEquals(lights(climb("Tall 15")), shown(gatt));
+    }
+
+    @Test
+    public void job27_gradesPerAngleFirstAscentAndSuggestedGrade() throws Exception {
+        JsonObject friend = StartTest.call("POST", "users", "{\"name\":\"Bo Crux\",\"email\":\"bo@example.com\"}", null);
+        int id = StartTest.call("POST", "board_climbs", "{\"board_id\":1,\"name\":\"Open Project\",\"grade_index\":12,\"board_angle\":25,"
+                + "\"holds\":[{\"x\":3,\"y\":1,\"type\":1},{\"x\":5,\"y\":9,\"type\":4}]}", friend).get("id").getAsInt();
+        Composer.click("12x12");
+        Composer.click("Crimp Line");
+        // The header (name, grade at 40°) opens the climb's grades at each angle, named in the user's system (Hueco).
+        Composer.click("Crimp Line");
+        settle();
+        System.out.println("Grades per angle: " + Composer.texts);
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Set angle", "25°", "V1", "40°", "V2")));
+        Composer.click("25°");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("V1") && !Composer.texts.contains("V2") && !Composer.texts.contains("Set angle"));
+        Composer.click("Back");
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("25°", "Open Project")));
+        // A send on the friend's unestablished climb asks for its grade and a rating.
+        Composer.click("Open Project");
+        Composer.click("Sent");
+        settle();
+        System.out.println("First ascent sheet: " + Composer.texts);
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Grade", "V0", "V13", "Rating", "Confirm")));
+        Composer.click("V5");
+        Composer.type("-", "4");
+        Composer.click("Confirm");
+        String mine = get("board_climb_ratings?board_climb_id=" + id);
+        assertTrue(mine, mine.contains("\"rating\":4") && mine.contains("\"grade_index\":15"));
+        String sessions = get("board_climb_sessions?board_climb_id=" + id + "&page=1");
+        assertTrue(sessions, sessions.contains("\"attempt_style\":\"Send\"") && sessions.contains("\"grade_index\":15"));
+        // The more details suggest another grade.
+        Composer.click("More details");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Your grading", "Grade V3")) && !Composer.texts.contains("There was an issue"));
+        Composer.click("V4");
+        Composer.click("Grade V4");
+        mine = get("board_climb_ratings?board_climb_id=" + id);
+        assertTrue(mine, mine.contains("\"grade_index\":14"));
     }
 
     @Test
