@@ -102,8 +102,8 @@ class GymPostDetailViewModel(
         viewModelScope.launch {
             savedPostIdFlow.collect { postId ->
                 val id = postId?.id ?: return@collect
-                // A null result keeps the previously loaded post.
-                userRepository.getGymPost(id)?.let { post -> postFlow.value = post }
+                // A post that isn't held locally is fetched from the server.
+                userRepository.getGymPost(id)?.let { post -> postFlow.value = post } ?: fetchPost(postId)
             }
         }
         viewModelScope.launch {
@@ -130,7 +130,9 @@ class GymPostDetailViewModel(
     fun setError(type: ErrorType) { errorState.value = type }
     fun setSortOrder(order: ProfileResult) { sortOrder.value = order }
     fun setResult(result: ProfileResult) = setSortOrder(result)
-    fun fetchPost(post: GymPost) { userRepository.getGymPost(post.id!!)?.let { postFlow.value = it } }
+    fun fetchPost(post: GymPost) {
+        viewModelScope.launch { FetchPostFlatMapCoroutine(post, this@GymPostDetailViewModel).run(repository.currentUser().filterNotNull()).collect(PostFlowCollector(this@GymPostDetailViewModel)) }
+    }
 
     fun deleteComment() { viewModelScope.launch { DeleteCommentCoroutine(this@GymPostDetailViewModel).run() } }
 
