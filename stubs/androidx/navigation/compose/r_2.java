@@ -1,10 +1,11 @@
 // Stand-in for navigation-compose NavHostKt (minified androidx.navigation.compose.r_2): a = NavHost; builds the graph, sets it
 // on the controller (which keeps its back stack for an equal graph) and composes the current entry, with that entry as the
-// LocalViewModelStoreOwner (d4.a_2) meanwhile.
+// LocalViewModelStoreOwner (d4.a_2) meanwhile; the system back pops the back stack.
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import c.j_2;
 
 public class r_2 {
     @SuppressWarnings("unchecked")
@@ -12,6 +13,8 @@ public class r_2 {
         k6.f0_2 builder = new k6.f0_2(controller._navigatorProvider, startDestination, route);
         ((kotlin.jvm.functions.Function1<Object, Object>) build).invoke(builder);
         controller.setGraph(builder.a());
+        // The host's own back handler: while an entry lies under the current one, back pops it.
+        j_2.d(0, 0, c, controller::popBackStack, controller.getPreviousBackStackEntry() != null);
         show(controller.getCurrentBackStackEntry(), c);
     }
 

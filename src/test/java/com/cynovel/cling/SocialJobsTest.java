@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerInputs;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import java.util.concurrent.TimeUnit;
@@ -242,6 +243,10 @@ public class SocialJobsTest {
         assertTrue(t.toString(), t.get(t.indexOf("Ben Rock") + 1).startsWith("1 posts · 2 sessions · hardest "));
         int barn = t.indexOf(" • Boulder Barn"), post = t.indexOf("Who wants to project the cave?"), hall = t.indexOf(" • Granite Hall");
         assertTrue(t.toString(), 0 < barn && barn < post && post < hall);
+        PointerInputs.back();
+        Composer.click("House Setter");
+        settle();
+        assertTrue(t.toString(), t.get(t.indexOf("House Setter") + 1).startsWith("3 posts · ") && !t.contains("Who wants to project the cave?"));
         StartTest.start("gym", StartTest.link("https://www.app.example/user/?destination=user&id=3"));
         StartTest.shows("Boulder Barn");
         int members = StartTest.call("GET", "users/3", null, user).get("member_count").getAsInt();

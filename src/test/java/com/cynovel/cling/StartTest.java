@@ -17,6 +17,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Set;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -89,7 +90,7 @@ public class StartTest {
     @Test
     public void linksOpenTheirItem() throws Exception {
         JsonObject user = storedUser();
-        int own = call("POST", "climbs?gym_id=1", "{\"grade_index\":3}", user).getAsJsonObject("session").get("id").getAsInt();
+        int own = call("POST", "climbs", "{\"gym_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\"}", user).getAsJsonObject("session").get("id").getAsInt();
         start("climb 1", link("https://www.app.example/gym_climb/?destination=gym_climb&id=1"));
         shows("Red");
         start("climb 2", link("https://www.app.example/gym_climb/?destination=gym_climb&id=2"));
@@ -98,19 +99,23 @@ public class StartTest {
         shows("House Setter");
         start("user 2", link("https://www.app.example/user/?destination=user&id=2"));
         shows("Granite Hall");
-        start("post 2", link("https://www.app.example/gym_post/?destination=gym_post&id=2"));
-        shows("No comments yet");
-        start("session", link("https://www.app.example/social_session/?destination=social_session&is_own_session=false&id=" + own));
-        shows("Session");
+        // Another climber's post at a gym that is neither home nor general, so in no feed of the user's, and his session there.
+        JsonObject ben = call("POST", "users", "{\"name\":\"Ben Rock\",\"email\":\"ben@example.com\"}", null);
+        int post = call("POST", "gym_posts", "{\"gym_id\":2,\"post_type\":\"Other\",\"general_allowed\":false,\"post_text\":\"Slab day at the Barn\"}", ben).get("id").getAsInt();
+        int his = call("POST", "climbs", "{\"gym_id\":2,\"grade_index\":9,\"climb_type\":\"Boulder\",\"wall_type\":\"Slab\"}", ben).getAsJsonObject("session").get("id").getAsInt();
+        start("post", link("https://www.app.example/gym_post/?destination=gym_post&id=" + post));
+        shows("Ben Rock's Post", "Ben Rock", "Slab day at the Barn");
+        start("session", link("https://www.app.example/social_session/?destination=social_session&is_own_session=false&id=" + his));
+        shows("Ben Rock's Session", " • Boulder Barn", "Today", "V1");
         start("own session", link("https://www.links.example/social_session/?destination=social_session&is_own_session=true&id=" + own));
-        shows("Session");
+        shows("Your Session", " • Granite Hall", "Today", "V0");
     }
 
     /** Tapping a pushed notification opens the item it is about. */
     @Test
     public void notificationOpensItsSession() throws Exception {
         JsonObject user = storedUser();
-        int own = call("POST", "climbs?gym_id=1", "{\"grade_index\":3}", user).getAsJsonObject("session").get("id").getAsInt();
+        int own = call("POST", "climbs", "{\"gym_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\"}", user).getAsJsonObject("session").get("id").getAsInt();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Bundle data = new Bundle();
         data.putString("title", "New comment");
@@ -120,21 +125,21 @@ public class StartTest {
         Robolectric.buildService(MessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
         Notification n = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         start("notification", Shadows.shadowOf(n.contentIntent).getSavedIntent());
-        shows("Session");
+        shows("Your Session", " • Granite Hall");
     }
 
     static Intent link(String uri) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
     }
 
-    /** Lets the app run until the screen shows the text (5 s at most). */
-    static void shows(String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !Composer.texts.contains(text); i++) {
+    /** Lets the app run until the screen shows the texts (5 s at most). */
+    static void shows(String... text) throws InterruptedException {
+        for (int i = 0; i < 50 && !Composer.texts.containsAll(List.of(text)); i++) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             Composer.recompose();
         }
-        assertTrue(text + " in " + Composer.texts, Composer.texts.contains(text));
+        assertTrue(List.of(text) + " in " + Composer.texts, Composer.texts.containsAll(List.of(text)));
     }
 
     /** A user made on the server, with home gym 1, stored as the app stores a signed-in user. */
