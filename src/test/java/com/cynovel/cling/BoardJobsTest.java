@@ -192,6 +192,34 @@ public class BoardJobsTest {
                 + ",\"board_angle\":40,\"holds\":[{\"x\":3,\"y\":15,\"type\":1},{\"x\":5,\"y\":2,\"type\":4}]}", user);
     }
 
+    /**
+     * The board connected from the Light sheet gets each hold type's colour; the sheet lists it by type and hold set,
+     * marked Connected. The phone's Bluetooth turned off drops the connection and the sheet asks to turn it on; on
+     * again, the board is listed again.
+     */
+    @Test
+    public void job24_scanConnectAdapterOnOff() throws Exception {
+        BluetoothGatt gatt = connectBoard();
+        assertEquals(1 + 4 * com.cynovel.cling.model.board.BoardHoldType.values().length, shown(gatt).length);
+        Composer.click("Set a boulder · 12x12");
+        Composer.click("Light");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Original board", "12 × 12 Unknown hold set", "Connected")));
+        BluetoothAdapter adapter = StartTest.activity.getSystemService(BluetoothManager.class).getAdapter();
+        Shadows.shadowOf(adapter).setEnabled(false);
+        Shadows.shadowOf(gatt).notifyDisconnection(gatt.getDevice().getAddress());
+        StartTest.activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        settle();
+        System.out.println("Bluetooth off: " + Composer.texts);
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Turn on Bluetooth") && !Composer.texts.contains("12 × 12 Unknown hold set"));
+        Composer.click("Turn on Bluetooth");
+        Shadows.shadowOf(adapter).setEnabled(true);
+        StartTest.activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        settle();
+        System.out.println("Bluetooth on: " + Composer.texts);
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("12 × 12 Unknown hold set") && !Composer.texts.contains("Connected"));
+    }
+
     @Test
     public void job25_boardClimbsAndGradeFilter() throws Exception {
         tallClimbs(13, 15, 17, 20);

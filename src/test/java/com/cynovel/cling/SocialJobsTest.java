@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import java.util.concurrent.TimeUnit;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -50,10 +48,6 @@ public class SocialJobsTest {
     @After
     public void endProcess() {
         com.cloudinary.android.MediaManager.h = null;
-    }
-
-    static <T extends ViewModel> T vm(Class<T> c) {
-        return new ViewModelProvider(StartTest.activity).get(c);
     }
 
     static void idle() throws Exception {
