@@ -54,7 +54,7 @@ public final class SetBoulderScreenEffect extends i_2 implements p_2 {
         // The close icon triggers navigateUpAction. The changed flags are forwarded so
         // CloseIconContent can pass them on to IconButton.
         u0.a_2 navigationIcon = u0.b_2.c(1880101681, new CloseIconContent(changedFlags, closeAction), true);
-        com.cynovel.cling.ui.components.TopBarConfig topBarConfig = new com.cynovel.cling.ui.components.TopBarConfig(title, false, null, navigationIcon, 4);
+        com.cynovel.cling.ui.components.AppBarData topBarConfig = new com.cynovel.cling.ui.components.AppBarData(title, false, null, navigationIcon, 4);
 
         // This replaces whatever top bar was set before, every time the effect runs.
         createBoardClimbFlowViewModel.topBarState.setValue(topBarConfig);

@@ -12,7 +12,7 @@ import com.cynovel.cling.ui.components.AppScaffoldUtils;
 import com.cynovel.cling.ui.components.ButtonsKt;
 import com.cynovel.cling.ui.components.ClimbFeatureList;
 import com.cynovel.cling.ui.components.ComponentsKt;
-import com.cynovel.cling.ui.components.TopBarState;
+import com.cynovel.cling.ui.components.AppBarData;
 import com.cynovel.cling.ui.flows.create_climb.CreateBoardClimbFlowViewModel;
 import com.cynovel.cling.ui.flows.create_climb.details.SetBoulderDetailsViewModel;
 import com.google.android.gms.internal.firebase_auth_api.f4_2;
@@ -293,7 +293,7 @@ public final class SetBoulderDetailsScreenKt {
             public final Object invokeSuspend(Object result) {
                 bk.a_2 suspended = bk.a_2.COROUTINE_SUSPENDED;
                 na_2.p(result);
-                TopBarState topBarState = new TopBarState(TopBarType.DEFAULT, true, null, null, 12);
+                AppBarData topBarState = new AppBarData(BoulderDetailsComposables.titleComposable, true, null, null, 12);
                 createBoardClimbFlowViewModel.topBarState.setValue(topBarState);
                 return x_2.a;
             }

@@ -26,7 +26,7 @@ import com.cynovel.cling.model.board.BoardTransformationUiState;
 import com.cynovel.cling.model.board.util.BitmapExtensionsKt;
 import com.cynovel.cling.ui.components.ButtonsKt;
 import com.cynovel.cling.ui.components.ComponentsKt;
-import com.cynovel.cling.ui.components.TopBarState;
+import com.cynovel.cling.ui.components.AppBarData;
 import com.cynovel.cling.ui.flows.create_climb.CreateBoardClimbFlowViewModel;
 import com.cynovel.cling.ui.flows.create_climb.SetBoulderViewModel;
 import com.cynovel.cling.ui.flows.create_climb.publish.SetBoulderPublishViewModel;
@@ -116,7 +116,7 @@ public final class SetBoulderPublishScreenKt {
                 na_2.p(result);
                 // 12 is 0b1100, which marks the third and fourth arguments, the two nulls, as
                 // defaulted.
-                TopBarState topBarState = new TopBarState(PublishComposableSingletons.lambda1, true, null, null,
+                AppBarData topBarState = new AppBarData(PublishComposableSingletons.lambda1, true, null, null,
                         12);
                 flowViewModel.topBarState.setValue(topBarState);
                 return Unit.a;

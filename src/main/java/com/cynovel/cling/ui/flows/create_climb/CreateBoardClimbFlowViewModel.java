@@ -18,7 +18,7 @@ public final class CreateBoardClimbFlowViewModel extends androidx.lifecycle.j0_2
     public final v1_2 draftState;
     public final v1_2 uiState;
     public final v1_2 appBarData = b_2.I(null);
-    public final v1_2 topBarState = b_2.I(null);
+    public final v1_2 topBarState = appBarData;
 
     public CreateBoardClimbFlowViewModel(ValnovelRepository boardClimbsRepository) {
         Intrinsics.checkNotNullParameter(boardClimbsRepository, "boardClimbsRepository");
