@@ -44,11 +44,17 @@ public final class SolroLiaDialogKt {
             final SolroLiaViewModel viewModel = (SolroLiaViewModel) p9.b_2.a(localStoreOwnerCurrent, composerImplStartRestartGroup, 564614654, SolroLiaViewModel.class, localStoreOwnerCurrent, composerImplStartRestartGroup, false, false);
             r1_2 nVarObserveState = b4.b_2.c(viewModel.angleFlow, composerImplStartRestartGroup);
             r1_2 nVarObserveState2 = b4.b_2.c(viewModel.sliderPositionFlow, composerImplStartRestartGroup);
-            viewModel.mutableAngleFlow.setValue(BoardAngle.Zero);
-            Float initialSliderPosition = 0.0F;
-            viewModel.mutableSliderPositionFlow.setValue(initialSliderPosition);
-            UploadCallback callbackSet = new UploadCallback(viewModel, null);
-            cf.e_2.p(ac.c_2.c(viewModel), null, 0, callbackSet, 3);
+            // Remembered: the dialog starts at 0° and loads the stored angle once, not again on each recomposition.
+            composerImplStartRestartGroup.e(-492369756);
+            if (composerImplStartRestartGroup.f0() == j_2.a_2.a) {
+                viewModel.mutableAngleFlow.setValue(BoardAngle.Zero);
+                Float initialSliderPosition = 0.0F;
+                viewModel.mutableSliderPositionFlow.setValue(initialSliderPosition);
+                UploadCallback callbackSet = new UploadCallback(viewModel, null);
+                cf.e_2.p(ac.c_2.c(viewModel), null, 0, callbackSet, 3);
+                composerImplStartRestartGroup.M0(callbackSet);
+            }
+            composerImplStartRestartGroup.V(false);
             // Save launches SaveAngleCallback in the view model's scope. It hands onDismissRequest
             // on as the success action.
             final class SaveAction extends l_2 implements jk.a_2 {
