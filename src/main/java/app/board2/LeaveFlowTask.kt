@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class LeaveFlowTask(private val model: CreateBoardClimbFlowViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.draftState.value = null
+        model.climbsRepository.clearSelection()
         model.uiState.value = ProfileResult.Empty.EMPTY
     }
 }

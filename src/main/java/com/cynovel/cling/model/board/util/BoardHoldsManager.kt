@@ -48,7 +48,9 @@ class BoardHoldsManager {
 
     fun refreshHoldsToDraw() {
         // Polling consumes the pending list, so each submitted list is applied at most once; with
-        // nothing pending the drawn holds stay as they are.
+        // nothing pending the drawn holds stay as they are. Before the contours exist it stays
+        // pending (a draft's holds submitted while its board loads).
+        if (_offsetsAndHolds.value.isEmpty()) return
         val holds = holdsCacheSet.poll() ?: return
         // A non-empty selection is never overwritten here; submitBoardHolds empties it first so
         // that a new list can take effect.
