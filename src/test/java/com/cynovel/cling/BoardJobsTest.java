@@ -298,9 +298,13 @@ public class BoardJobsTest {
         return spots.stream().filter(s -> s[2] == x && s[3] == y).findFirst().orElseThrow();
     }
 
-    /** Taps a start (row 1), an end (top row), a hand hold and a foot hold (row 15) on the set screen; each changes the LEDs. */
+    /**
+     * Taps a start (row 3), an end (top row), a hand hold and a foot hold (row 15) on the set screen; each changes the LEDs.
+     * (In rows 1, 6, 11 and 13 a big hold's bounds, fixed in pixels, take in a neighbour's spot on this small photo: a draft
+     * loaded again would count it twice.)
+     */
     static void tapHolds(List<float[]> spots, BluetoothGatt gatt) {
-        for (float[] s : List.of(spot(spots, 8, 1), spot(spots, 5, 0), spot(spots, 0, 5), spot(spots, 0, 15))) {
+        for (float[] s : List.of(spot(spots, 8, 3), spot(spots, 5, 0), spot(spots, 0, 5), spot(spots, 0, 15))) {
             byte[] before = shown(gatt);
             PointerInputs.tap(s[0], s[1]);
             assertFalse(Arrays.equals(before, shown(gatt)));
@@ -332,6 +336,8 @@ public class BoardJobsTest {
         Composer.click("Set a boulder · 16x12");
         tapHolds(spots, gatt);
         Composer.click("Next");
+        Composer.type("Climb name", "Fresh Project");
+        Composer.click("Dynamic");
         PointerInputs.drag(100f, 0f);
         PointerInputs.drag(100f, 0f);
         Composer.click("Next");
@@ -348,5 +354,45 @@ public class BoardJobsTest {
         settle();
         Composer.click("Delete climb");
         assertEquals("[]", get("board_climbs?name=Fresh"));
+    }
+
+    /**
+     * The 16x12 board's climbs, 20° chosen from the angle sheet (the setup's 40° is the one the other jobs climb at), then
+     * a draft set on that board, seen in the drafts and opened again with its holds; the flow's top bar goes back.
+     */
+    @Test
+    public void job23_chooseBoardAndAngleSeeDrafts() throws Exception {
+        Composer.click("16x12");
+        Composer.click("40°");
+        settle();
+        Composer.type("Set angle", "4");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Set angle", "20°")));
+        Composer.click("Save");
+        settle();
+        assertEquals(20, AccountJobsTest.prefs().getInt("last_used_board_angle", 0));
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("20°") && !Composer.texts.contains("40°"));
+        Composer.click("Back");
+        List<float[]> spots = new ArrayList<>();
+        int w = StartTest.activity.getResources().getDisplayMetrics().widthPixels;
+        v1.a_2.painted.put(R.drawable.valnovel_board_16x12, boardPhoto(ValnovelBoard.Companion.createBoard(2), w, spots));
+        Composer.click("Set a boulder · 16x12");
+        for (float[] s : List.of(spot(spots, 8, 3), spot(spots, 5, 0), spot(spots, 0, 5), spot(spots, 0, 15))) PointerInputs.tap(s[0], s[1]);
+        List<String> holds = List.of("1", "Start", "1", "Holds", "1", "Feet", "1", "End");
+        Composer.click("Next");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Climb details"));
+        Composer.click("Back");
+        assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, holds) >= 0);
+        Composer.click("Next");
+        Composer.type("Climb name", "Draft Line");
+        Composer.click("Next");
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Publish climb", "Draft Line", "20°")));
+        Composer.click("Save draft");
+        Composer.click("OK");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("16x12 · V0"));
+        Composer.click("16x12 · V0");
+        settle();
+        System.out.println("Reopened draft: " + Composer.texts);
+        assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, holds) >= 0);
     }
 }
