@@ -71,7 +71,7 @@ import com.cynovel.cling.ui.components.IconLabelButton
 import com.cynovel.cling.ui.components.IconTextButton
 import com.cynovel.cling.ui.components.OnLifecycleEvent
 import com.cynovel.cling.ui.components.RowWeightSpacer
-import com.cynovel.cling.ui.components.TopBarConfig
+import com.cynovel.cling.ui.components.AppBarData
 import com.cynovel.cling.ui.components.WeightSpacer
 import com.clingapp.com.R
 
@@ -233,11 +233,11 @@ fun MelraViaScreen(
     // recomposition.
     LaunchedEffect(Unit) {
         sharedViewModel.setTopBar(
-            TopBarConfig(
-                { MelraViaTopBarTitle(viewModel) },
+            AppBarData(
+                u0.b_2.c(0, { _: Any?, _: Any? -> MelraViaTopBarTitle(viewModel) }, true),
                 false,
-                { MelraViaTopBarLeading(viewModel) },
-                { MelraViaTopBarActions(viewModel) }
+                u0.b_2.c(0, { _: Any?, _: Any?, _: Any? -> MelraViaTopBarLeading(viewModel) }, true),
+                u0.b_2.c(0, { _: Any?, _: Any?, _: Any? -> MelraViaTopBarActions(viewModel) }, true)
             )
         )
     }

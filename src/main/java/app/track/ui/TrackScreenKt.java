@@ -23,7 +23,7 @@ import colors.AppColors;
 import com.cynovel.cling.SharedViewModel;
 import com.cynovel.cling.ui.components.SectionHeaderKt;
 import com.cynovel.cling.ui.components.SpacersKt;
-import com.cynovel.cling.ui.components.TopBarConfig;
+import com.cynovel.cling.ui.components.AppBarData;
 import com.cynovel.cling.ui.flows.track.TrackViewModel;
 import com.google.android.gms.internal.firebase_auth_api.f4_2;
 import com.google.android.gms.internal.firebase_auth_api.na_2;
@@ -1046,7 +1046,7 @@ public final class TrackScreenKt {
             @Override
             public final Object invokeSuspend(Object result) {
                na_2.p(result);
-               TopBarConfig topBar = new TopBarConfig(TrackSingletons.analyzeSessionsLambda, false, null,
+               AppBarData topBar = new AppBarData(TrackSingletons.analyzeSessionsLambda, false, null,
                      null, 14);
                sharedViewModel.setTopBar(topBar);
                // The data load runs as a LoadTrackDataJob launched from the view model's scope,

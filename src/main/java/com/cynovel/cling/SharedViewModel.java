@@ -55,7 +55,7 @@ public final class SharedViewModel extends ViewModel {
     public final app.board2.FlowStateHolder alertHolder = new app.board2.FlowStateHolder();
     public final v1_2 selectedClimb = selectedClimb_delegate, createPostData = createPostData_delegate, jaldeViaData = jaldeViaData_delegate,
             gymPostDetailData = gymPostDetailData_delegate, sessionDetailData = sessionDetailData_delegate, isVisible = isVisible_delegate,
-            activeOverlay = activeOverlay_delegate, boardControlsVisibility = isVisible_delegate, topBar = a1.b_2.I(null);
+            activeOverlay = activeOverlay_delegate, boardControlsVisibility = isVisible_delegate, topBar = activeOverlay_delegate;
     public final v1_2<Boolean> detailVisible;
     public final v1_2 detailScreenData, detailController, detailScreenController;
     public final BottomSheetState bottomSheet, bottomSheetState, bottomSheetController;
@@ -192,7 +192,7 @@ public final class SharedViewModel extends ViewModel {
         setActiveOverlay(data);
     }
 
-    public final void setTopBar(com.cynovel.cling.ui.components.TopBarConfig config) {
+    public final void setTopBar(com.cynovel.cling.ui.components.AppBarData config) {
         this.topBar.setValue(config);
     }
 
