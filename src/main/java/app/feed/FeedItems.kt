@@ -4,8 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.media.CloudinaryManager
+import app.journal.ui.SessionEntry
 import app.profile.FeedItemContent
+import app.zendera.detail.ZendeRaDetailViewModel
 import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.FeedView
 import com.cynovel.cling.api.models.models.GymPost
@@ -14,7 +17,7 @@ import com.cynovel.cling.api.models.models.SocialUser
 import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.api.models.models.gyms.ZendeRa
 
-/** One feed entry (a post or a session) of a climb's activity, drawn by the feed row. */
+/** One feed entry (a post or a session) of a climb's activity, drawn by the feed row; a session opens its detail. */
 @Composable
 fun FeedItem(
     feedView: FeedView,
@@ -28,11 +31,12 @@ fun FeedItem(
     showVideo: (GymPost) -> Unit,
     likePost: (GymPost) -> Unit,
     zendeRa: ZendeRa?,
-) = FeedItemContent(
+) = hiltViewModel<ZendeRaDetailViewModel>().let { viewModel -> FeedItemContent(
     listOf(feedView), user?.id, boulderSystem, routeSystem, cloudinaryManager, visiblePosts, 0,
     onLikeClick = likePost, onCommentClick = showPost, onShareClick = {}, onMoreClick = showVideo,
-    onUserClick = { showProfile(it.user) }, onDeleteClick = {}, onSessionClick = {}, onSessionLike = {},
-)(w.v_2.a as LazyItemScope, 0)
+    onUserClick = { showProfile(it.user) }, onDeleteClick = {}, onSessionLike = {},
+    onSessionClick = { viewModel.session.value = SessionEntry(it, it.user?.id == user?.id); viewModel.navigateToSession.value = true },
+)(w.v_2.a as LazyItemScope, 0) }
 
 /** The posts from the list's first visible row on; the climb card and the create-post button come first. */
 fun findVisiblePosts(listState: LazyListState, feed: List<FeedView>): List<GymPost> =

@@ -57,7 +57,7 @@ fun GymPostRepository.likePost(postId: Int, user: User) = likeGymPost(postId, us
 
 val FeedView.id: String get() = uniqueId
 
-val SharedViewModel.socialSessionDetailData get() = sessionDetailData
+val SharedViewModel.socialSessionDetailData get() = jaldeViaData
 
 /** The action sheet opens in the shared bottom sheet. */
 val SharedViewModel.actionSheet get() = bottomSheet

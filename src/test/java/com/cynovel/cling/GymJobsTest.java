@@ -132,13 +132,13 @@ public class GymJobsTest {
     public void job21_climbDetailShowsOthersPostsAndSessionsThenLogASendAndAnAttempt() throws Exception {
         // Top Rope Bay 1 (climb 16, Rope Works): two other climbers' sessions and posts, a second apart.
         JsonObject ben = climber("Ben Crux"), cleo = climber("Cleo Edge");
-        StartTest.call("POST", "climbs?gym_id=3", "{\"gym_climb_id\":16,\"grade_index\":5,\"climb_type\":\"Top Rope\"}", ben);
+        StartTest.call("POST", "climbs?gym_id=3", "{\"gym_climb_id\":16,\"grade_index\":5,\"climb_type\":\"Top Rope\",\"wall_type\":\"Overhang\"}", ben);
         Thread.sleep(1100);
         post("Cleo's beta: stay left", cleo);
         Thread.sleep(1100);
         post("Ben's beta: high feet", ben);
         Thread.sleep(1100);
-        StartTest.call("POST", "climbs?gym_id=3", "{\"gym_climb_id\":16,\"grade_index\":5,\"climb_type\":\"Top Rope\"}", cleo);
+        StartTest.call("POST", "climbs?gym_id=3", "{\"gym_climb_id\":16,\"grade_index\":5,\"climb_type\":\"Top Rope\",\"wall_type\":\"Overhang\"}", cleo);
         homeGyms("1", "3");
         StartTest.start("gyms");
         Composer.click("Climb");
@@ -166,6 +166,9 @@ public class GymJobsTest {
         JsonObject attempt = todaysClimbs(3, 2).get(1).getAsJsonObject();
         assertEquals("16 Redpoint Clipped the crux", send.get("gym_climb_id") + " " + send.get("attempt_style").getAsString() + " " + send.get("note").getAsString());
         assertEquals("16 Attempt 2", attempt.get("gym_climb_id") + " " + attempt.get("attempt_style").getAsString() + " " + attempt.get("fall_count"));
+        // Ben's session on the climb opens with his data.
+        Composer.click("ic_chat_bubble");
+        StartTest.shows("Ben Crux's Session", "5b");
     }
 
     @Test
