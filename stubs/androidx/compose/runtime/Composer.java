@@ -82,11 +82,24 @@ public class Composer extends n0.j_2 {
             "androidx.compose.runtime.ComposablesKt", "n0.b1_2", "com.google.android.gms.internal.firebase_auth_api.f4_2", "a0.w_2",
             "androidx.compose.foundation.pager.PagerKt", "androidx.compose.material.MaterialKt");
     private static String slot;
+    /** The keys of the keyed groups being composed (a lazy list item's key): what is remembered inside goes by key, not place. */
+    private static String group = "";
+
+    /** Composes content in the group of this key (none if null). */
+    public static void key(Object key, Runnable content) {
+        String outer = group;
+        if (key != null) group = outer + key + "/";
+        try {
+            content.run();
+        } finally {
+            group = outer;
+        }
+    }
 
     /** The value remembered at the caller's site in the last composition (Empty if none); remember(value) replaces it. */
     public static Object remembered() {
         String site = StackWalker.getInstance().walk(frames -> frames.filter(f -> !standIns.contains(f.getClassName())).findFirst())
-                .map(f -> f.getClassName() + "." + f.getMethodName() + "@" + f.getByteCodeIndex()).orElse("");
+                .map(f -> group + f.getClassName() + "." + f.getMethodName() + "@" + f.getByteCodeIndex()).orElse("");
         slot = site + "#" + visits.merge(site, 1, Integer::sum);
         Object value = kept.getOrDefault(slot, Companion.a);
         if (value != Companion.a) keeping.put(slot, value);

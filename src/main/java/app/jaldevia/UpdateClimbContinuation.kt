@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 fun JaldeViaViewModel.updateClimb() = viewModelScope.launch {
     val newAttempt = attemptStyles[attemptIndex.value].key
-    val newWall = wallTypes[wallTypeIndex.value].key
+    val newWall = wallTypes[wallTypeIndex.value].value
     // Each field starts from the loaded climb and is replaced only where this form edits it.
     var newTags = climbFlow.value?.tags
     var newNumAttempts = climbFlow.value?.attempts

@@ -1199,7 +1199,7 @@ public final class SessionDetailScreenKt {
                     LocalDateTime date = (LocalDateTime) ((j3_2) sessionDate).getValue();
                     SessionDetailViewModel model = viewModel;
                     // The measured header value is what DateSection receives as its width.
-                    SessionDetailScreenKt.DateSection(headerHeightValue, date, (String) model.gymName.getValue(), model,
+                    SessionDetailScreenKt.DateSection(headerHeightValue, date, (String) model.getNotesText().getValue(), model,
                             innerComposer, 4160);
                     innerComposer.e(645816352);
                     if ((Boolean) model.showHeightSent.getValue()) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation lazy lists for Kotlin callers: LazyColumn/LazyRow run their builder once and compose each
-// item at once; LazyListState holds the first visible index.
+// item at once (an item's key keeps what it remembered with it); LazyListState holds the first visible index.
 @file:JvmName("LazyKt")
 
 package androidx.compose.foundation.lazy
@@ -15,7 +15,8 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
     x.u0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = (w.v_2.a as LazyItemScope).content()
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) =
+        androidx.compose.runtime.Composer.key(key) { (w.v_2.a as LazyItemScope).content() }
 
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: LazyItemScope.(index: Int) -> Unit) {
         for (i in 0 until count) (w.v_2.a as LazyItemScope).itemContent(i)

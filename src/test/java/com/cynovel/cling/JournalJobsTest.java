@@ -16,6 +16,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -126,6 +127,8 @@ public class JournalJobsTest {
         assertEquals(older, list("sessions").get(0).getAsJsonObject().get("id").getAsInt());
         Composer.recompose();
         assertFalse(Composer.texts.contains("Today"));
+        // The card left keeps its own stats (2 attempts), not those of the card deleted before it.
+        assertTrue(Composer.texts.contains("2"));
     }
 
     @Test
@@ -155,12 +158,13 @@ public class JournalJobsTest {
         journal();
         tap("2", "Climbs");
         assertTrue(Composer.texts.containsAll(java.util.List.of("Overhang", "Slab")));
-        // Today holds the other session: refused; a free day is taken.
-        tap("Granite Hall", "Change session date");
+        // The date card shows the session's date. Today holds the other session: refused; a free day is taken.
+        String day = daysAgo(3).format(DateTimeFormatter.ofPattern("dd MMM yy"));
+        tap(day, "Change session date");
         Composer.type("Change session date", LocalDate.now(ZoneOffset.UTC).toString());
         StartTest.shows("You already have a session on that date");
         tap("OK", "Climbs");
-        tap("Granite Hall", "Change session date");
+        tap(day, "Change session date");
         Composer.type("Change session date", daysAgo(30).toString());
         tap("Change date", "Climbs");
         AccountJobsTest.await(() -> {
@@ -170,6 +174,7 @@ public class JournalJobsTest {
                 throw new AssertionError(e);
             }
         });
+        StartTest.shows(daysAgo(30).format(DateTimeFormatter.ofPattern("dd MMM yy")));
         tap("Edit", "Delete Climb");
         tap("Delete Climb", "Are you sure?");
         Composer.click("Delete");
@@ -198,6 +203,7 @@ public class JournalJobsTest {
                 throw new AssertionError(e);
             }
         });
+        assertEquals("Overhang", session(sid).getAsJsonArray("climbs").get(0).getAsJsonObject().get("wall_type").getAsString());
     }
 
     @Test
@@ -212,13 +218,15 @@ public class JournalJobsTest {
                 throw new AssertionError(e);
             }
         });
+        Composer.click("Close sheet");
         Composer.click("Journal");
         tap("Project", "Edit Project");
         Composer.click("Slab");
         Composer.click("Save");
         AccountJobsTest.await(() -> {
             try {
-                return "Slab".equals(list("projects").get(0).getAsJsonObject().get("wall_type").getAsString());
+                JsonArray projects = list("projects");
+                return projects.size() == 1 && "Slab".equals(projects.get(0).getAsJsonObject().get("wall_type").getAsString());
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -87,7 +87,7 @@ fun JournalScreen(journalViewModel: JournalViewModel?, sharedViewModel: SharedVi
         val sessions: List<Session> = viewModel.sessions
         if (sessions.isEmpty()) item { EmptyState("No sessions yet", 0L, { onRecord() }, composer, 0) }
         sessions.forEach { session ->
-            item {
+            item(key = session.id) {
                 val entry = SessionEntry(session, isEditable)
                 JournalViewsKt.SessionView(null, entry, session.gym?.name, 0, 0, viewModel.boulderSystem.value as BoulderSystem,
                     viewModel.routeSystem.value as RouteSystem, null, JournalViewsKt.IconSize, kk.Aliases.`as`(jk.Function0::class.java, ItemActionInvoker(onOpen, entry)) as jk.Function0<wj.Unit>, null,

@@ -289,9 +289,8 @@ class ProjectViewModel(
         description.value = editingProject.value?.note ?: ""
     }
 
-    /** Leaves the form for the next project: no project in edit, no dialog, no section state. */
+    /** Leaves the form for its next opening: no dialog, no section state; the project shown stays in edit. */
     fun reset() {
-        editingProject.value = null
         pendingDialog.value = null
         sectionState.value = ProfileResult.Empty.EMPTY
     }
