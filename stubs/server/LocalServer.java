@@ -205,10 +205,10 @@ public final class LocalServer {
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
-    static String now() { return LocalDateTime.now().withNano(0).toString(); }
+    static String now() { return stamp(LocalDateTime.now(java.time.ZoneOffset.UTC)); }
 
-    /** Now in the app's ISO 8601 form (milliseconds, a literal Z), as its LocalDateTimeSerializer reads updated_at. */
-    static String stamp() { return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(LocalDateTime.now(java.time.ZoneOffset.UTC)); }
+    /** A UTC time in the app's ISO 8601 form (milliseconds, a literal Z), as its DateUtils and LocalDateTimeSerializer read dates. */
+    static String stamp(LocalDateTime time) { return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(time); }
 
     static JsonObject social(JsonObject u) {
         return o("id", num(u, "id", 0), "name", str(u, "name"), "username", str(u, "name"), "profile_img", str(u, "profile_img"),
@@ -348,7 +348,7 @@ public final class LocalServer {
         JsonObject s = sid == null ? null : t("sessions").get(sid);
         if (s == null) {
             Integer gymId = r.i("gym_id");
-            s = put("sessions", o("session_date", java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(LocalDateTime.now(java.time.ZoneOffset.UTC)), "gym_id", gymId, "gym", gymId == null ? null : t("gyms").get(gymId),
+            s = put("sessions", o("session_date", now(), "gym_id", gymId, "gym", gymId == null ? null : t("gyms").get(gymId),
                     "user", social(r.user), "climbs", new JsonArray(), "session_likes", new JsonArray(), "session_comments", new JsonArray()));
         }
         mine(r, s);
@@ -420,9 +420,9 @@ public final class LocalServer {
             v.add("sort_grade", g);
             l.add(v);
         }
-        Comparator<JsonObject> cmp = order.contains("new") || order.contains("recent") || order.contains("date") ? Comparator.comparing(v -> -num(v, "id", 0))
-                : order.contains("easy") || order.contains("asc") ? Comparator.comparing(v -> num(v.getAsJsonObject("sort_grade"), "grade_index", 0))
-                : order.contains("hard") || order.contains("grade") || order.contains("desc") ? Comparator.comparing(v -> -num(v.getAsJsonObject("sort_grade"), "grade_index", 0))
+        Comparator<JsonObject> cmp = order.equals("newest") ? Comparator.comparing(v -> -num(v, "id", 0))
+                : order.equals("easiest") ? Comparator.comparing(v -> num(v.getAsJsonObject("sort_grade"), "grade_index", 0))
+                : order.equals("hardest") ? Comparator.comparing(v -> -num(v.getAsJsonObject("sort_grade"), "grade_index", 0))
                 : Comparator.comparing(v -> -num(v.getAsJsonObject("sort_grade"), "climber_count", 0));
         l.sort(cmp);
         l.forEach(v -> v.remove("sort_grade"));
@@ -609,7 +609,7 @@ public final class LocalServer {
             Integer gi = r.i("grade_index") != null ? r.i("grade_index") : r.i("status");
             int gid = r.i("board_climb_grade_id") != null ? r.i("board_climb_grade_id") : r.id;
             t("grade_votes").values().removeIf(v -> num(v, "user_id", 0) == r.uid() && num(v, "board_climb_id", 0) == cid);
-            return put("grade_votes", o("user_id", r.uid(), "board_climb_id", cid, "board_climb_grade_id", gid, "grade_index", gi, "updated_at", stamp()));
+            return put("grade_votes", o("user_id", r.uid(), "board_climb_id", cid, "board_climb_grade_id", gid, "grade_index", gi, "updated_at", now()));
         });
         on("POST", "board_climb_ratings", r -> {
             int gid = r.need("board_climb_grade_id"), rating = r.need("rating");
@@ -618,7 +618,7 @@ public final class LocalServer {
                 for (JsonElement g : arr(b, "board_climb_grades")) if (num(g.getAsJsonObject(), "id", 0) == gid) grade = g.getAsJsonObject();
             if (grade == null) throw new Err(404, "grade not found");
             t("ratings").values().removeIf(x -> num(x, "user_id", 0) == r.uid() && num(x, "board_climb_grade_id", 0) == gid);
-            JsonObject res = put("ratings", o("user_id", r.uid(), "board_climb_grade_id", gid, "rating", rating, "updated_at", stamp()));
+            JsonObject res = put("ratings", o("user_id", r.uid(), "board_climb_grade_id", gid, "rating", rating, "updated_at", now()));
             List<JsonObject> all = t("ratings").values().stream().filter(x -> num(x, "board_climb_grade_id", 0) == gid).toList();
             merge(grade, o("rating", (int) Math.round(all.stream().mapToInt(x -> num(x, "rating", 0)).average().orElse(0)), "rating_count", all.size()));
             return o("id", res.get("id"), "rating", rating, "board_climb_grade_id", gid);
@@ -676,7 +676,7 @@ public final class LocalServer {
                 for (int c = 0; c < 3; c++) {
                     String type = ropes ? (a == 1 ? "Lead" : "Top Rope") : "Boulder";
                     put("gym_climbs", o("name", gyms[g][a] + " " + (c + 1), "gym_id", gid, "gym_area_id", area.get("id"), "type", type, "climb_type", type,
-                            "grade_index", 2 + c * 2 + a, "color", hex[c], "color_name", colors[c], "setter", social(setter), "set_date", now(), "strip_date", LocalDateTime.now().plusWeeks(4).withNano(0).toString(),
+                            "grade_index", 2 + c * 2 + a, "color", hex[c], "color_name", colors[c], "setter", social(setter), "set_date", now(), "strip_date", stamp(LocalDateTime.now(java.time.ZoneOffset.UTC).plusWeeks(4)),
                             "notes", "", "wall_type", walls[c], "hold_types", holds[c], "height", ropes ? 15 : 4, "attempt_style", "Attempt"));
                 }
             }

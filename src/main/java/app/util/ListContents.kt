@@ -20,11 +20,11 @@ fun <T> replaceContents(list: MutableList<T>, items: Iterable<T>) = list.replace
 fun utcNow(): LocalDateTime = DateUtils.utcNow()
 
 /** The date of an ISO date-time text for display; empty for none. */
-fun formatIsoDate(iso: String?): String = iso?.let { runCatching { DateUtils.formatIsoDate(it) }.getOrDefault(it) } ?: ""
+fun formatIsoDate(iso: String?): String = iso?.let { DateUtils.formatIsoDate(it) } ?: ""
 
 /** How long ago a post was made ("2h" style); empty when the date is missing or unreadable. */
 fun formatPostDate(createdAt: String?): String {
-    val date = createdAt?.let { runCatching { LocalDateTime.parse(it) }.getOrNull() ?: runCatching { OffsetDateTime.parse(it).toLocalDateTime() }.getOrNull() }
+    val date = createdAt?.let { runCatching { OffsetDateTime.parse(it).toLocalDateTime() }.getOrNull() }
     return date?.let { DateUtils.timeAgo(it) } ?: ""
 }
 

@@ -6,6 +6,7 @@ import app.core.UnknownResponseException
 import app.model.NetworkResult
 import app.model.Outcome
 import com.cynovel.cling.api.models.models.GymsFeed
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -43,7 +44,7 @@ class GymsFeedFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<
                         // Malformed JSON is reported as AppError.Http, the same type as transport
                         // failures. Gson returns null for an empty body, so Success may carry
                         // null.
-                        val convertedModel = com.google.gson.d_2.gson().fromJson(value.text, GymsFeed::class.java)
+                        val convertedModel = Gson().fromJson(value.text, GymsFeed::class.java)
                         Log.d("RequestResponseManager", "Converted model: $convertedModel")
                         collector.emit(Outcome.Success(convertedModel))
                     } catch (error: Exception) {

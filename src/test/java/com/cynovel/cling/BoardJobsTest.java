@@ -231,11 +231,14 @@ public class BoardJobsTest {
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Filter climbs", "V0", "V13")));
         Composer.type("Grade range", "3..6");
         assertTrue(Composer.texts.contains("V3 - V6"));
+        Composer.click("Easiest");
         Composer.click("Apply");
         // At 40°: Roof Dyno V3, Tension Test V4, Tall 13 V3, Tall 15 V5, Tall 17 V6 stay; First Steps V1, Sloper Slap V2, Tall 20 V8 go.
         List<String> shown = Composer.texts;
         assertTrue(shown.toString(), shown.containsAll(List.of("Roof Dyno", "Tension Test", "Tall 13", "Tall 15", "Tall 17")));
         assertFalse(shown.toString(), shown.contains("Tall 20") || shown.contains("First Steps") || shown.contains("Sloper Slap"));
+        // Easiest first: V3s, then V4, V5, V6.
+        assertTrue(shown.toString(), shown.indexOf("Tall 13") < shown.indexOf("Tension Test") && shown.indexOf("Tension Test") < shown.indexOf("Tall 15") && shown.indexOf("Tall 15") < shown.indexOf("Tall 17"));
     }
 
     @Test

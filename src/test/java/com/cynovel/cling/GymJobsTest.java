@@ -155,6 +155,8 @@ public class GymJobsTest {
         assertTrue(texts.indexOf("Ben Crux") < texts.indexOf("Cleo's beta: stay left"));
         assertTrue(texts.indexOf("Cleo's beta: stay left") < texts.indexOf("Ben's beta: high feet"));
         assertTrue(texts.indexOf("Ben's beta: high feet") < texts.lastIndexOf("Cleo Edge"));
+        // Each session's peak grade, and the Reset Date formatted.
+        assertTrue(texts.toString(), texts.get(texts.indexOf("Peak Effort") - 1).equals("5b") && texts.get(texts.indexOf("Reset Date") + 1).matches("\\w{3}, \\d+ \\w{3}"));
 
         Composer.click("Details");
         Composer.type("Add extra details about your climb...", "Clipped the crux");

@@ -191,7 +191,7 @@ public class SocialJobsTest {
         Thread.sleep(1100);
         int post = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Who wants to project the cave?\"}", ben).get("id").getAsInt();
         Thread.sleep(1100);
-        int last = StartTest.call("POST", "climbs", "{\"gym_id\":2,\"grade_index\":5,\"climb_type\":\"Boulder\",\"wall_type\":\"Slab\"}", ben).getAsJsonObject("session").get("id").getAsInt();
+        int last = StartTest.call("POST", "climbs", "{\"gym_id\":2,\"grade_index\":8,\"climb_type\":\"Boulder\",\"wall_type\":\"Slab\"}", ben).getAsJsonObject("session").get("id").getAsInt();
         StartTest.start("social");
         return new int[] {first, post, last};
     }
@@ -234,7 +234,8 @@ public class SocialJobsTest {
         ben();
         openBensProfile();
         List<String> t = Composer.texts;
-        assertTrue(t.toString(), t.get(t.indexOf("Ben Rock") + 1).startsWith("1 posts · 2 sessions · hardest "));
+        assertEquals(t.toString(), "1 posts · 2 sessions · hardest V1", t.get(t.indexOf("Ben Rock") + 1));
+        assertEquals("V1 V0", t.get(t.indexOf("Peak Effort") - 1) + " " + t.get(t.lastIndexOf("Peak Effort") - 1));
         int barn = t.indexOf(" • Boulder Barn"), post = t.indexOf("Who wants to project the cave?"), hall = t.indexOf(" • Granite Hall");
         assertTrue(t.toString(), 0 < barn && barn < post && post < hall);
         PointerInputs.back();

@@ -4,7 +4,7 @@ import al.KSerializer;
 import al.Serializable;
 import al.UnknownFieldException;
 
-import bh.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import bl.BuiltinSerializersKt;
 

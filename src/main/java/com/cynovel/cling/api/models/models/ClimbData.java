@@ -3,7 +3,7 @@ package com.cynovel.cling.api.models.models;
 import al.m_2;
 import al.q_2;
 
-import bh.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import cl.e_2;
 
@@ -36,30 +36,30 @@ import p6.g_2;
 public final class ClimbData extends ApiBaseRequestBody {
     public static final Companion Companion = new Companion();
     public static final int $stable;
-    @b_2("climb_date")
+    @SerializedName("climb_date")
     private final String climbDate;
-    @b_2("grade_index")
+    @SerializedName("grade_index")
     private final int gradeIndex;
-    @b_2("climb_type")
+    @SerializedName("climb_type")
     private final String climbType;
-    @b_2("wall_type")
+    @SerializedName("wall_type")
     private final String wallType;
     private final Integer height;
-    @b_2("hold_types")
+    @SerializedName("hold_types")
     private final String holdTypes;
     private final String note;
-    @b_2("attempt_style")
+    @SerializedName("attempt_style")
     private final String attemptStyle;
-    @b_2("session_id")
+    @SerializedName("session_id")
     private Integer sessionId;
-    @b_2("gym_climb")
+    @SerializedName("gym_climb")
     private ZendeRa zendeRa;
-    @b_2("gym_climb_id")
+    @SerializedName("gym_climb_id")
     private final Integer zendeRaId;
     private final String features;
-    @b_2("attempt_count")
+    @SerializedName("attempt_count")
     private final int attemptCount;
-    @b_2("fall_count")
+    @SerializedName("fall_count")
     private final Integer fallCount;
     private Integer boardClimbGradeId;
     private BoardClimb boardClimb;

@@ -47,7 +47,7 @@ data class GymPost(
     override fun getFeedId(): String = id.toString()
 
     override fun getSortDate(): LocalDateTime =
-        createdAt?.let { runCatching { LocalDateTime.parse(it) }.getOrNull() ?: runCatching { OffsetDateTime.parse(it).toLocalDateTime() }.getOrNull() }
+        createdAt?.let { runCatching { OffsetDateTime.parse(it).toLocalDateTime() }.getOrNull() }
             ?: super.getSortDate()
 
     fun hasLikeByUserId(userId: Int): Boolean = gymPostLikes.orEmpty().any { it.user?.id == userId }

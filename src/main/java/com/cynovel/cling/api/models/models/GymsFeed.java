@@ -1,6 +1,6 @@
 package com.cynovel.cling.api.models.models;
 
-import bh.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import kk.k_2;
  */
 public final class GymsFeed {
     public static final int $stable = 8;
-    @b_2("gym_posts")
+    @SerializedName("gym_posts")
     private List<GymPost> gymPosts;
-    @b_2("pinned_posts")
+    @SerializedName("pinned_posts")
     private List<GymPost> pinnedPosts;
 
     public final List<GymPost> getGymPosts() {

@@ -1,6 +1,6 @@
 package com.cynovel.cling.api.models.models.grades;
 
-import bh.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import com.cynovel.cling.api.models.models.gyms.Gym;
 import com.cynovel.cling.api.models.models.gyms.GymArea;
@@ -17,17 +17,17 @@ import kk.k_2;
 public final class PostClimbData {
     public static final int $stable = 8;
 
-    @b_2("board_climb")
+    @SerializedName("board_climb")
     private final BoardClimb boardClimb;
 
-    @b_2("board_climb_grade")
+    @SerializedName("board_climb_grade")
     private final BoardClimbGrade boardClimbGrade;
     private final Gym gym;
 
-    @b_2("gym_area")
+    @SerializedName("gym_area")
     private final GymArea gymArea;
 
-    @b_2("gym_climb")
+    @SerializedName("gym_climb")
     private final ZendeRa zendeRa;
 
     /**

@@ -28,7 +28,7 @@ data class BoardClimb(
 
     /** Set within the last two weeks. */
     val isRecent: Boolean
-        get() = createdAt?.let { runCatching { LocalDateTime.parse(it) }.getOrNull() ?: runCatching { OffsetDateTime.parse(it).toLocalDateTime() }.getOrNull() }
+        get() = createdAt?.let { runCatching { OffsetDateTime.parse(it).toLocalDateTime() }.getOrNull() }
             ?.isAfter(LocalDateTime.now().minusDays(14)) ?: false
 
     fun hasBadge(): Boolean = verified
