@@ -11,7 +11,7 @@ import com.cynovel.cling.api.models.models.gyms.GymArea
 suspend fun shareGymArea(area: GymArea) {
     ShareHelper.shareText(
         text = "Check out the ${area.name} area on Routebook!",
-        url = "https://www.routebook.example/gym_area/?destination=gym_area&id=${area.id}",
+        url = "https://www.app.example/gym_area/?destination=gym_area&id=${area.id}",
     )
 }
 

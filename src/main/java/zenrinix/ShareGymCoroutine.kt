@@ -11,7 +11,7 @@ import com.cynovel.cling.api.models.models.gyms.Gym
 suspend fun shareGym(gym: Gym) {
     ShareHelper.shareText(
         text = "Check out ${gym.name}'s climbs on Routebook!",
-        url = "https://www.routebook.example/gym/?destination=gym&id=${gym.id}",
+        url = "https://www.app.example/gym/?destination=gym&id=${gym.id}",
     )
 }
 

@@ -69,7 +69,7 @@ public final class ShareHelper {
 
         // A post without an id emits nothing.
         if (id != null) {
-            Object shareText = shareText(text, "https://www.share-app.example/gym_post/?destination=gym_post&id=" + id, continuation);
+            Object shareText = shareText(text, "https://www.app.example/gym_post/?destination=gym_post&id=" + id, continuation);
 
             if (shareText == bk.a_2.COROUTINE_SUSPENDED) {
                 return shareText;

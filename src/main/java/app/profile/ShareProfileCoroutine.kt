@@ -23,7 +23,7 @@ internal class ShareProfileCoroutine(private val user: SocialUser) : suspend (Co
             val safeName = user.name ?: "this person"
             shareText(
                     text = "Check out $safeName's profile on Cragmate.",
-                    link = "https://www.cragmate.example/user/?destination=user&id=$id"
+                    link = "https://www.app.example/user/?destination=user&id=$id"
                 )
         }
     }

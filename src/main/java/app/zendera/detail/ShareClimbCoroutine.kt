@@ -19,7 +19,7 @@ class ShareClimbCoroutine(
         // A null climb name falls back to "this climb", so the text is always complete.
         ShareHelper.shareText(
             text = "Check out ${climb.name ?: "this climb"} on Ascent!",
-            url = "https://ascent.example/gym_climb/?destination=gym_climb&id=${climb.id}",
+            url = "https://www.app.example/gym_climb/?destination=gym_climb&id=${climb.id}",
         )
     }
 }

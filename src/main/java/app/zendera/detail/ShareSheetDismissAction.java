@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only dismisses the share sheet. It is used as the cancel action, so nothing is shared.
  */
-public final class ShareSheetDismissAction extends Lambda implements Function0 {
+public final class ShareSheetDismissAction extends Lambda implements jk.a_2 {
    public final BottomSheetState shareHelper;
 
    @Override

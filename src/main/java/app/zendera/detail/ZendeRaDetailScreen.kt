@@ -329,7 +329,7 @@ fun ZendeRaDetailScreen(viewModel: ZendeRaDetailViewModel = viewModel(),
             val actionSheet = sharedViewModel.actionSheet
             actionSheet.show {
                 ActionSheet(onDismiss = { actionSheet.hide() }) {
-                    ActionSheetContent(viewModel)
+                    ActionSheetContent(viewModel, actionSheet)
                 }
             }
             // Reset after showing so the next request flips the key from false to true and
@@ -511,11 +511,8 @@ fun CreatePostButton(createPost: () -> Unit) {
 }
 
 @Composable
-private fun ActionSheetContent(viewModel: ZendeRaDetailViewModel) {
-    Row(horizontalArrangement = Arrangement.SpaceBetween) {
-
-        Text("")
-    }
+private fun ActionSheetContent(viewModel: ZendeRaDetailViewModel, actionSheet: ui.sheet.BottomSheetState) {
+    ActionsContent(actionSheet, a1.b_2.q(viewModel.zendeRa, null), viewModel).invoke(androidx.compose.runtime.Composer.getCurrent(), 0)
 }
 
 @Composable

@@ -188,7 +188,7 @@ public class AccountJobsTest {
         Notification n = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("other_notifications", n.getChannelId());
         assertEquals("New set", n.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("https://www.links.example/profile/?destination=profile&id=5", shadowOf(n.contentIntent).getSavedIntent().getDataString());
+        assertEquals("https://www.app.example/profile/?destination=profile&id=5", shadowOf(n.contentIntent).getSavedIntent().getDataString());
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import com.cynovel.cling.api.models.models.BoulderSystem;
 import com.cynovel.cling.api.models.models.RouteSystem;
@@ -155,6 +156,12 @@ public class GymJobsTest {
         assertTrue(texts.indexOf("Ben Crux") < texts.indexOf("Cleo's beta: stay left"));
         assertTrue(texts.indexOf("Cleo's beta: stay left") < texts.indexOf("Ben's beta: high feet"));
         assertTrue(texts.indexOf("Ben's beta: high feet") < texts.lastIndexOf("Cleo Edge"));
+        // The action sheet's Share sends the climb's link.
+        Composer.click("ic_dots");
+        SocialJobsTest.settle();
+        Composer.click("Share");
+        SocialJobsTest.idle();
+        assertEquals("https://www.app.example/gym_climb/?destination=gym_climb&id=16", SocialJobsTest.shared().getStringExtra(Intent.EXTRA_TEXT));
 
         Composer.click("Details");
         Composer.type("Add extra details about your climb...", "Clipped the crux");

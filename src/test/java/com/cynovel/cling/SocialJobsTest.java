@@ -256,7 +256,12 @@ public class SocialJobsTest {
         ben();
         openBensProfile();
         Composer.click("Share profile");
-        assertTrue(shared().getStringExtra(Intent.EXTRA_SUBJECT).contains("Ben Rock"));
+        Intent share = shared();
+        assertTrue(share.getStringExtra(Intent.EXTRA_SUBJECT).contains("Ben Rock"));
+        // The shared link, started in the app, opens Ben's profile.
+        StartTest.start("shared profile", StartTest.link(share.getStringExtra(Intent.EXTRA_TEXT)));
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.get(Composer.texts.indexOf("Ben Rock") + 1).startsWith("1 posts · "));
     }
 
     /** Writes a post from the feed's New post button: the text, then the gym, then Publish Post. */

@@ -111,7 +111,7 @@ public class StartTest {
         shows("Your Session", " • Granite Hall", "Today", "V0");
     }
 
-    /** Tapping a pushed notification opens the item it is about. */
+    /** Tapping a pushed notification opens the item it is about (the user's own session, a gym climb). */
     @Test
     public void notificationOpensItsSession() throws Exception {
         JsonObject user = storedUser();
@@ -126,6 +126,15 @@ public class StartTest {
         Notification n = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         start("notification", Shadows.shadowOf(n.contentIntent).getSavedIntent());
         shows("Your Session", " • Granite Hall");
+        // One for a gym climb opens the climb.
+        RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancelAll();
+        data.remove("is_own_session");
+        data.putString("destination", "gym_climb");
+        data.putString("id", "1");
+        Robolectric.buildService(MessagingService.class).create().get().onMessageReceived(new RemoteMessage(data));
+        n = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        start("climb notification", Shadows.shadowOf(n.contentIntent).getSavedIntent());
+        shows("Red", "Main Wall 1");
     }
 
     static Intent link(String uri) {

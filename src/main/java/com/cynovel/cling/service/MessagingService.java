@@ -49,7 +49,7 @@ public final class MessagingService extends MessagingServiceBase {
         // MainActivity.
         if (!arrayMap.isEmpty() && destination != null) {
             // Deep link to the destination, with the remaining data entries as query parameters.
-            String link = "https://www.links.example/" + destination + "/?destination=" + destination;
+            String link = "https://" + ("true".equals(arrayMap.getOrDefault("is_own_session", null)) ? "www.links.example/" : "www.app.example/") + destination + "/?destination=" + destination;
             LinkedHashMap params = new LinkedHashMap();
             params.putAll(dataMap);
             // Title, body and destination are removed so only the extra keys become query

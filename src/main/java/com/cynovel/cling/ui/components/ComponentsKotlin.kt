@@ -122,7 +122,10 @@ fun DefaultIconButton(icon: Any?, onClick: () -> Unit) =
     ComposeComponentsKt.DefaultIconButton(icon as h1.c_2?, 0f, 0L, kk.Aliases.`as`(jk.a_2::class.java, onClick) as jk.a_2<wj.x_2>,
         androidx.compose.runtime.Composer.getCurrent(), 0, 6)
 
-fun DrawableIconButton(iconRes: Int, onClick: () -> Unit) {}
+/** The Java [ComposeComponentsKt.IconButton] with a drawable, in the form Kotlin callers use (default size and tint). */
+fun DrawableIconButton(iconRes: Int, onClick: () -> Unit) =
+    ComposeComponentsKt.IconButton(iconRes, 0f, 0L, kk.Aliases.`as`(jk.a_2::class.java, onClick) as jk.a_2<wj.x_2>,
+        androidx.compose.runtime.Composer.getCurrent(), 0, 6)
 
 fun IconActionButton(icon: Any?, onClick: () -> Unit) {}
 

@@ -16,7 +16,7 @@ internal fun CoroutineScope.shareClimbCoroutine(
 ) = launch {
     ShareHelper.shareText(
         "Check out ${viewModel.titleState.value} on Cragbook!",
-        "https://www.cragbook.example/climbs/?destination=board_climbs&bid=${boardIdState.value}&id=${climbIdState.value}"
+        "https://www.app.example/climbs/?destination=board_climbs&bid=${boardIdState.value}&id=${climbIdState.value}"
     )
 }
 
