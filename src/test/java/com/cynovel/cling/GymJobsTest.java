@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import androidx.compose.runtime.Composer;
 import com.cynovel.cling.api.models.models.BoulderSystem;
 import com.cynovel.cling.api.models.models.RouteSystem;
@@ -157,6 +158,12 @@ public class GymJobsTest {
         assertTrue(texts.indexOf("Ben's beta: high feet") < texts.lastIndexOf("Cleo Edge"));
         // Each session's peak grade, and the Reset Date formatted.
         assertTrue(texts.toString(), texts.get(texts.indexOf("Peak Effort") - 1).equals("5b") && texts.get(texts.indexOf("Reset Date") + 1).matches("\\w{3}, \\d+ \\w{3}"));
+        // The action sheet's Share sends the climb's link.
+        Composer.click("ic_dots");
+        SocialJobsTest.settle();
+        Composer.click("Share");
+        SocialJobsTest.idle();
+        assertEquals("https://www.app.example/gym_climb/?destination=gym_climb&id=16", SocialJobsTest.shared().getStringExtra(Intent.EXTRA_TEXT));
 
         Composer.click("Details");
         Composer.type("Add extra details about your climb...", "Clipped the crux");
