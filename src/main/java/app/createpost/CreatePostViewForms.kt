@@ -19,6 +19,10 @@ private typealias CreatePostContentLambda = CreatePostContent
 fun VideoPreview(viewModel: CreatePostViewModel2, textColor: Long, composer: n0.j_2?, changed: Int, defaults: Int) =
     if (defaults and 2 != 0) VideoPreview(viewModel) else VideoPreview(viewModel, Color(textColor))
 
+/** Java form, as PostFlowContent calls it. */
+fun CreatePostView(viewModel: CreatePostViewModel2, goToPostGyms: jk.t_2<*, *, *, *, *, *, *>, goToWritePost: jk.r_2<*, *, *, *, *>, composer: n0.j_2?, changed: Int, defaults: Int) =
+    CreatePostView(viewModel, { a, b, c, d, e, f -> goToPostGyms.q0(a, b, c, d, e, f) }, { a, b, c, d -> goToWritePost.d0(a, b, c, d) })
+
 /** Java form, as CreatePostContent calls it. */
 fun PostTypeSelector(viewModel: CreatePostViewModel2, composer: n0.j_2?, changed: Int) = PostTypeSelector(viewModel)
 

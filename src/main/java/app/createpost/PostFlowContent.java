@@ -38,7 +38,7 @@ public final class PostFlowContent extends kk.l_2 implements jk.q_2 {
         i0_2$b traceMarker = n0.i0_2.a_5;
         // flags & 112 keeps the caller's bits 4–6, and 512 is added; for example, flags 0x30 gives
         // 0x230.
-        CreatePostView.CreatePostView(CreatePostViewModelKt.createPostViewModel(this.state, this.climbData, (androidx.compose.runtime.Composer) composer, this.flags & 112 | 512, 1), new PostGymSubmitHandler(this.viewModel, this.navController), new PublishPostHandler(this.viewModel, this.navController, this.climbData), composer, 8, 0);
+        CreatePostViewKt.CreatePostView(CreatePostViewModelKt.createPostViewModel(this.state, this.climbData, (androidx.compose.runtime.Composer) composer, this.flags & 112 | 512, 1), new PostGymSubmitHandler(this.viewModel, this.navController), new PublishPostHandler(this.viewModel, this.navController, this.climbData), composer, 8, 0);
         return wj.x_2.a;
     }
 

@@ -73,7 +73,7 @@ public final class FeedPostItem extends kk.l_2 implements jk.r_2 {
             }
             // Each callback is built on every composition and bound to this post and view model,
             // so a tap always acts on the post at this index.
-            PostComposables.postCard(padding, gymPost, gymPostLikes, size, hasLikeByUserId, isOwnPost, boulderSystem, routeSystem, false, false, userCache, inOtherPosts, false, new OpenPostDetailsAction(gymPost, this.$viewModel), new OpenUserAction(gymPost, this.$viewModel), new PostOpenAction(gymPost, this.$viewModel), null, new PostCountReportAction(gymPost, this.$viewModel), new SelectPostAltAction(gymPost, this.$viewModel), new PostClimbAction(gymPost, this.$viewModel), new PostBoardClimbAction(gymPost, this.$viewModel), new SharePostAction(gymPost, this.$viewModel), null, composer, 100663878, 8, 0, 4264448);
+            PostComposables.postCard(padding, gymPost, gymPostLikes, size, hasLikeByUserId, isOwnPost, boulderSystem, routeSystem, false, false, userCache, inOtherPosts, false, new OpenPostDetailsAction(gymPost, this.$viewModel), new OpenUserAction(gymPost, this.$viewModel), new PostOpenAction(gymPost, this.$viewModel), null, new PostCountReportAction(gymPost, this.$viewModel), new SelectPostAltAction(gymPost, this.$viewModel), new PostClimbAction(gymPost, this.$viewModel), new PostBoardClimbAction(gymPost, this.$viewModel), new SharePostAction(gymPost, this.$viewModel), new RemovePostAction(gymPost, this.$viewModel), composer, 100663878, 8, 0, 4264448);
             n0.b1_2.e(wj.x_2.a, new ScrollToTopEffect(gymPost, this.$viewModel, null), composer);
             i0_2$b composeMarker2 = n0.i0_2.a_5;
             return wj.x_2.a;

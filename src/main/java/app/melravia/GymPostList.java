@@ -80,7 +80,7 @@ public final class GymPostList extends kk.l_2 implements jk.r_2 {
             }
             // The action objects are rebuilt on every composition, each capturing this post and
             // the view model.
-            PostComposables.PostCard(paddedModifier, post, likes, count, hasLiked, isCurrentUserPost, selectedLettersSystem, selectGradingSystem, false, false, images, isLiked, false, new PostWAction(post, melraViaViewModel), new PostUserAction(post, melraViaViewModel), new PostOpenAltAction(post, melraViaViewModel), null, new PostLikeCountAction(post, melraViaViewModel), new PostWDeleteAction(post, melraViaViewModel), new PostClimbOpenAction(post, melraViaViewModel), new PostBoardClimbOpenAction(post, melraViaViewModel), new PostTOpenAction(post, melraViaViewModel), null, composer, 100663878, 8, 0, 4264448);
+            PostComposables.PostCard(paddedModifier, post, likes, count, hasLiked, isCurrentUserPost, selectedLettersSystem, selectGradingSystem, false, false, images, isLiked, false, new PostWAction(post, melraViaViewModel), new PostUserAction(post, melraViaViewModel), new PostOpenAltAction(post, melraViaViewModel), null, new PostLikeCountAction(post, melraViaViewModel), new PostWDeleteAction(post, melraViaViewModel), new PostClimbOpenAction(post, melraViaViewModel), new PostBoardClimbOpenAction(post, melraViaViewModel), new PostTOpenAction(post, melraViaViewModel), new RemovePostAction(post, melraViaViewModel), composer, 100663878, 8, 0, 4264448);
             // PostOwnerCheckCoroutine is started for this post each time the item is composed.
             n0.b1_2.e(wj.x_2.a, new PostOwnerCheckCoroutine(post, melraViaViewModel, null), composer);
             n0.i0_2$b $dirty3 = n0.i0_2.a_5;

@@ -66,6 +66,7 @@ import app.ui.ScrollIndicatorView
 import app.ui.UserDetailsView
 import app.widgets.pullRefreshIndicator
 import com.cynovel.cling.SharedViewModel
+import com.cynovel.cling.api.models.models.GymPost
 import com.cynovel.cling.ui.components.HeightSpacer
 import com.cynovel.cling.ui.components.IconLabelButton
 import com.cynovel.cling.ui.components.IconTextButton
@@ -129,20 +130,20 @@ fun pushPermissionPrompt(
     })
     Box(modifier = Modifier.pullRefresh(pullRefreshState)) {
         val listState = rememberLazyListState()
-        // Holds the indices of expanded posts for this list only. The gym tab keeps a separate
-        // list.
-        val expandedPosts = remember { mutableStateListOf<Int>() }
-        // Unit key: the scroll effect starts once when this tab enters composition and is
-        // cancelled when it leaves.
+        // Holds the post at the list's first visible index, for this list only. The gym tab keeps
+        // a separate list.
+        val expandedPosts = remember { mutableStateListOf<GymPost>() }
+        // Unit key: the effect starts once when this tab enters composition and is cancelled when
+        // it leaves.
         LaunchedEffect(Unit) {
-            generalFeedScrollEffect(listState, viewModel, expandedPosts)
+            GeneralPostFeedEffect(listState, viewModel, expandedPosts)
         }
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = listState,
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            generalFeedItems(viewModel, askForPushNotificationPermission, denyPushPermissionAction, expandedPosts)
+            GeneralPostFeedListBuilder(viewModel, askForPushNotificationPermission, denyPushPermissionAction, expandedPosts)(this)
         }
         pullRefreshIndicator(pullRefreshState, viewModel.isRefreshing())
     }
@@ -159,7 +160,7 @@ fun feedContent(viewModel: MelraViaViewModel, askForPushNotificationPermission: 
             FeedTabRow(Modifier.padding(top = 4.dp), viewModel.tabs, initialIndex) {
                 viewModel.initialTabIndex.value = it
             }
-            // Tab 0 renders pushPermissionPrompt, which lists generalFeedItems. Tab 1 renders the
+            // Tab 0 renders pushPermissionPrompt, which lists the general posts. Tab 1 renders the
             // gym feed or noGymsView. Any other index leaves an empty box. Crossfade drops the old
             // tab's content after the fade, so each tab's scroll position and expanded posts reset
             // on switch.
@@ -194,9 +195,9 @@ fun pushPermissionSheet(viewModel: MelraViaViewModel, askForPushNotificationPerm
         viewModel.refresh(true)
     })
     val listState = rememberLazyListState()
-    val expandedPosts = remember { mutableStateListOf<Int>() }
+    val expandedPosts = remember { mutableStateListOf<GymPost>() }
     LaunchedEffect(Unit) {
-        melraViaScrollEffect(listState, viewModel, expandedPosts)
+        GymPostsFeedEffect(listState, viewModel, expandedPosts)
     }
     Box(modifier = Modifier.pullRefresh(pullRefreshState)) {
         LazyColumn(
@@ -204,7 +205,7 @@ fun pushPermissionSheet(viewModel: MelraViaViewModel, askForPushNotificationPerm
             state = listState,
             verticalArrangement = Arrangement.spacedBy(16.dp)
         ) {
-            melraViaItems(viewModel, askForPushNotificationPermission, denyPushPermissionAction, expandedPosts)
+            GymPostFeedListBuilder(viewModel, askForPushNotificationPermission, denyPushPermissionAction, expandedPosts)(this)
         }
         pullRefreshIndicator(pullRefreshState, viewModel.isRefreshing())
     }
@@ -413,10 +414,10 @@ fun PinnedPostsView(viewModel: MelraViaViewModel) {
             }
         }
 
-        val gymPosts = viewModel.gymPosts
+        val gymPosts = viewModel.pendingPosts
         HorizontalPager(pageCount = gymPosts.size, modifier = Modifier.fillMaxWidth(), state = state) { page ->
-            if (viewModel.gymPosts.size > page) {
-                val post = viewModel.gymPosts[page]
+            if (viewModel.pendingPosts.size > page) {
+                val post = viewModel.pendingPosts[page]
                 PostCard(
                     Modifier
                         .padding(horizontal = 16.dp)

@@ -67,8 +67,9 @@ class MelraViaViewModel(
 
     @JvmField val generalPosts = SnapshotStateList<GymPost>()
     @JvmField val gymPosts = SnapshotStateList<GymPost>()
+    /** The pinned posts (the feed's pinned_posts still pinned), filled by [GymPostsObserver]. */
     internal val pendingPosts = SnapshotStateList<GymPost>()
-    internal val upcomingPostsList = SnapshotStateList<GymPost>()
+    internal val upcomingPostsList get() = pendingPosts
 
     val galleryPage = mutableStateOf(0)
     private val isLoading = mutableStateOf(false)
@@ -410,9 +411,7 @@ class MelraViaViewModel(
     fun addGym() { pendingAction.value = PostAction.SelectGym }
 
     fun inviteFriends() {
-        viewModelScope.launch {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ShareHelper.shareText(feedTitle.value, emptyMessage.value, ak.d_2.of(it)) }
-        }
+        viewModelScope.launch { ShareModalCoroutine(this@MelraViaViewModel).run() }
     }
 
     /** The tab index (0 general, 1 my gyms), kept in feedType; a [PostAction] written to it goes to the pending action. */

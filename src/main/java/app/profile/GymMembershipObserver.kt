@@ -21,7 +21,7 @@ class GymMembershipObserver(
         val refreshFlow = viewModel.refreshFlow
         // combine waits until both flows have emitted once, then recomputes the flag on every
         // later change from either flow.
-        val userFlow = a1.o_2.J(viewModel.userRepository.currentUser(), 1)
+        val userFlow = viewModel.userRepository.currentUser()
 
         combine(refreshFlow, userFlow) { gym, user ->
             GymMembershipObserver.GymUserCombiner().invoke(gym, user)

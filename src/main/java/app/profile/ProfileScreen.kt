@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.painterResource
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.cling.data.CloudinaryUrlBuilder
 import app.core.ImageAsset
 import app.journal.ui.SessionEntry
@@ -59,6 +60,7 @@ fun ProfileScreen(
     onPost: (Any?) -> Any?, onLink: (Any?) -> Any?, onDescription: (Any?) -> Any?, onClimb: (Any?) -> Any?, onBoardClimb: (Any?) -> Any?,
     composer: n0.j_2?, changed: Int, changed1: Int, changed2: Int, defaults: Int,
 ) {
+    val viewModel = viewModel<ProfileViewModel>()
     Column {
         headerText?.let { Text(it) }
         if (owner == ProfileViewModel.ProfileOwner.GYM) {
@@ -68,8 +70,8 @@ fun ProfileScreen(
             Text("$firstName posts · $lastName sessions · hardest $location")
         }
         val items = FeedItemContent(feedItems, userId, boulderSystem, routeSystem, urlBuilder, mutableStateListOf(), 0,
-            onLikeClick = { onDescription(it) }, onCommentClick = { onUser(it) }, onShareClick = {}, onMoreClick = { onPost(it) },
-            onUserClick = {}, onDeleteClick = {}, onSessionClick = { onFeedItem(SessionEntry(it, it.user?.id == userId)) },
+            onLikeClick = { onDescription(it) }, onCommentClick = { onUser(it) }, onShareClick = { viewModel.sharePost(it) },
+            onMoreClick = { onPost(it) }, onUserClick = {}, onDeleteClick = { viewModel.deletePost(it) }, onSessionClick = { onFeedItem(SessionEntry(it, it.user?.id == userId)) },
             onSessionLike = { onSessionLike(it) })
         feedItems.indices.forEach { items(w.v_2.a as androidx.compose.foundation.lazy.LazyItemScope, it) }
     }

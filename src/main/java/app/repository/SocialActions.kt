@@ -6,6 +6,10 @@ import com.cynovel.cling.api.models.models.GymsFeed
 import com.cynovel.cling.api.models.models.Profile
 import com.cynovel.cling.api.models.models.Session
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
 
 /** Keeps a loaded feed page: its posts join the general or gym posts, its pinned posts replace the pinned set. */
 class FetchPostsAction(
@@ -66,3 +70,7 @@ class UnlikeGymPostAction(
         }
     }
 }
+
+/** A cached profile at once, then the server's as it loads (without its Loading). */
+fun cachedThenLoaded(cached: Profile, loaded: Flow<Outcome<Profile>>): Flow<Outcome<Profile>> =
+    flow { emit(Outcome.Success(cached)); emitAll(loaded.filter { it !is Outcome.Loading }) }

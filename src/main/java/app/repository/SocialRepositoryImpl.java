@@ -423,10 +423,11 @@ public final class SocialRepositoryImpl implements GymPostRepository {
 
     @Override
     public Flow observeGymPost(int i, User user) {
-        // Profiles are cached by the given id. A hit returns without a request.
+        // Profiles are cached by the given id. A hit shows at once, then the server's profile follows (a follow changes its
+        // member count).
         Profile profile = (Profile) ((Map) this.profilesFlow.getValue()).get(i);
         if (profile != null) {
-            return new i_2(new Outcome.Success(profile));
+            return SocialActionsKt.cachedThenLoaded(profile, new k0_2(new FetchProfileAction(this, i, null), this.api.loadMoreComments(i, user)));
         }
         return new k0_2(new FetchProfileAction(this, i, null), this.api.loadMoreComments(i, user));
     }

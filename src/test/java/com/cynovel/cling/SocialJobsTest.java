@@ -3,11 +3,16 @@ package com.cynovel.cling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputs;
 import java.util.concurrent.TimeUnit;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -89,8 +94,22 @@ public class SocialJobsTest {
     }
 
     @Test
-    public void job9_feedGeneralWithEveryGymsPostsMyGymsWithTheHomeGymsOnly() throws Exception {
-        assertTrue(Composer.texts.containsAll(List.of("New set in Main Wall!", "New set in Slab Room!", "New set in Lead Wall!")));
+    public void job9_feedGeneralWithEveryGymsPostsPinnedWelcomeInviteMyGymsWithTheHomeGymsOnly() throws Exception {
+        // Another climber's two posts, the older pinned till 2099: it shows first; the welcome post and Invite friends end the list.
+        JsonObject cy = StartTest.call("POST", "users", "{\"name\":\"Cy Crux\",\"email\":\"cy@example.com\"}", null);
+        for (int i = 1; i <= 2; i++)
+            StartTest.call("POST", "gym_posts", "{\"gym_id\":2,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Barn session " + i + "\"}", cy);
+        JsonObject pinned = stored("gym_posts").stream().filter(p -> p.get("post_text").getAsString().equals("Barn session 1")).findFirst().get();
+        pinned.addProperty("post_pin_date", "2099-01-01T00:00:00");
+        StartTest.start("social");
+        List<String> t = Composer.texts;
+        assertTrue(t.toString(), t.containsAll(List.of("New set in Main Wall!", "New set in Slab Room!", "New set in Lead Wall!")));
+        assertTrue(t.toString(), t.indexOf("Barn session 1") < t.indexOf("Barn session 2") && t.indexOf("Invite friends") > t.indexOf("New set in Lead Wall!"));
+        assertTrue(t.get(t.indexOf("Invite friends") - 1).startsWith("Welcome to Cragly!"));
+        pinned.remove("post_pin_date");
+        Composer.click("Invite friends");
+        Intent invite = shared();
+        assertTrue(invite.getStringExtra(Intent.EXTRA_SUBJECT).endsWith("wants to climb with you on Cragly!") && invite.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://"));
         Composer.click("My Gyms");
         assertTrue(Composer.texts.contains("New set in Main Wall!"));
         assertTrue(!Composer.texts.contains("New set in Slab Room!") && !Composer.texts.contains("New set in Lead Wall!"));
@@ -249,6 +268,15 @@ public class SocialJobsTest {
         JsonObject gym = StartTest.call("GET", "users/3", null, user);
         assertEquals(members + 1, gym.get("member_count").getAsInt());
         assertTrue(gym.getAsJsonArray("featured_members").toString().contains("Ada Stone"));
+        assertTrue(Composer.texts.toString(), followed(members + 1));
+        StartTest.start("gym", StartTest.link("https://www.app.example/user/?destination=user&id=3"));
+        settle();
+        assertTrue(Composer.texts.toString(), followed(members + 1));
+    }
+
+    /** The gym's profile shows this member count and no Follow. */
+    static boolean followed(int members) {
+        return Composer.texts.stream().anyMatch(s -> s.startsWith(members + " members · ")) && !Composer.labels().contains("Follow");
     }
 
     @Test
@@ -259,42 +287,77 @@ public class SocialJobsTest {
         assertTrue(shared().getStringExtra(Intent.EXTRA_SUBJECT).contains("Ben Rock"));
     }
 
-    /** Writes a post from the feed's New post button: the text, then the gym, then Publish Post. */
-    static void writePost(String text) throws Exception {
+    /** Writes a post from the feed's New post button: the text and the taps (a tag, Video), then Next. */
+    static void writePost(String text, String... taps) throws Exception {
         Composer.click("New post");
         settle();
         Composer.type("What's on your mind?", text);
+        for (String tap : taps) Composer.click(tap);
         Composer.click("Next");
         settle();
     }
 
-    @Test
-    public void job13_deleteOwnPostFromTheFeed() throws Exception {
-        int id = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Lost my chalk bag, anyone seen it?\"}", user).get("id").getAsInt();
-        StartTest.start("social");
-        Composer.click("Delete");
+    /** Answers the video picker (the activity started for a result with ACTION_PICK) with a small video file. */
+    static void pickVideo() throws Exception {
+        java.io.File video = java.io.File.createTempFile("beta", ".mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        ShadowActivity activity = Shadows.shadowOf(StartTest.activity);
+        for (ShadowActivity.IntentForResult asked; (asked = activity.getNextStartedActivityForResult()) != null; )
+            if (Intent.ACTION_PICK.equals(asked.intent.getAction()))
+                activity.callOnActivityResult(asked.requestCode, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
         settle();
-        assertTrue(!Composer.texts.contains("Lost my chalk bag, anyone seen it?"));
-        assertTrue(!StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("\"id\":" + id + ","));
     }
 
-    @Test
-    public void job14_createPostShortTextRefusedLongTextPublished() throws Exception {
-        writePost("Too short");
-        assertTrue(Composer.texts.contains("Post too short"));
-        Composer.click("OK");
-        Composer.type("Too short", "Project beta: heel hook the arete.");
-        Composer.click("Next");
-        settle();
+    /** Chooses the gym and publishes; the stored post. */
+    JsonObject publish(String text) throws Exception {
         Composer.click("Granite Hall");
         Composer.click("Next");
         settle();
         Composer.click("Publish Post");
         settle();
-        assertTrue(Composer.texts.contains("Project beta: heel hook the arete."));
-        JsonObject post = StartTest.call("GET", "gym_posts/" + postId("Project beta: heel hook the arete."), null, user);
+        assertTrue(Composer.texts.contains(text));
+        return StartTest.call("GET", "gym_posts/" + postId(text), null, user);
+    }
+
+    @Test
+    public void job13_deleteOwnPostFromTheFeedThenShareAndDeleteOneFromTheOwnProfile() throws Exception {
+        int kept = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Found a chalk bag at the wall.\"}", user).get("id").getAsInt();
+        StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Lost my chalk bag, anyone seen it?\"}", user);
+        StartTest.start("social");
+        Composer.click("Delete");
+        settle();
+        assertTrue(Composer.texts.toString(), !Composer.texts.contains("Lost my chalk bag, anyone seen it?"));
+        assertTrue(!StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("Lost my chalk bag"));
+        Composer.click("Ada Stone");
+        settle();
+        Composer.click("Share");
+        assertTrue(shared().getStringExtra(Intent.EXTRA_TEXT).endsWith("gym_post&id=" + kept));
+        Composer.click("Delete");
+        settle();
+        assertTrue(!Composer.texts.contains("Found a chalk bag at the wall."));
+        assertTrue(!StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("Found a chalk bag"));
+    }
+
+    @Test
+    public void job14_createPostShortTextRefusedBetaWithAVideoAndTrainingPublished() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        writePost("Too short");
+        assertTrue(Composer.texts.contains("Post too short"));
+        Composer.click("OK");
+        Composer.type("Too short", "Project beta: heel hook the arete.");
+        Composer.click("Beta");
+        Composer.click("Video");
+        pickVideo();
+        assertTrue(Composer.texts.contains("Video Added!"));
+        Composer.click("Next");
+        settle();
+        JsonObject post = publish("Project beta: heel hook the arete.");
         assertEquals(1, post.getAsJsonObject("gym").get("id").getAsInt());
         assertEquals(user.get("id").getAsInt(), post.getAsJsonObject("user").get("id").getAsInt());
+        assertEquals("Beta", post.get("post_type").getAsString());
+        assertTrue(post.toString(), post.get("video_link").getAsString().length() > 0);
         assertTrue(!StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("Too short"));
+        writePost("Hangboard plan: seven on, three off.", "Training");
+        assertEquals("Training", publish("Hangboard plan: seven on, three off.").get("post_type").getAsString());
     }
 }

@@ -42,7 +42,8 @@ data class GymPost(
         gymPostLikes = likesCount, zendeRa = zendeRa, boardClimb = boardClimb, boardClimbGrade = boardClimbGrade,
     )
 
-    val date: String? get() = createdAt
+    /** The date the post stays pinned until. */
+    val date: String? get() = postPinDate
 
     override fun getFeedId(): String = id.toString()
 
