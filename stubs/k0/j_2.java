@@ -1,4 +1,4 @@
-// Stand-in for Compose material PullRefreshState (minified k0.j_2): b = position of the indicator (no pulls arrive, so it
+// Stand-in for Compose material PullRefreshState (minified k0.j_2): b = position of the indicator (a pull only runs onRefresh, so it
 // rests at the threshold while refreshing and at 0 otherwise), d = refresh threshold.
 package k0;
 

@@ -80,7 +80,7 @@ public class Composer extends n0.j_2 {
     private static final java.util.Map<String, Integer> visits = new java.util.HashMap<>();
     private static final java.util.Set<String> standIns = java.util.Set.of("n0.j_2", "androidx.compose.runtime.Composer",
             "androidx.compose.runtime.ComposablesKt", "n0.b1_2", "com.google.android.gms.internal.firebase_auth_api.f4_2", "a0.w_2",
-            "androidx.compose.foundation.pager.PagerKt", "androidx.compose.material.MaterialKt");
+            "androidx.compose.foundation.pager.PagerKt", "androidx.compose.material.MaterialKt", "kb.f_2", "androidx.compose.foundation.lazy.LazyKt");
     private static String slot;
 
     /** The value remembered at the caller's site in the last composition (Empty if none); remember(value) replaces it. */

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation lazy lists for Kotlin callers: LazyColumn/LazyRow run their builder once and compose each
-// item at once; LazyListState holds the first visible index.
+// item at once (a column with a state a screenful past its first visible item, and it can be scrolled: PointerInputs);
+// LazyListState holds the first visible index, kept while composed.
 @file:JvmName("LazyKt")
 
 package androidx.compose.foundation.lazy
@@ -12,17 +13,33 @@ import androidx.compose.ui.Modifier
 typealias LazyListState = x.u0_2
 
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    x.u0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset)
+    androidx.compose.runtime.Composer.remember(null) { x.u0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 interface LazyListScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) = (w.v_2.a as LazyItemScope).content()
+    fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
+        compose { (w.v_2.a as LazyItemScope).content() }
+    }
 
     fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: LazyItemScope.(index: Int) -> Unit) {
-        for (i in 0 until count) (w.v_2.a as LazyItemScope).itemContent(i)
+        for (i in 0 until count) compose { (w.v_2.a as LazyItemScope).itemContent(i) }
     }
+
+    fun compose(item: () -> Unit) = item()
 }
 
-private object ListScope : LazyListScope
+/** Composes items until shown of them have shown something (an empty one takes no room); count = the items built. */
+private class ListScope(val shown: Int = Int.MAX_VALUE) : LazyListScope {
+    var count = 0
+    var filled = 0
+
+    override fun compose(item: () -> Unit) {
+        count++
+        if (filled >= shown) return
+        val from = androidx.compose.runtime.Composer.mark()
+        item()
+        if (androidx.compose.runtime.Composer.mark() > from) filled++
+    }
+}
 
 fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, contentType: (item: T) -> Any? = { null }, itemContent: LazyItemScope.(item: T) -> Unit) =
     items(items.size) { itemContent(items[it]) }
@@ -40,7 +57,11 @@ fun LazyColumn(
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = ListScope.content()
+) {
+    val scope = ListScope(if (state == null) Int.MAX_VALUE else state.l() + x.u0_2.SHOWN)
+    scope.content()
+    if (state != null) androidx.compose.ui.input.pointer.PointerInputs.list(state, scope.count)
+}
 
 fun LazyRow(
     modifier: Modifier = Modifier,
@@ -52,4 +73,4 @@ fun LazyRow(
     flingBehavior: Any? = null,
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,
-) = ListScope.content()
+) = ListScope().content()

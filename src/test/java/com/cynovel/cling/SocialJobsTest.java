@@ -91,8 +91,15 @@ public class SocialJobsTest {
     @Test
     public void job9_feedGeneralWithEveryGymsPostsMyGymsWithTheHomeGymsOnly() throws Exception {
         assertTrue(Composer.texts.containsAll(List.of("New set in Main Wall!", "New set in Slab Room!", "New set in Lead Wall!")));
+        // Ten new posts: a pull shows the newest page, a scroll to its end the next page with the older posts.
+        for (int i = 1; i <= 10; i++) StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"News " + i + "\"}", user);
+        PointerInputs.pull();
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("News 10") && !Composer.texts.contains("New set in Slab Room!"));
+        PointerInputs.scroll(10);
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("New set in Slab Room!"));
         Composer.click("My Gyms");
-        assertTrue(Composer.texts.contains("New set in Main Wall!"));
+        PointerInputs.scroll(10);
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("New set in Main Wall!"));
         assertTrue(!Composer.texts.contains("New set in Slab Room!") && !Composer.texts.contains("New set in Lead Wall!"));
     }
 

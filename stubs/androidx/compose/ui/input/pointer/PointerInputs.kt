@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's pointer event dispatch: the pointerInput blocks, pagers and back handlers of the last
 // composition are kept; tap or drag runs each block with one gesture, as a finger on the screen would (the gesture
 // detectors read it from their scope; a quick double or triple tap runs them that many times before the app runs), a
-// horizontal drag also turns each pager by one page, and back runs the back handler composed last, as the system back
-// button would.
+// horizontal drag also turns each pager by one page, scroll moves each lazy column with a state by some items, pull
+// runs each pull-refresh box's onRefresh, and back runs the back handler composed last, as the system back button would.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.runtime.Composer
@@ -13,6 +13,8 @@ object PointerInputs {
     private val blocks = mutableListOf<suspend PointerInputScope.() -> Unit>()
     private val pagers = mutableListOf<Pair<a0.r_2, Int>>()
     private val backHandlers = mutableListOf<Function0<*>>()
+    private val lists = mutableListOf<Pair<x.u0_2, Int>>()
+    private val refreshes = mutableListOf<Function0<*>>()
     private var pass = -1
 
     /** The gesture a block is run with: a tap at a point, or a drag by a distance. */
@@ -35,6 +37,20 @@ object PointerInputs {
         pagers += state to pageCount
     }
 
+    /** A lazy column composed with its state and item count. */
+    @JvmStatic
+    fun list(state: x.u0_2, itemCount: Int) {
+        composing()
+        lists += state to itemCount
+    }
+
+    /** A pull-refresh box composed with its onRefresh. */
+    @JvmStatic
+    fun pullRefresh(onRefresh: Function0<*>) {
+        composing()
+        refreshes += onRefresh
+    }
+
     /** An enabled BackHandler composed. */
     @JvmStatic
     fun backHandler(onBack: Function0<*>) {
@@ -48,6 +64,8 @@ object PointerInputs {
             blocks.clear()
             pagers.clear()
             backHandlers.clear()
+            lists.clear()
+            refreshes.clear()
         }
     }
 
@@ -69,6 +87,21 @@ object PointerInputs {
     /** A drag (swipe) by (dx, dy) on the screen's pointer input parts; the app runs, the screen composes again. */
     @JvmStatic
     fun drag(dx: Float, dy: Float) = run(Gesture(null, Offset(dx, dy)))
+
+    /** A swipe scrolling each lazy column by items (down if positive), not past its last item: the items come into view at once, then the app runs and the screen composes again. */
+    @JvmStatic
+    fun scroll(items: Int) {
+        for ((state, count) in lists.toList()) state.g((state.l() + items).coerceIn(0, maxOf(count - 1, 0)), 0)
+        Composer.recompose()
+        settle()
+    }
+
+    /** A pull down on the pull-refresh boxes (at the top of their list): each runs its onRefresh; the app runs, the screen composes again. */
+    @JvmStatic
+    fun pull() {
+        for (onRefresh in refreshes.toList()) onRefresh.invoke()
+        settle()
+    }
 
     private fun run(gesture: Gesture, count: Int = 1) {
         repeat(count) { for (block in blocks.toList()) Composer.getScope().launch { block(gesture) } }
