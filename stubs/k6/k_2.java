@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController (navigation-runtime, minified): m = popBackStack, g = the back stack
-// (g.m = previous entry), g() = graph, j = navigate(route, options builder); static l = navigate$default (inherited).
+// (g.m = its last entry, the one shown), g() = graph, j = navigate(route, options builder); static l = navigate$default (inherited).
 package k6;
 
 import android.content.Context;
@@ -16,7 +16,7 @@ public class k_2 extends NavController {
 
     public class BackStack {
         public h_2 m() {
-            return (h_2) getPreviousBackStackEntry();
+            return (h_2) getCurrentBackStackEntry();
         }
     }
 

@@ -84,19 +84,24 @@ public final class StandIn {
                 value -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(Float.parseFloat((String) value)));
     }
 
-    /** A text field: onValueChange (and its keyboard's Done action) kept under the labels its label and placeholder compose; its value shows. */
+    /**
+     * A text field: onValueChange (and its keyboard's Done action) kept under the labels its label and placeholder compose
+     * (one whose label and placeholder compose nothing goes, like a switch, by the labels composed before it in its node);
+     * its value shows.
+     */
     public static void field(Object value, Object onValueChange, Object label, Object placeholder, Object keyboardActions, n0.j_2 c) {
-        int from = androidx.compose.runtime.Composer.mark();
-        field(value, onValueChange, label, placeholder, c);
+        int from = field(value, onValueChange, label, placeholder, c);
         Object onDone = keyboardActions instanceof e0.v0_2 ? ((e0.v0_2) keyboardActions).onDone : null;
         if (onDone != null) androidx.compose.runtime.Composer.onDone(from, onDone);
     }
 
-    public static void field(Object value, Object onValueChange, Object label, Object placeholder, n0.j_2 c) {
+    public static int field(Object value, Object onValueChange, Object label, Object placeholder, n0.j_2 c) {
         int from = androidx.compose.runtime.Composer.mark();
         if (label != null) run2(label, c);
         if (placeholder != null) run2(placeholder, c);
+        if (androidx.compose.runtime.Composer.mark() == from) from = androidx.compose.runtime.Composer.nodeMark();
         if (value != null && !value.toString().isEmpty()) text(value);
         androidx.compose.runtime.Composer.onValueChange(from, onValueChange);
+        return from;
     }
 }

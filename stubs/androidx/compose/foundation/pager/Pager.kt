@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation pager for Kotlin callers: PagerState holds the current page; HorizontalPager composes it,
-// and a drag turns it (androidx.compose.ui.input.pointer.PointerInputs).
+// kept within the page count, and a drag turns it (androidx.compose.ui.input.pointer.PointerInputs).
 @file:JvmName("PagerKt")
 
 package androidx.compose.foundation.pager
@@ -33,6 +33,7 @@ fun HorizontalPager(
     pageContent: PagerScope.(page: Int) -> Unit,
 ) {
     if (pageCount > 0) {
+        state.page = minOf(state.page, pageCount - 1)
         androidx.compose.ui.input.pointer.PointerInputs.pager(state, pageCount)
         Scope.pageContent(state.l())
     }

@@ -241,6 +241,9 @@ public class BoardJobsTest {
         List<String> shown = Composer.texts;
         assertTrue(shown.toString(), shown.containsAll(List.of("Roof Dyno", "Tension Test", "Tall 13", "Tall 15", "Tall 17")));
         assertFalse(shown.toString(), shown.contains("Tall 20") || shown.contains("First Steps") || shown.contains("Sloper Slap"));
+        Composer.type("Search climbs", "Tall 1");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Tall 15") && !Composer.texts.contains("Roof Dyno"));
     }
 
     @Test
@@ -425,6 +428,7 @@ public class BoardJobsTest {
         settle();
         Composer.click("Delete climb");
         assertEquals("[]", get("board_climbs?name=Fresh"));
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Tension Test") && !Composer.texts.contains("Fresh Project"));
     }
 
     /**

@@ -204,10 +204,11 @@ public class JournalJobsTest {
     public void job36_projectCreateEditDelete() throws Exception {
         journal();
         tap("Add project", "Add Project");
+        Composer.type("Notes", "Heel hook the arete");
         Composer.click("Save");
         AccountJobsTest.await(() -> {
             try {
-                return list("projects").size() == 1;
+                return list("projects").size() == 1 && list("projects").toString().contains("Heel hook the arete");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerInputs;
 import com.google.gson.JsonObject;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.After;
@@ -48,6 +49,9 @@ public class TrainingJobsTest {
 
     @Test
     public void job39_searchProgramsAndTerms() throws Exception {
+        // The dictionary swiped to its second term; a search later leaving one term shows that term.
+        PointerInputs.drag(-120f, 0f);
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Sending a climb first try with beta."));
         Composer.type("Search", "footwork");
         StartTest.shows("A short plan: footwork drills.");
         assertFalse(Composer.texts.contains("Finger Strength Basics"));
