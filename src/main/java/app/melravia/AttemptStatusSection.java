@@ -54,12 +54,12 @@ public final class AttemptStatusSection {
         jk.a_2<wj.x_2> onClick2 = (defaults & 8) != 0 ? null : onClick;
         Iterable<Climb> climbs = sessionData.climbs;
         ArrayList<Climb> matchingClimbs = new ArrayList<>();
-        // Keeps climbs whose id equals climbId and whose attempt style equals Attempt's value. For
-        // example, with climbId 5, the climbs (5, Attempt), (7, Attempt) and (5, other style) keep
-        // only the first. matches is reset after every element, so each climb is judged on its
-        // own.
+        // Keeps the session's climbs on the board climb climbId whose attempt style is not Attempt
+        // (a send, flash, ...). For example, with climbId 5, the climbs (5, Send), (7, Send) and
+        // (5, Attempt) keep only the first. matches is reset after every element, so each climb is
+        // judged on its own.
         for (Climb element : climbs) {
-            if (element.getId() == climbId && kk.k_2.a(element.getAttemptStyle(), AttemptStyle.Attempt.getValue())) {
+            if (Integer.valueOf(climbId).equals(element.getBoardClimbId()) && !kk.k_2.a(element.getAttemptStyle(), AttemptStyle.Attempt.getValue())) {
                 matches = true;
             }
             if (matches) {

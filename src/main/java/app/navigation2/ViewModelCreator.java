@@ -14,4 +14,15 @@ public final class ViewModelCreator {
         composer.V(secondFlag);
         return viewModel;
     }
+
+    /** The same, the view model kept in the owner's store under key (one per key, e.g. per climb). */
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelStoreOwner owner, n0.j_2 composer, int groupKey,
+            Class viewModelClass, String key) {
+        pj.d_2 factory = bi.c_2.d(owner, composer);
+        composer.e(groupKey);
+        androidx.lifecycle.ViewModel viewModel = d4.b_2.b(viewModelClass, owner, key, factory, null, composer);
+        composer.V(false);
+        composer.V(false);
+        return viewModel;
+    }
 }

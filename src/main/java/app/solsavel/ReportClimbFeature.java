@@ -112,7 +112,7 @@ public final class ReportClimbFeature {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    ReportClimbViewModel createdViewModel = (ReportClimbViewModel) ViewModelCreator.createViewModel(owner, startedComposer, 564614654, ReportClimbViewModel.class, owner, startedComposer, false, false);
+                    ReportClimbViewModel createdViewModel = (ReportClimbViewModel) ViewModelCreator.createViewModel(owner, startedComposer, 564614654, ReportClimbViewModel.class, "board_climb_" + climbId);
                     // -897 is ~896. It clears the view-model slot because the value now comes from
                     // the owner rather than the caller.
                     dirty &= -897;

@@ -8,8 +8,8 @@ import com.cynovel.cling.api.models.models.GymPost;
 import com.cynovel.cling.api.models.models.RouteSystem;
 
 /**
- * One post row for a list index: the post's view, its clicks handed to the navigator's post
- * actions. A null post leaves the row empty.
+ * One post row for a list index: the post's view (its counts, the user's like, the user's own
+ * post), its clicks handed to the navigator's post actions. A null post leaves the row empty.
  */
 public final class PostItemsContent extends kk.l_2 implements jk.r_2 {
     public final m6.a_2<GymPost> $posts;
@@ -33,11 +33,13 @@ public final class PostItemsContent extends kk.l_2 implements jk.r_2 {
         GymPost post = this.$posts.c(((Number) obj2).intValue());
         if (post != null) {
             PostItemActions actions = this.$navigator.actions;
-            GymPostViewsKt.GymPostView(post, post.getGymPostLikes(), 0, false, false, this.$boulderSystem.invoke(),
+            Integer userId = this.$navigator.userId;
+            GymPostViewsKt.GymPostView(post, post.getGymPostLikes(), post.getGymPostComments() == null ? 0 : post.getGymPostComments().size(),
+                    userId != null && post.hasLikeByUserId(userId), userId != null && userId.equals(post.getUser().getId()), this.$boulderSystem.invoke(),
                     this.$routeSystem.invoke(), false, this.$urlBuilder, false, () -> new LikeActionInvoker(actions, post).invoke(true),
                     new CommentActionInvoker(actions, post), () -> actions.shareAction.invoke(post),
                     any -> new SelectActionInvoker(actions, post).invoke(), new VideoActionInvoker(actions, post),
-                    new ProfileActionInvoker(actions, post), () -> null);
+                    new ProfileActionInvoker(actions, post), () -> this.$navigator.deleteAction.invoke(post));
         }
         return wj.x_2.a;
     }

@@ -206,7 +206,7 @@ public final class MoreBoardClimbDetailScreenKt {
             }
             MoreBoardClimbDetailViewModel moreBoardClimbDetailViewModel = (MoreBoardClimbDetailViewModel) ViewModelCreator
                     .createViewModel(storeOwner, composerImpl, 564614654, MoreBoardClimbDetailViewModel.class,
-                            storeOwner, composerImpl, false, false);
+                            "board_climb_" + climbId);
 
             @ck.e_2(c = "com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailScreenKt$MoreBoardClimbDetailScreen$1", f = "MoreBoardClimbDetailScreen.kt", l = {}, m = "invokeSuspend")
             final class ModelEffect extends ck.i_2 implements p_2 {

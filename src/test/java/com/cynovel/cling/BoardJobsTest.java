@@ -241,12 +241,21 @@ public class BoardJobsTest {
     @Test
     public void job26_climbDetailLightsSwipesLogsSessionsPosts() throws Exception {
         JsonObject friend = StartTest.call("POST", "users", "{\"name\":\"Bo Crux\",\"email\":\"bo@example.com\"}", null);
-        StartTest.call("POST", "gym_posts", "{\"board_climb_id\":2,\"post_type\":\"Other\",\"post_text\":\"Crimp Line went!\"}", friend);
+        int post = StartTest.call("POST", "gym_posts", "{\"board_climb_id\":2,\"post_type\":\"Other\",\"post_text\":\"Crimp Line went!\"}", friend).get("id").getAsInt();
+        StartTest.call("POST", "gym_post_comment", "{\"post_id\":" + post + ",\"comment\":\"Strong\"}", friend);
+        int mine = StartTest.call("POST", "gym_posts", "{\"board_climb_id\":2,\"post_type\":\"Other\",\"post_text\":\"Mine\"}", user).get("id").getAsInt();
         BluetoothGatt gatt = connectBoard();
         Composer.click("12x12");
         Composer.click("Crimp Line");
-        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Crimp Line", "V2", "Crimp Line went!")));
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Crimp Line", "V2", "Crimp Line went!", "0 · 1")));
         assertArrayEquals(lights(climb("Crimp Line")), shown(gatt));
+        // The user's own post (listed first) is deleted; the friend's is shared.
+        Composer.click("Delete");
+        settle();
+        assertFalse(get("board_climb_posts?board_climb_id=2").contains("\"id\":" + mine + ","));
+        assertFalse(Composer.texts.toString(), Composer.texts.contains("Mine"));
+        Composer.click("Share");
+        assertTrue(SocialJobsTest.shared().getStringExtra(Intent.EXTRA_TEXT).endsWith("gym_post&id=" + post));
         // Its posts: the friend's post opens on its comments, then the top bar's back returns to the climb.
         Composer.click("Comments");
         System.out.println("Board climb post: " + Composer.texts);
@@ -266,10 +275,15 @@ public class BoardJobsTest {
         // Its sessions: the user's own, logged above (the list reloads when the climb is shown again).
         Composer.click("Sessions");
         System.out.println("Board climb sessions: " + Composer.texts);
-        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Ada Stone", "Today")) && !Composer.texts.contains("Crimp Line went!"));
-        // A tap on the session's row (its status; the name is the user's own link) opens it in the Climb tab.
-        Composer.click("Attempted");
+        assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, List.of("Ada Stone", "Today", "40°", "Sent")) >= 0
+                && !Composer.texts.contains("Crimp Line went!"));
+        // A tap on the session's row (its status, Sent; the name is the user's own link) opens it in the Climb tab.
+        Composer.click("Sent");
         System.out.println("Board climb session: " + Composer.texts);
+        PointerInputs.back();
+        Composer.click("Create post");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("What's on your mind?"));
     }
 
     @Test
@@ -345,6 +359,16 @@ public class BoardJobsTest {
         Composer.type("-", "4");
         String rated = get("board_climb_ratings?board_climb_id=2");
         assertTrue(rated, rated.contains("\"rating\":4"));
+        // Opened again, the sheet shows the user's rating; on the next climb, that climb's (none yet).
+        Composer.click("Close sheet");
+        Composer.click("More details");
+        settle();
+        assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, List.of("Your rating", "4.0")) >= 0);
+        Composer.click("Close sheet");
+        PointerInputs.drag(-120f, 0f);
+        Composer.click("More details");
+        settle();
+        assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, List.of("Your rating", "-")) >= 0);
     }
 
     /** A square photo of the board (the drawable is a placeholder), a lit square on each hold; spots gets the holds' centres with their x and y. */

@@ -6,7 +6,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.boards.climbdetail.Navigator
 import app.boards.climbdetail.PostItemActions
+import app.boards.climbdetail.likePostJob
+import app.boards.climbdetail.sharePostJob
 import app.boards.ui.GestureHandlerJob
 import app.cling.data.CloudinaryUrlBuilder
 import androidx.compose.runtime.Composable
@@ -25,6 +28,7 @@ import com.cynovel.cling.model.board.BoardTransformationUiState
 import com.cynovel.cling.model.circuits.Circuit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import ui.sheet.BottomSheetState
 
 internal fun BottomSheetState.showBottomSheet(background: Color, content: @Composable () -> Unit, showHandle: Boolean) =
@@ -42,8 +46,6 @@ internal val BoardStateHolder.boardClimbIdState: StateFlow<Int> get() = selected
 internal fun BoardStateHolder.transformHandler(): suspend (BoardTransformationUiState) -> Unit = { transformationState.value = it }
 
 internal val BoardClimbGrade.isBenchmark: Boolean get() = isEstablished()
-
-internal suspend fun deletePost(post: GymPost) {}
 
 /** The climb's more details (grades, rating), as the sheet header of the first commit draws them. */
 @Composable
@@ -71,23 +73,26 @@ fun ClimbDetailBody(
     rating: Float?, ratingText: String, isBenchmark: Boolean, postCount: State<Int>, posts: LazyPagingItems<GymPost>,
     onLoadMore: () -> Unit, postActions: PostActions, selectedIndex: Int, sessions: LazyPagingItems<Session>,
     onSessionClick: (Session) -> Unit, boardBitmap: Bitmap?, onClimbInfoClick: () -> Unit, onShareClick: () -> Unit,
-    holds: State<List<BoardHoldUi>>, transformation: State<BoardTransformationUiState>, onHoldTap: (BoardHoldUi) -> Unit,
+    holds: State<List<BoardHoldUi>>, transformation: State<BoardTransformationUiState>, onHoldTap: (c1.c_2) -> Unit,
     onTransform: suspend (BoardTransformationUiState) -> Unit, onFeatureToggle: (ClimbFeature) -> Unit, scope: CoroutineScope,
     features: List<ClimbFeature>, onSelectIndex: () -> Unit, circuits: List<Circuit>, onCommentClick: (Int) -> Unit
 ) {
     val viewModel = hiltViewModel<BoardClimbDetailViewModel>()
     val tab = remember { mutableStateOf(0) }
-    val openPost: (Int) -> Unit = { id -> (0 until posts.itemCount).mapNotNull { posts.peek(it) }.firstOrNull { it.id == id }?.let(postActions.onPostClick) }
-    val actions = PostItemActions(postActions.onPostClick, postActions.onIntAction, postActions.onStringAction, { id: Int -> postActions.onAddToCircuit(id) },
-        openPost, postActions.onDeletePost, postActions.onSecondIntAction)
-    ClimbDetailContent(false, selectedIndex, title, subtitle, description, rating, isBenchmark, features, circuits,
+    val actions = PostItemActions(postActions.onPostClick, postActions.onIntAction, postActions.onStringAction,
+        { id: Int -> scope.launch { viewModel.likePostJob(id) } }, onCommentClick, { post: GymPost -> scope.launch { sharePostJob(post) } },
+        postActions.onSecondIntAction)
+    val navigator = Navigator(actions, viewModel.userRepository.getCurrentUserFlow().value?.id, postActions.onDeletePost)
+    // A session row's status is the one of this climb (the board climb id).
+    ClimbDetailContent(false, viewModel.climbIdFlow.value, title, subtitle, description, rating, isBenchmark, features, circuits,
         holds as n0.j3_2<List<BoardHoldUi>>, transformation as n0.j3_2<BoardTransformationUiState>, boardBitmap,
-        kk.Aliases.`as`(jk.l_2::class.java, DragOffsetHandler(viewModel)) as jk.l_2<c1.c_2, wj.x_2>,
+        kk.Aliases.`as`(jk.l_2::class.java, onHoldTap) as jk.l_2<c1.c_2, wj.x_2>,
         kk.Aliases.`as`(jk.p_2::class.java, GestureHandlerJob(viewModel.valnovelBoardRepository)) as jk.p_2<n1.y_2, ak.d_2<in wj.x_2>, Any?>,
         listState, fn0(onClimbInfoClick), fn0(onLogClick), fn0(onShareClick), tab as n0.j3_2<Int>,
         kk.Aliases.`as`(jk.l_2::class.java, { index: Int -> tab.value = index }) as jk.l_2<Int, wj.x_2>, posts, sessions,
-        kk.Aliases.`as`(jk.a_2::class.java, { viewModel.cloudinaryManager }) as jk.a_2<CloudinaryUrlBuilder>, actions,
-        kk.Aliases.`as`(jk.l_2::class.java, onSessionClick) as jk.l_2<Session, wj.x_2>, fn0(onShareClick), fn0 {},
+        kk.Aliases.`as`(jk.a_2::class.java, { viewModel.cloudinaryManager }) as jk.a_2<CloudinaryUrlBuilder>, navigator,
+        kk.Aliases.`as`(jk.l_2::class.java, onSessionClick) as jk.l_2<Session, wj.x_2>,
+        kk.Aliases.`as`(jk.a_2::class.java, SubmitClimbAction(viewModel)) as jk.a_2<wj.x_2>, fn0 {},
         kk.Aliases.`as`(jk.l_2::class.java, SliderValueChanged(viewModel)) as jk.l_2<Float, wj.x_2>,
         androidx.compose.runtime.Composer.getCurrent(), 0, 0, 0, 0)
 }

@@ -141,7 +141,7 @@ fun BoardClimbDetailScreen(
         },
         NoOpNullableIntConsumer,
         { post: GymPost ->
-            viewModel.viewModelScope.launch { deletePost(post) }
+            viewModel.viewModelScope.launch { viewModel.deletePost(post) }
         },
         NoOpIntConsumerB
     )
@@ -163,6 +163,13 @@ fun BoardClimbDetailScreen(
         // Reset on every run so that the next true, set by the capture callback below, restarts
         // the effect.
         viewModel.isShareRequested.value = false
+    }
+
+    // Same pattern: the post whose comments were asked for (commentHandler) opens on them.
+    LaunchedEffect(viewModel.commentPostId.value) {
+        val id = viewModel.commentPostId.value
+        (0 until posts.itemCount).mapNotNull { posts.peek(it) }.firstOrNull { it.id == id }?.let(onPostClick)
+        viewModel.commentPostId.value = null
     }
 
     // Same pattern: consume the pending post, then clear it so a new value retriggers the sheet.
@@ -292,7 +299,7 @@ fun ClimbDetailContent(
     holds: State<List<BoardHoldUi>> = remember { mutableStateOf(emptyList()) },
     transformation: State<BoardTransformationUiState>,
     boardBitmap: Bitmap?,
-    onHoldTap: (BoardHoldUi) -> Unit,
+    onHoldTap: (c1.c_2) -> Unit,
     onTransform: suspend (BoardTransformationUiState) -> Unit,
     listState: LazyListState = rememberListState(),
     onLogClick: () -> Unit,

@@ -23,6 +23,7 @@ import com.cynovel.cling.api.models.models.AttemptStyle
 import com.cynovel.cling.api.models.models.ClimbData
 import com.cynovel.cling.api.models.models.ClimbFeature
 import com.cynovel.cling.api.models.models.ClimbType
+import com.cynovel.cling.api.models.models.GymPost
 import com.cynovel.cling.api.models.models.WallType
 import com.cynovel.cling.api.models.models.valnovel.BoardClimb
 import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
@@ -386,14 +387,17 @@ class BoardClimbDetailViewModel(
     val errorHandler = uistate.ErrorHandler(uiEvents)
     val shareData = mutableStateOf<ShareData?>(null)
     val bitmapState = mutableStateOf<Bitmap?>(null)
-    val commentHandler: (Int) -> Unit = { }
+    /** The post whose comments are to open (the screen opens them), null when none. */
+    val commentPostId = mutableStateOf<Int?>(null)
+    val commentHandler: (Int) -> Unit = { postId -> commentPostId.value = postId }
     val gradeSelector: (Int) -> Unit = { gradeValue.value = it }
     val styleSelector: (AttemptStyle?) -> Unit = { attemptStyleState.value = it }
     val featureSelector get() = featureChangeObserver
     val notesEditor: (String) -> Unit = { notesState.value = it }
     val sendHandler get() = sendClickObserver
 
-    fun onHoldTap(hold: BoardHoldUi) {}
+    /** The board image's place on the screen (its hold taps are measured from it). */
+    fun onHoldTap(position: c1.c_2) = DragOffsetHandler(this).onOffset(position.a)
 
     fun onShareClick() {
         shareData.value = ShareData(1080, 1920, titleState.value, gradeValue.value.toString(), subtitle.value, valnovelBoardRepository.boardBitmap.value, emptyList())
@@ -401,7 +405,8 @@ class BoardClimbDetailViewModel(
 
     fun onLoadMore() = incrementAttempts()
 
-    fun onScrollChange() {}
+    /** The list scrolled past the climb to its posts: they are loaded again. */
+    fun onScrollChange() = onLoadMore()
 
     fun openAttempt(index: Int, sharedViewModel: SharedViewModel) {
         selectedIndex.value = index
@@ -416,6 +421,12 @@ class BoardClimbDetailViewModel(
     suspend fun addToCircuit(circuitId: Int) {
         selectedCircuitState.value = circuitId
         circuitsRepository.observeCircuitClimbs(circuitId, climbIdFlow.value).collect { }
+    }
+
+    suspend fun deletePost(post: GymPost) {
+        socialRepository.unlikeGymPost(post.id!!, userRepository.getCurrentUserFlow().value).collect {
+            if (it is Outcome.Success<*>) incrementAttempts()
+        }
     }
 
     private var boardJob: Job? = null
