@@ -9,12 +9,11 @@ internal suspend fun BoardClimbDetailViewModel.likePostJob(postId: Int) {
     // count unchanged.
     when (climbsRepository.getGymArea(postId, climbIdFlow.value)) {
         is Outcome.Success -> {
-            attemptCount.value = attemptCount.value + 1
             // flatMapLatest cancels the pending like when the current user changes. Errors are
-            // only printed.
+            // only printed; once the server holds the like, the posts are loaded again.
             userRepository.getCurrentUserFlow()
                 .flatMapLatest { user -> socialRepository.toggleLike(postId, user) }
-                .collect { result -> if (result is Outcome.Error) println(result.error) }
+                .collect { result -> if (result is Outcome.Error) println(result.error) else if (result is Outcome.Success<*>) attemptCount.value = attemptCount.value + 1 }
         }
         else -> {}
     }

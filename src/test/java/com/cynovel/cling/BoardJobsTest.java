@@ -256,6 +256,10 @@ public class BoardJobsTest {
         assertFalse(Composer.texts.toString(), Composer.texts.contains("Mine"));
         Composer.click("Share");
         assertTrue(SocialJobsTest.shared().getStringExtra(Intent.EXTRA_TEXT).endsWith("gym_post&id=" + post));
+        Composer.click("Like");
+        settle();
+        assertTrue(Composer.labels().toString(), Composer.texts.contains("1 · 1") && Composer.labels().contains("Unlike"));
+        assertTrue(get("board_climb_posts?board_climb_id=2").contains("\"gym_post_likes\":[{"));
         // Its posts: the friend's post opens on its comments, then the top bar's back returns to the climb.
         Composer.click("Comments");
         System.out.println("Board climb post: " + Composer.texts);
@@ -369,6 +373,14 @@ public class BoardJobsTest {
         Composer.click("More details");
         settle();
         assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, List.of("Your rating", "-")) >= 0);
+        // Its report goes without the note typed on the first climb.
+        Composer.click("Close sheet");
+        Composer.click("Filled.MoreVert");
+        settle();
+        Composer.click("Report climb");
+        settle();
+        Composer.click("Report");
+        assertEquals("[Hold 3 is missing, ]", SocialJobsTest.stored("board_climb_reports").stream().map(r -> r.get("note").getAsString()).toList().toString());
     }
 
     /** A square photo of the board (the drawable is a placeholder), a lit square on each hold; spots gets the holds' centres with their x and y. */
