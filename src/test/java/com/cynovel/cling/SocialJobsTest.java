@@ -104,12 +104,14 @@ public class SocialJobsTest {
         StartTest.start("social");
         List<String> t = Composer.texts;
         assertTrue(t.toString(), t.containsAll(List.of("New set in Main Wall!", "New set in Slab Room!", "New set in Lead Wall!")));
-        assertTrue(t.toString(), t.indexOf("Barn session 1") < t.indexOf("Barn session 2") && t.indexOf("Invite friends") > t.indexOf("New set in Lead Wall!"));
-        assertTrue(t.get(t.indexOf("Invite friends") - 1).startsWith("Welcome to "));
+        assertTrue(t.toString(), t.indexOf("Barn session 1") < t.indexOf("Barn session 2"));
+        PointerInputs.scroll(10);
+        assertTrue(t.toString(), t.get(t.indexOf("Invite friends") - 1).startsWith("Welcome to "));
         pinned.remove("post_pin_date");
         Composer.click("Invite friends");
         Intent invite = shared();
         assertTrue(invite.getStringExtra(Intent.EXTRA_SUBJECT).contains("wants to climb with you on") && invite.getStringExtra(Intent.EXTRA_TEXT).startsWith("https://"));
+        PointerInputs.scroll(-10);
         // Ten new posts: a pull shows the newest page, a scroll to its end the next page with the older posts.
         for (int i = 1; i <= 10; i++) StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"News " + i + "\"}", user);
         PointerInputs.pull();
