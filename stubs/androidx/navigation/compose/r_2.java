@@ -10,7 +10,7 @@ import c.j_2;
 public class r_2 {
     @SuppressWarnings("unchecked")
     public static void a(NavController controller, String startDestination, Object m, String route, Object build, n0.j_2 c, int changed, int defaults) {
-        k6.f0_2 builder = new k6.f0_2(controller._navigatorProvider, startDestination, route);
+        k6.f0_2 builder = new k6.NavGraphBuilder(controller._navigatorProvider, startDestination, route);
         ((kotlin.jvm.functions.Function1<Object, Object>) build).invoke(builder);
         controller.setGraph(builder.a());
         // The host's own back handler: while an entry lies under the current one, back pops it.

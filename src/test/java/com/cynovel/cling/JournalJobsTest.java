@@ -252,6 +252,8 @@ public class JournalJobsTest {
 
     @Test
     public void job38_circuitsCreateEditOpenDelete() throws Exception {
+        AccountJobsTest.prefs().edit().putString(com.cynovel.cling.api.models.models.Experiment.ValnovelScreens.getValue(), "variant")
+                .putInt("last_used_board_angle", 40).commit();
         journal();
         tap("Circuits", "You have no circuits yet.");
         for (String name : new String[] {"Warm-ups", "Power"}) {
@@ -263,10 +265,13 @@ public class JournalJobsTest {
         assertEquals(2, list("circuits").size());
         tap("edit a circuit", "Edit circuit");
         Composer.type("Describe the circuit", "Short and easy");
+        // The first colour swatch: the circuit is stored Red.
+        Composer.click("Box");
         tap("Save circuit", "Power");
         AccountJobsTest.await(() -> {
             try {
-                return list("circuits").toString().contains("Short and easy");
+                String circuits = list("circuits").toString();
+                return circuits.contains("Short and easy") && circuits.contains("\"color\":\"Red\"");
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -284,6 +289,20 @@ public class JournalJobsTest {
         });
         settle();
         tap("Power", "This circuit has no climbs yet.");
-        assertTrue(Composer.texts.contains("Power"));
+        // The climb detail's circuits icon opens the circuit sheet: the climb goes into Power, shows in its detail, then out.
+        Composer.click("Climb");
+        Composer.click("12x12");
+        tap("Crimp Line", "This climb is in no circuit.");
+        Composer.click("j0.a_2");
+        settle();
+        Composer.click("Power");
+        assertFalse(Composer.texts.contains("This climb is in no circuit."));
+        // Back on the Journal tab, the circuit's detail lists the climb.
+        tap("Journal", "Crimp Line");
+        Composer.click("Climb");
+        Composer.click("j0.a_2");
+        settle();
+        tap("Power", "This climb is in no circuit.");
+        assertEquals("[]", list("circuits").get(0).getAsJsonObject().get("board_climb_ids").toString());
     }
 }

@@ -84,7 +84,7 @@ fun ClimbDetailBody(
         holds as n0.j3_2<List<BoardHoldUi>>, transformation as n0.j3_2<BoardTransformationUiState>, boardBitmap,
         kk.Aliases.`as`(jk.l_2::class.java, DragOffsetHandler(viewModel)) as jk.l_2<c1.c_2, wj.x_2>,
         kk.Aliases.`as`(jk.p_2::class.java, GestureHandlerJob(viewModel.valnovelBoardRepository)) as jk.p_2<n1.y_2, ak.d_2<in wj.x_2>, Any?>,
-        listState, fn0(onClimbInfoClick), fn0(onLogClick), fn0(onShareClick), tab as n0.j3_2<Int>,
+        listState, fn0(onClimbInfoClick), fn0(onLogClick), fn0(onSelectIndex), tab as n0.j3_2<Int>,
         kk.Aliases.`as`(jk.l_2::class.java, { index: Int -> tab.value = index }) as jk.l_2<Int, wj.x_2>, posts, sessions,
         kk.Aliases.`as`(jk.a_2::class.java, { viewModel.cloudinaryManager }) as jk.a_2<CloudinaryUrlBuilder>, actions,
         kk.Aliases.`as`(jk.l_2::class.java, onSessionClick) as jk.l_2<Session, wj.x_2>, fn0(onShareClick), fn0 {},

@@ -225,7 +225,7 @@ fun BoardClimbDetailScreen(
                 onSessionClick = SessionLoadedHandler(sharedViewModel,
                     kk.Aliases.`as`(jk.Function0::class.java, navigateToSocialSessionDetail) as jk.Function0<wj.Unit>) as (Session) -> Unit,
                 onScrollChange = viewModel::onScrollChange,
-                onSelectIndex = { viewModel.openAttempt(selectedIndex, sharedViewModel) },
+                onSelectIndex = ShowClimbSheetAction(mutableStateOf(climbId), sharedViewModel, viewModel) as () -> Unit,
                 onFeatureToggle = viewModel::onFeatureToggle
             )
         },

@@ -403,10 +403,6 @@ class BoardClimbDetailViewModel(
 
     fun onScrollChange() {}
 
-    fun openAttempt(index: Int, sharedViewModel: SharedViewModel) {
-        selectedIndex.value = index
-    }
-
     fun onFeatureToggle(feature: ClimbFeature) {
         if (!selectedFeatures.remove(feature)) selectedFeatures.add(feature)
     }
