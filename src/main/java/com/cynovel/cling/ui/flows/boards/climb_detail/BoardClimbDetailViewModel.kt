@@ -408,10 +408,6 @@ class BoardClimbDetailViewModel(
     /** The list scrolled past the climb to its posts: they are loaded again. */
     fun onScrollChange() = onLoadMore()
 
-    fun openAttempt(index: Int, sharedViewModel: SharedViewModel) {
-        selectedIndex.value = index
-    }
-
     fun onFeatureToggle(feature: ClimbFeature) {
         if (!selectedFeatures.remove(feature)) selectedFeatures.add(feature)
     }
