@@ -399,7 +399,7 @@ class MelraViaViewModel(
     val commentVisible get() = isCommentVisible
 
     fun toggleLike(post: GymPost) {
-        loadFeed(post.id ?: return, if (feedType.value == 0) 1 else 3)
+        loadFeed(post.id ?: return, 2)
     }
     fun showLikes(post: GymPost) = selectPost(post)
     fun openComments(post: GymPost) = showComments(post)

@@ -305,7 +305,7 @@ fun ZendeRaDetailScreen(viewModel: ZendeRaDetailViewModel = viewModel(),
     // same sheet changes the key and shows it again.
     LaunchedEffect(viewModel.sheetType.value) {
         when (viewModel.sheetType.value) {
-            ZendeRaDetailViewModel.ClimbSheet.First -> {
+            ZendeRaDetailViewModel.DetailSheet.ActionSheet -> {
                 val bottomSheet = sharedViewModel.bottomSheet
                 bottomSheet.show {
                     BottomSheetContent(title = "") {
@@ -315,7 +315,7 @@ fun ZendeRaDetailScreen(viewModel: ZendeRaDetailViewModel = viewModel(),
             }
             // This sheet skips the half-expanded state and opens fully over the sheet background
             // colour.
-            ZendeRaDetailViewModel.ClimbSheet.Second -> sharedViewModel.bottomSheet.show(
+            ZendeRaDetailViewModel.DetailSheet.FullDetails -> sharedViewModel.bottomSheet.show(
                 backgroundColor = SheetBackground,
                 skipHalfExpanded = true
             ) { ShowDetailsSheetContent(viewModel) }

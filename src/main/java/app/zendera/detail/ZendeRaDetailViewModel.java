@@ -95,7 +95,7 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
    public final v1_2<com.cynovel.cling.api.models.models.grades.PostClimbData> postClimbData;
    public final v1_2<com.cynovel.cling.api.models.models.AttemptStyle> attemptStyle;
    public final v1_2<app.journal.ui.SessionEntry> session;
-   public final v1_2<ClimbSheet> sheetType;
+   public final v1_2<DetailSheet> sheetType;
    public final v1_2 selfLogState;
    public final app.repository.GymPostRepository userSession;
 
@@ -168,7 +168,7 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
       this.navigateToPost = isFavorite; this.post = currentPost;
       this.navigateToProfile = socialUserSet; this.profileUserId = socialUserId;
       this.navigateToCreatePost = isDirty; this.postClimbData = errorState;
-      this.sheetType = a1.b_2.I(null); this.userSession = socialRepository; this.selfLogState = a1.b_2.I(app.social.SelfLogState.Open.INSTANCE);
+      this.sheetType = activeSheet; this.userSession = socialRepository; this.selfLogState = a1.b_2.I(app.social.SelfLogState.Open.INSTANCE);
       // These launches pass this view model to each coroutine, so they must stay after every field
       // assignment above.
       CoroutineScope scope = ac.c_2.c(this);
@@ -244,11 +244,6 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
 
    public final void updateFeature(Integer index, ClimbFeature feature) {
       cf.e_2.p(ac.c_2.c(this), null, 0, new UpdateClimbFeaturesAction(index, this, feature, null), 3);
-   }
-
-   public enum ClimbSheet {
-      First,
-      Second;
    }
 
    /**

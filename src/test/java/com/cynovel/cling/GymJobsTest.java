@@ -164,6 +164,11 @@ public class GymJobsTest {
         Composer.click("Share");
         SocialJobsTest.idle();
         assertEquals("https://www.app.example/gym_climb/?destination=gym_climb&id=16", SocialJobsTest.shared().getStringExtra(Intent.EXTRA_TEXT));
+        // More Details opens the climb's details card in the sheet.
+        Composer.click("ic_dots");
+        SocialJobsTest.settle();
+        Composer.click("More Details");
+        assertTrue(Composer.texts.toString(), Composer.texts.indexOf("Reset Date") < Composer.texts.lastIndexOf("Reset Date") && !Composer.texts.contains("More Details"));
 
         Composer.click("Details");
         Composer.type("Add extra details about your climb...", "Clipped the crux");

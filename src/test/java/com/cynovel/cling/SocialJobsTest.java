@@ -106,6 +106,9 @@ public class SocialJobsTest {
         assertTrue(t.toString(), t.containsAll(List.of("New set in Main Wall!", "New set in Slab Room!", "New set in Lead Wall!")));
         assertTrue(t.toString(), t.indexOf("Barn session 1") < t.indexOf("Barn session 2") && t.indexOf("Invite friends") > t.indexOf("New set in Lead Wall!"));
         assertTrue(t.get(t.indexOf("Invite friends") - 1).startsWith("Welcome to "));
+        // The pinned card's Like (its buttons come first) shows on the card.
+        Composer.click("Like");
+        assertTrue(Composer.texts.toString(), firstPostShown().equals("Barn session 1") && Composer.texts.contains("1 · 0") && Composer.labels().contains("Unlike"));
         pinned.remove("post_pin_date");
         Composer.click("Invite friends");
         Intent invite = shared();
