@@ -105,6 +105,9 @@ public class SocialJobsTest {
         List<String> t = Composer.texts;
         assertTrue(t.toString(), t.containsAll(List.of("New set in Main Wall!", "New set in Slab Room!", "New set in Lead Wall!")));
         assertTrue(t.toString(), t.indexOf("Barn session 1") < t.indexOf("Barn session 2"));
+        // The pinned card's Like (its buttons come first) shows on the card.
+        Composer.click("Like");
+        assertTrue(Composer.texts.toString(), firstPostShown().equals("Barn session 1") && Composer.texts.contains("1 · 0") && Composer.labels().contains("Unlike"));
         PointerInputs.scroll(10);
         assertTrue(t.toString(), t.get(t.indexOf("Invite friends") - 1).startsWith("Welcome to "));
         pinned.remove("post_pin_date");
