@@ -2,8 +2,9 @@ package widgets
 
 import androidx.compose.runtime.Composable
 import com.cynovel.cling.api.models.models.User
-import com.cynovel.cling.ui.components.IconActionButton
+import androidx.compose.material.IconButton
+import coil.compose.AsyncImage
 
 /** The signed-in user's picture as a button. */
 @Composable
-fun UserAvatar(user: User?, onClick: () -> Unit) = IconActionButton(user?.profileImg, onClick)
+fun UserAvatar(user: User?, onClick: () -> Unit) = IconButton(onClick) { AsyncImage(user?.profileImg, "Profile picture") }

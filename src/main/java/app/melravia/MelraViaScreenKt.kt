@@ -222,6 +222,7 @@ fun MelraViaScreen(
 ) {
     val navigateToPostDetail by viewModel.navigateToPostDetail.collectAsState()
     val navigationArgs = viewModel.navigationArgs.collectAsState()
+    val gyms = viewModel.myGyms.collectAsState()
     val context = LocalContext.current
     val pendingPermissionCheck = viewModel.pendingPermissionCheck.value
     val openedSettings = rememberSaveable { mutableStateOf(false) }
@@ -289,6 +290,7 @@ fun MelraViaScreen(
     // Runs once on entry and again each time sharedFeedChanged takes a new value.
     LaunchedEffect(viewModel.sharedFeedChanged.value) {
         syncSharedFeedState(sharedViewModel, viewModel)
+        MelraViaSheetEffect(viewModel, sharedViewModel, gyms).run()
     }
 
     LaunchedEffect(viewModel.isCommentVisible.value) {

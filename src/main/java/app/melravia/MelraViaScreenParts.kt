@@ -2,16 +2,12 @@ package app.melravia
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import app.createpost.CreatePostNavHost
 import app.prefs.AppPreferences
 import app.prefs.LocalStateStore
 import com.cynovel.cling.SharedViewModel
 import com.cynovel.cling.api.models.models.GymPost
 import com.cynovel.cling.api.models.models.grades.PostClimbData
-import com.cynovel.cling.ui.components.IconActionButton
-import postflow.PostFlow
 import repository.UserRepository
-import ui.sheet.showSheet
 
 /** The feed's user repository, with the preferences the feed screen reads and writes. */
 class FeedUserRepository(repository: UserRepository, private val store: LocalStateStore) : UserRepository by repository {
@@ -34,7 +30,7 @@ fun MelraViaTopBarTitle(viewModel: MelraViaViewModel) = TitleTextContent(viewMod
 fun MelraViaTopBarLeading(viewModel: MelraViaViewModel) = ToolbarIconContent(viewModel)()
 
 @Composable
-fun MelraViaTopBarActions(viewModel: MelraViaViewModel) = IconActionButton(h0.a_2.a(), onClick = ProfileClickAction(viewModel))
+fun MelraViaTopBarActions(viewModel: MelraViaViewModel) = ToolbarActionContent(viewModel)()
 
 /** Opens the signed-in user's profile. */
 class ProfileClickAction(private val viewModel: MelraViaViewModel) : () -> Unit {
@@ -50,20 +46,17 @@ class ToolbarIconClick(private val viewModel: MelraViaViewModel) : () -> Unit {
     override fun invoke() = viewModel.addGym()
 }
 
-/** Opens the post creation sheet for a CreatePost target, then clears the target. */
+/** A CreatePost target becomes the CreatePost post action, whose sheet [MelraViaSheetEffect] opens; the target is cleared. */
 fun onNavigationTargetChanged(viewModel: MelraViaViewModel, sharedViewModel: SharedViewModel, navigationArgs: State<PostClimbData?>) {
     if (viewModel.pendingNavigation.value == MelraViaViewModel.NavigationTarget.CreatePost) {
-        sharedViewModel.sheetController.showSheet {
-            CreatePostNavHost(PostFlow.Entry.CreatePost, navigationArgs.value) { sharedViewModel.sheetController.dismiss() }
-        }
+        viewModel.sharedFeedChanged.value = MelraViaViewModel.PostAction.CreatePost
     }
     viewModel.pendingNavigation.value = null
 }
 
-/** A CreatePost action handed in through the shared view model becomes the screen's CreatePost target, and the shared data is cleared. */
+/** A CreatePost action handed in through the shared view model clears the shared data, so it opens once. */
 fun syncSharedFeedState(sharedViewModel: SharedViewModel, viewModel: MelraViaViewModel) {
     if (viewModel.sharedFeedChanged.value == MelraViaViewModel.PostAction.CreatePost) {
-        viewModel.pendingNavigation.value = MelraViaViewModel.NavigationTarget.CreatePost
         sharedViewModel.createPostData.value = null
     }
 }

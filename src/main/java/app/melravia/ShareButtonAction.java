@@ -10,6 +10,9 @@ public final class ShareButtonAction extends Lambda<Unit> implements Function0<U
 
     public final MelraViaViewModel viewModel;
 
+    /** The sheet the share button closes, when given. */
+    public ui.sheet.BottomSheetState sheetState;
+
     public ShareButtonAction(MelraViaViewModel melraViaViewModel) {
         super(0);
         this.viewModel = melraViaViewModel;
@@ -17,15 +20,18 @@ public final class ShareButtonAction extends Lambda<Unit> implements Function0<U
 
     public ShareButtonAction(ui.sheet.BottomSheetState sheetState, MelraViaViewModel melraViaViewModel) {
         this(melraViaViewModel);
+        this.sheetState = sheetState;
     }
 
     @Override
     public final Unit invoke() {
         ButtonEvent buttonEvent = ButtonEvent.AppShareButton;
         MelraViaViewModel melraViaViewModel = this.viewModel;
-        // This callback only records the AppShareButton event with the view model's analytics
-        // source.
+        // Records the AppShareButton event with the view model's analytics source, then closes the sheet.
         melraViaViewModel.climbDataSource.track(buttonEvent, melraViaViewModel.analyticsSource);
+        if (this.sheetState != null) {
+            this.sheetState.dismiss();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -282,6 +282,21 @@ public class SocialJobsTest {
         assertTrue(Composer.texts.toString(), followed(members + 1));
     }
 
+    @Test
+    public void job18_addAGymFromTheFeedsBarThenTheAvatarOpensTheOwnProfile() throws Exception {
+        Composer.click("h0.a_2");
+        settle();
+        Composer.type("Search", "barn");
+        Composer.click("Boulder Barn");
+        settle();
+        assertEquals("[1,2]", stored("users").stream().filter(u -> u.get("id").equals(user.get("id"))).findFirst().get().get("home_gyms").toString());
+        Composer.click("My Gyms");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("New set in Slab Room!"));
+        Composer.click("Profile picture");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.get(Composer.texts.indexOf("Ada Stone") + 1).contains(" posts · "));
+    }
+
     /** The gym's profile shows this member count and no Follow. */
     static boolean followed(int members) {
         return Composer.texts.stream().anyMatch(s -> s.startsWith(members + " members · ")) && !Composer.labels().contains("Follow");

@@ -127,7 +127,8 @@ fun DrawableIconButton(iconRes: Int, onClick: () -> Unit) =
     ComposeComponentsKt.IconButton(iconRes, 0f, 0L, kk.Aliases.`as`(jk.a_2::class.java, onClick) as jk.a_2<wj.x_2>,
         androidx.compose.runtime.Composer.getCurrent(), 0, 6)
 
-fun IconActionButton(icon: Any?, onClick: () -> Unit) {}
+/** An action button of a top bar: the icon as a [DefaultIconButton]. */
+fun IconActionButton(icon: Any?, onClick: () -> Unit) = DefaultIconButton(icon, onClick)
 
 fun OnLifecycleEvent(onEvent: (LifecycleOwner, Lifecycle.Event) -> Unit) {
     LocalLifecycleOwner.current.lifecycle.addObserver(LifecycleEventObserver { owner, event -> onEvent(owner, event) })
