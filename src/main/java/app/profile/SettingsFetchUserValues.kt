@@ -4,6 +4,7 @@ import com.cynovel.cling.api.models.models.BoulderSystem
 import com.cynovel.cling.api.models.models.RouteSystem
 import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.ui.flows.profile.SettingsViewModel
+import app.ui.ProfileResult
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SettingsFetchUserValues(private val model: SettingsViewModel) {
@@ -12,7 +13,7 @@ internal class SettingsFetchUserValues(private val model: SettingsViewModel) {
         val userValuesCollector = SettingsFetchUserValues.UserValuesCollector(model)
         // This suspends for as long as the user flow runs and re-syncs every field on each
         // emission.
-        userRepository.observeUser().collect(userValuesCollector)
+        userRepository.currentUser().collect(userValuesCollector)
     }
 
     class UserValuesCollector(private val model: SettingsViewModel) : FlowCollector<User?> {
@@ -20,6 +21,7 @@ internal class SettingsFetchUserValues(private val model: SettingsViewModel) {
             val usr = value
             // A null user leaves the current field values untouched.
             if (usr != null) {
+                model.loadState.value = ProfileResult.Loaded
                 // When a profile image exists the label reads "Change"; otherwise it reads "Add
                 // Picture".
                 var text = usr.profileImg

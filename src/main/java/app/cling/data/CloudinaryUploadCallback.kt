@@ -26,11 +26,13 @@ class CloudinaryUploadCallback(
         // Every upload error maps to AppError.Conflict, and ErrorInfo is not passed on. trySend
         // drops the outcome if the channel is closed.
         producerScope.trySend(Outcome.Error(AppError.Conflict))
+        producerScope.close()
     }
 
     override fun onSuccess(requestId: String?, resultData: MutableMap<Any?, Any?>?) {
         print("Photo uploaded to cloudinary")
         producerScope.trySend(Outcome.Success(UploadData(requestId, resultData)))
+        producerScope.close()
     }
 
 }
