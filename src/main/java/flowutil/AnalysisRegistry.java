@@ -1,36 +1,28 @@
 package flowutil;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** Java form of app.analysis.AnalysisRegistry. */
+/** Java form of app.analysis.AnalysisRegistry: hands on to state.AnalysisRegistry. */
 public final class AnalysisRegistry {
-    @SuppressWarnings("unchecked")
-    public static <R> R asReadOnly(MutableStateFlow<?> state) {
-        return (R) kotlinx.coroutines.flow.t0_2.of(app.analysis.AnalysisRegistry.asReadOnly(state));
+    public static <R> R asReadOnly(MutableStateFlow<?> stateFlow) {
+        return state.AnalysisRegistry.asReadOnly(stateFlow);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <R> R asStateFlow(MutableStateFlow<?> state) {
-        return (R) kotlinx.coroutines.flow.t0_2.of(app.analysis.AnalysisRegistry.asReadOnly(state));
+    public static <R> R asStateFlow(MutableStateFlow<?> stateFlow) {
+        return state.AnalysisRegistry.asStateFlow(stateFlow);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <R> R readOnly(MutableStateFlow<?> state) {
-        return (R) kotlinx.coroutines.flow.t0_2.of(app.analysis.AnalysisRegistry.asReadOnly(state));
+    public static <R> R readOnly(MutableStateFlow<?> stateFlow) {
+        return state.AnalysisRegistry.readOnly(stateFlow);
     }
 
-    @SuppressWarnings("unchecked")
     public static Object collect(Continuation<?> completion, Object collector, Flow<?> flow) {
-        return flow.collect((FlowCollector) collector, (Continuation) completion);
+        return state.AnalysisRegistry.collect(completion, collector, flow);
     }
 
-    @SuppressWarnings("unchecked")
     public static Flow<?> flatMap(Flow<?> flow, Object transform) {
-        return FlowKt.flatMapLatest(flow, (Function2) transform);
+        return state.AnalysisRegistry.flatMap(flow, transform);
     }
 }

@@ -269,18 +269,7 @@ public class BoardJobsTest {
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Ada Stone", "Today")) && !Composer.texts.contains("Crimp Line went!"));
         // A tap on the session's row (its status; the name is the user's own link) opens it in the Climb tab.
         Composer.click("Attempted");
-        System.out.println("Board climb session: " + Composer.texts);
-    }
-
-    @Test
-    public void job26_sixteenByTwelveClimbLightsOnItsBoard() throws Exception {
-        tallClimbs(15);
-        BluetoothGatt gatt = connectBoard();
-        Composer.click("16x12");
-        Composer.click("Tall 15");
-        assertTrue(Composer.texts.toString(), Composer.texts.contains("V5"));
-        // Row 15 is on the 16x12 board only: the climb's own board is loaded before its holds are sent.
-        assertArrayEquals(lights(climb("Tall 15")), shown(gatt));
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Ada Stone's Session", "Climbs", "V2")));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.cynovel.cling;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -65,7 +64,9 @@ public class StartTest {
 
     @Test
     public void newUserSeesTheSignIn() {
-        assertFalse(start("new user").isEmpty());
+        assertTrue(start("new user").containsAll(List.of("Welcome to Cling", "This is how it works", "Let's go")));
+        Composer.click("Let's go");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Continue with Google"));
     }
 
     @Test
