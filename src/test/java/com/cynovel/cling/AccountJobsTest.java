@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputs;
@@ -20,7 +21,9 @@ import app.repository.SecretConfigRepository;
 import com.cynovel.cling.service.MessagingService;
 import com.google.gson.JsonObject;
 import firebase.FirebaseApp;
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import keystore.AndroidKeyStoreProvider;
@@ -104,6 +107,8 @@ public class AccountJobsTest {
         JsonObject user = openSettings(StartTest.storedUser());
         assertEquals("Hueco Tanks", after("Boulder Grade System"));
         assertEquals("French", after("Route Grade System"));
+        String first = pickPhoto(user, "Add Picture");
+        assertTrue(first, first.startsWith("https://res.cloudinary.com/") && !first.equals(pickPhoto(user, "Change")));
         Composer.type("Ada Stone", "Ada  King");
         Composer.done("Ada  King");
         Composer.click("Boulder Grade System");
@@ -215,6 +220,20 @@ public class AccountJobsTest {
         Composer.click("Settings");
         shows("Home gym");
         return user;
+    }
+
+    /** Taps the photo button; the system's picker answers with a photo; once the app keeps the server's answer, the URL the server has. */
+    static String pickPhoto(JsonObject user, String button) throws Exception {
+        String before = prefs().getString("user_profile_image", "none");
+        shows(button);
+        Composer.click(button);
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), before.getBytes());
+        Intent asked;  // the picker's, after the start's permission request if that is still waiting
+        do asked = shadowOf(StartTest.activity).getNextStartedActivityForResult().intent; while (!Intent.ACTION_PICK.equals(asked.getAction()));
+        shadowOf(StartTest.activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await(() -> !before.equals(prefs().getString("user_profile_image", "none")));
+        return profile(user).getAsJsonObject("social_user").get("profile_img").getAsString();
     }
 
     /** The user's profile on the server. */
