@@ -289,6 +289,7 @@ public class SocialJobsTest {
 
     @Test
     public void job18_addAGymFromTheFeedsBarThenTheAvatarOpensTheOwnProfile() throws Exception {
+        StartTest.call("POST", "gym_posts", "{\"gym_id\":2,\"post_type\":\"Other\",\"post_text\":\"Barn news today\"}", user);
         Composer.click("h0.a_2");
         settle();
         Composer.type("Search", "barn");
@@ -296,7 +297,7 @@ public class SocialJobsTest {
         settle();
         assertEquals("[1,2]", stored("users").stream().filter(u -> u.get("id").equals(user.get("id"))).findFirst().get().get("home_gyms").toString());
         Composer.click("My Gyms");
-        assertTrue(Composer.texts.toString(), Composer.texts.contains("New set in Slab Room!"));
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Barn news today"));
         Composer.click("Profile picture");
         settle();
         assertTrue(Composer.texts.toString(), Composer.texts.get(Composer.texts.indexOf("Ada Stone") + 1).contains(" posts · "));
