@@ -6,9 +6,9 @@ package n0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class b1_2 {
     static void launch(Object[] keys, Object block) {
-        androidx.compose.runtime.Composer.remember(keys, () -> kotlinx.coroutines.BuildersKt.launch(androidx.compose.runtime.Composer.getScope(),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block));
+        androidx.compose.runtime.Composer.remember(keys, () -> androidx.compose.runtime.Composer.effect(kotlinx.coroutines.BuildersKt.launch(
+                androidx.compose.runtime.Composer.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                androidx.compose.runtime.Composer.effectStart(), (kotlin.jvm.functions.Function2) block)));
     }
 
     static void dispose(Object[] keys, Object effect) {

@@ -73,6 +73,34 @@ public class Composer extends n0.j_2 {
             }
             for (java.util.Map.Entry<String, Object> slot : kept.entrySet()) if (!keeping.containsKey(slot.getKey())) forget(slot.getValue());
         } while (again);
+        if (effects.isEmpty()) return;
+        java.util.List<kotlinx.coroutines.Job> composed = new java.util.ArrayList<>(effects);
+        effects.clear();
+        for (kotlinx.coroutines.Job job : composed) job.start();
+        if (following) return;
+        following = true;
+        try {
+            recompose();
+        } finally {
+            following = false;
+        }
+    }
+
+    private static boolean following;
+
+    /**
+     * Effects launched while composing start once the composition ends, in the order composed, as Compose runs them; what
+     * they change is then composed again, once.
+     */
+    private static final java.util.List<kotlinx.coroutines.Job> effects = new java.util.ArrayList<>();
+
+    public static kotlinx.coroutines.CoroutineStart effectStart() {
+        return composing ? kotlinx.coroutines.CoroutineStart.LAZY : kotlinx.coroutines.CoroutineStart.DEFAULT;
+    }
+
+    public static kotlinx.coroutines.Job effect(kotlinx.coroutines.Job job) {
+        if (composing) effects.add(job);
+        return job;
     }
 
     /** Values remembered by site (class, method, bytecode index and the n-th call there) in the last and this composition. */

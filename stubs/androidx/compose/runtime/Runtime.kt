@@ -76,15 +76,15 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R): MutableState<R> = Composer.re
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Composer.remember(arrayOf(key1)) { Composer.getScope().launch(block = block) }
+    Composer.remember(arrayOf(key1)) { Composer.effect(Composer.getScope().launch(start = Composer.effectStart(), block = block)) }
 }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Composer.remember(arrayOf(key1, key2)) { Composer.getScope().launch(block = block) }
+    Composer.remember(arrayOf(key1, key2)) { Composer.effect(Composer.getScope().launch(start = Composer.effectStart(), block = block)) }
 }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    Composer.remember(arrayOf(*keys)) { Composer.getScope().launch(block = block) }
+    Composer.remember(arrayOf(*keys)) { Composer.effect(Composer.getScope().launch(start = Composer.effectStart(), block = block)) }
 }
 
 open class DisposableEffectScope {

@@ -95,7 +95,7 @@ public final class DorviNixViewModel extends ViewModel {
 
         // climbsFlow is derived from refreshTrigger, so a new counter value from refresh() feeds a
         // new value into the chain.
-        j_2 climbsFlow = a1.o_2.M(this.refreshTrigger, new ClimbsFlatMapLatest(this, null));
+        j_2 climbsFlow = a1.o_2.M(a1.o_2.s(this.refreshTrigger, 1), new ClimbsFlatMapLatest(this, null));
         BuildClimbsFlowContinuation buildClimbs = new BuildClimbsFlowContinuation(this, null);
 
         // uiState chains the climbs flow through the grades step and then the board step. All
