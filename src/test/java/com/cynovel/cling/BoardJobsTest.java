@@ -281,14 +281,19 @@ public class BoardJobsTest {
         Composer.click("Sent");
         String logged = get("board_climb_sessions?board_climb_id=2&page=1");
         assertTrue(logged, logged.contains("\"attempt_style\":\"Attempt\"") && logged.contains("\"attempt_style\":\"Send\""));
+        // Eleven of the friend's sessions at 25°, logged after the user's: the user's is on the list's second page.
+        for (int i = 0; i < 11; i++) StartTest.call("POST", "climbs", "{\"board_climb_id\":2,\"board_climb_grade_id\":3,\"grade_index\":9,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\",\"attempt_style\":\"Attempt\"}", friend);
         PointerInputs.drag(-120f, 0f);
         assertTrue(Composer.texts.toString(), Composer.texts.contains("Big Moves"));
         assertArrayEquals(lights(climb("Big Moves")), shown(gatt));
         PointerInputs.drag(120f, 0f);
         assertTrue(Composer.texts.toString(), Composer.texts.contains("Crimp Line") && !Composer.texts.contains("Big Moves"));
         assertArrayEquals(lights(climb("Crimp Line")), shown(gatt));
-        // Its sessions: the user's own, logged above (the list reloads when the climb is shown again).
+        // Its sessions (reloaded when the climb is shown again): the friend's, then, scrolled to the second page, the user's own.
         Composer.click("Sessions");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Bo Crux") && !Composer.texts.contains("Ada Stone"));
+        PointerInputs.scroll(10);
+        settle();
         System.out.println("Board climb sessions: " + Composer.texts);
         assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, List.of("Ada Stone", "Today", "40°", "Sent")) >= 0
                 && !Composer.texts.contains("Crimp Line went!"));
