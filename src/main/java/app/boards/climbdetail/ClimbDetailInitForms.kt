@@ -2,6 +2,7 @@ package app.boards.climbdetail
 
 import api.ApiResult
 import app.model.Outcome
+import app.repository.BoardRepository
 import app.repository.ValnovelRepository
 import com.cynovel.cling.api.models.models.User
 import com.cynovel.cling.api.models.models.UserRole
@@ -22,7 +23,7 @@ import kotlin.coroutines.Continuation
 
 // The view model's parts in the names ClimbDetailInitCollector reads.
 val BoardClimbDetailViewModel.climbRepository get() = ClimbListRepository(climbsRepository)
-val BoardClimbDetailViewModel.listRepository get() = climbRepository
+val BoardClimbDetailViewModel.listRepository get() = ClimbListRepository(climbsRepository, circuitsRepository)
 val BoardClimbDetailViewModel.swipeDirection get() = sliderValue
 /**
  * The board photo is a placeholder on which no hold is recognised, so the climb's own holds stand for the drawn ones,
@@ -36,18 +37,20 @@ fun User.isAdmin() = userRole in listOf(UserRole.ADMIN, UserRole.BOARD_ADMIN, Us
 
 class BoardManager(val holds: Flow<List<BoardHold>>, val selectedBoard: Flow<ValnovelBoard>)
 
-/** The climbs in the order the board climb list walks them; a list id walks the same order. */
-class ClimbListRepository(private val repository: ValnovelRepository) {
+/** The climbs in the order the board climb list walks them; a list id walks that circuit's climbs in its sort. */
+class ClimbListRepository(private val repository: ValnovelRepository, private val circuits: BoardRepository? = null) {
     fun observeClimbs() = repository.observeAreas()
 
-    suspend fun adjacentClimb(forward: Boolean, climbId: Int): ApiResult<BoardClimb>? = when (val result = repository.getBoardClimb(forward, climbId)) {
+    suspend fun adjacentClimb(forward: Boolean, climbId: Int) = result(repository.getBoardClimb(forward, climbId))
+
+    @Suppress("UNCHECKED_CAST")
+    fun adjacentClimb(listId: Int, climbId: Int, forward: Boolean) = result(circuits!!.fetchCircuitPage(listId, climbId, forward) as Outcome<BoardClimb>)
+
+    private fun result(result: Outcome<BoardClimb>): ApiResult<BoardClimb>? = when (result) {
         is Outcome.Success -> ApiResult.Success(result.data)
         is Outcome.Error -> ApiResult.Error(result.error)
         else -> null
     }
-
-    @Suppress("UNUSED_PARAMETER")
-    suspend fun adjacentClimb(listId: Int, climbId: Int, forward: Boolean) = adjacentClimb(forward, climbId)
 }
 
 // The collector's steps, handing on to the climb detail's jobs.

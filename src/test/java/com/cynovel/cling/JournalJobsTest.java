@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerInputs;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -308,6 +309,11 @@ public class JournalJobsTest {
         assertFalse(Composer.texts.contains("This climb is in no circuit."));
         // Back on the Journal tab, the circuit's detail lists the climb.
         tap("Journal", "Crimp Line");
+        // Tapped there, the climb opens in its detail; a swipe walks Power's climbs (only this one), not the board's.
+        tap("Crimp Line", "More details");
+        PointerInputs.drag(-120f, 0f);
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Crimp Line") && !Composer.texts.contains("Big Moves"));
         Composer.click("Climb");
         Composer.click("j0.a_2");
         settle();

@@ -2,10 +2,12 @@
 
 package com.cynovel.cling.ui.flows.boards.climbs
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
 import com.cynovel.cling.api.models.models.valnovel.BoardClimb
 import com.cynovel.cling.api.models.models.valnovel.BoardClimbGrade
@@ -27,7 +29,8 @@ fun BoardClimbsList(
         if (boardClimbs.itemCount == 0) Text(text = emptyListText)
         for (index in 0 until boardClimbs.itemCount) {
             val climb = boardClimbs[index] ?: continue
-            Text(text = climb.name ?: "")
+            // A tapped row opens the climb's detail by its board id and climb id, as a board's climb list does.
+            Text(text = climb.name ?: "", modifier = Modifier.clickable { navigateToDetail(climb.boardId, climb.id) })
         }
     }
 }
