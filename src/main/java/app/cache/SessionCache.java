@@ -8,13 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Sessions of each board climb, as their paging source loads them. */
+/** Sessions of each board climb, page after page as their paging source loads them. */
 public final class SessionCache implements d9.Cache {
     public final Map<Integer, List<Session>> sessions = new LinkedHashMap<>();
 
     @Override
     public void a(List<? extends Session> value, Integer key) {
-        sessions.put(key, new ArrayList<>(value));
+        sessions.computeIfAbsent(key, k -> new ArrayList<>()).addAll(value);
     }
 
     @Override

@@ -453,6 +453,9 @@ class BoardClimbsRepositoryImpl(
         boardId: Int
     ): Flow<PagingData<Session>> {
         val userId = draftStore.user?.id
+        // Each new pager starts from the server, so a session logged since the climb was last
+        // shown is listed; its data sources then read the pages it cached.
+        sessionCache.sessions.remove(boardId)
         val cfg = PagingConfig(pageSize = 10)
         val factory = { BoardClimbSessionsDataSource(boardId, api, sessionCache, userId) }
         return Pager(cfg, null, factory).flow

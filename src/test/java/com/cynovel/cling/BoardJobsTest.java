@@ -255,6 +255,8 @@ public class BoardJobsTest {
         int post = StartTest.call("POST", "gym_posts", "{\"board_climb_id\":2,\"post_type\":\"Other\",\"post_text\":\"Crimp Line went!\"}", friend).get("id").getAsInt();
         StartTest.call("POST", "gym_post_comment", "{\"post_id\":" + post + ",\"comment\":\"Strong\"}", friend);
         int mine = StartTest.call("POST", "gym_posts", "{\"board_climb_id\":2,\"post_type\":\"Other\",\"post_text\":\"Mine\"}", user).get("id").getAsInt();
+        // A session of the friend's is on the climb (its sessions load, and are cached, with the detail): the user's logged later still shows.
+        StartTest.call("POST", "climbs", "{\"board_climb_id\":2,\"board_climb_grade_id\":3,\"grade_index\":9,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\",\"attempt_style\":\"Attempt\"}", friend);
         BluetoothGatt gatt = connectBoard();
         Composer.click("12x12");
         Composer.click("Crimp Line");
