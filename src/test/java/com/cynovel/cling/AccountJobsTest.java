@@ -222,9 +222,9 @@ public class AccountJobsTest {
         return user;
     }
 
-    /** Taps the photo button; the system's picker answers with a photo; once the app keeps the server's answer, the URL the server has. */
+    /** Taps the photo button; the system's picker answers with a photo; once the server has a new URL and the app keeps it, that URL. */
     static String pickPhoto(JsonObject user, String button) throws Exception {
-        String before = prefs().getString("user_profile_image", "none");
+        String before = String.valueOf(image(user));
         shows(button);
         Composer.click(button);
         File photo = File.createTempFile("photo", ".jpg");
@@ -232,8 +232,12 @@ public class AccountJobsTest {
         Intent asked;  // the picker's, after the start's permission request if that is still waiting
         do asked = shadowOf(StartTest.activity).getNextStartedActivityForResult().intent; while (!Intent.ACTION_PICK.equals(asked.getAction()));
         shadowOf(StartTest.activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        await(() -> !before.equals(prefs().getString("user_profile_image", "none")));
-        return profile(user).getAsJsonObject("social_user").get("profile_img").getAsString();
+        await(() -> !String.valueOf(image(user)).equals(before) && image(user).getAsString().equals(prefs().getString("user_profile_image", "none")));
+        return image(user).getAsString();
+    }
+
+    static com.google.gson.JsonElement image(JsonObject user) throws Exception {
+        return profile(user).getAsJsonObject("social_user").get("profile_img");
     }
 
     /** The user's profile on the server. */
