@@ -22,6 +22,7 @@ public class ComponentActivity extends Activity implements p_2, o0_2, h_2 {
     private final j_2 lifecycle = new j_2(this);
     private ViewModelStore viewModelStore;
     private final Map<Integer, BiConsumer<Integer, Intent>> pendingResults = new HashMap<>();
+    private int requests;
 
     @Override
     public j_2 d() {
@@ -40,7 +41,7 @@ public class ComponentActivity extends Activity implements p_2, o0_2, h_2 {
     }
 
     public void launchForResult(Intent intent, BiConsumer<Integer, Intent> callback) {
-        int requestCode = 0xA000 + pendingResults.size();
+        int requestCode = 0xA000 + requests++;
         pendingResults.put(requestCode, callback);
         startActivityForResult(intent, requestCode);
     }

@@ -108,8 +108,7 @@ public class AccountJobsTest {
         assertEquals("Hueco Tanks", after("Boulder Grade System"));
         assertEquals("French", after("Route Grade System"));
         String first = pickPhoto(user, "Add Picture");
-        assertTrue(first, first.startsWith("https://res.cloudinary.com/"));
-        shows("Change");
+        assertTrue(first, first.startsWith("https://res.cloudinary.com/") && !first.equals(pickPhoto(user, "Change")));
         Composer.type("Ada Stone", "Ada  King");
         Composer.done("Ada  King");
         Composer.click("Boulder Grade System");
