@@ -295,7 +295,7 @@ fun ClimbDetailsSheet(
     note: String,
     attemptStyle: AttemptStyle?,
     placeholderText: String,
-    climbFeatureAction: (Int, ClimbFeature) -> Unit,
+    climbFeatureAction: (Int?, ClimbFeature) -> Unit,
     attemptStyleAction: (AttemptStyle?) -> Unit,
     noteTextChangeAction: (String) -> Unit,
 ) {
@@ -434,7 +434,7 @@ fun RecordFooterView(
     onDetailsAction: () -> Unit = {},
     onAttemptsValueChange: (Float) -> Unit = {},
     onFallsCountValueChange: (Float) -> Unit = {},
-    onClimbFeatureAction: (Int, ClimbFeature) -> Unit = { _, _ -> },
+    onClimbFeatureAction: (Int?, ClimbFeature) -> Unit = { _, _ -> },
     onAttemptStyleAction: (AttemptStyle?) -> Unit = {},
     onNoteTextChangeAction: (String) -> Unit = {},
     statsWidth: Int = 64,

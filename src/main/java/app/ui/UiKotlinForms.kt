@@ -19,9 +19,9 @@ fun ScrollIndicatorView(modifier: Modifier, selectedIndex: Int, count: Int) =
 fun ShareView(bitmap: android.graphics.Bitmap?) =
     ShareViewKt.ShareView(null, bitmap, 0f, 0f, 0L, 0L, 0L, null, Composer.getCurrent(), 0, if (bitmap == null) 0xff else 0xfd)
 
-fun ClimbFeatureSelector(selectedFeatures: List<ClimbFeature>, onSelectFeature: (Int, ClimbFeature) -> Unit, featureSourceList: List<ClimbFeature>) =
-    ClimbFeatureList.ClimbFeatureSelector(selectedFeatures, jk.p_2<Int, ClimbFeature, wj.x_2> { index, feature ->
-        onSelectFeature(index as Int, feature as ClimbFeature); wj.x_2.a }, false, featureSourceList, Composer.getCurrent(), 0, 4)
+fun ClimbFeatureSelector(selectedFeatures: List<ClimbFeature>, onSelectFeature: (Int?, ClimbFeature) -> Unit, featureSourceList: List<ClimbFeature>) =
+    ClimbFeatureList.ClimbFeatureSelector(selectedFeatures, jk.p_2<Int?, ClimbFeature, wj.x_2> { index, feature ->
+        onSelectFeature(index as Int?, feature as ClimbFeature); wj.x_2.a }, false, featureSourceList, Composer.getCurrent(), 0, 4)
 
 /** The note field of the climb details sheet: text past maxLength is not taken. */
 fun NoteTextField(modifier: Modifier = Modifier, text: String, placeholder: String, maxLength: Int, minHeight: Int, onValueChange: (String) -> Unit) =
