@@ -173,8 +173,10 @@ public class GymJobsTest {
         Composer.click("Details");
         Composer.type("Add extra details about your climb...", "Clipped the crux");
         Composer.click("Redpoint");
+        features("Technical", "Reachy");
         Composer.click("Sent");
         JsonObject send = todaysClimbs(3, 1).get(0).getAsJsonObject();
+        assertEquals("[\"Reachy\"]", send.get("features").toString());
         Composer.type("falls", "2");
         Composer.click("Not Sent");
         JsonObject attempt = todaysClimbs(3, 2).get(1).getAsJsonObject();
@@ -205,8 +207,10 @@ public class GymJobsTest {
         Composer.type("Attempt", "3");
         Composer.click("Details");
         Composer.click("Flash");
+        features("Burly", "Dynamic");
         Composer.click("Sent");
         JsonObject boulder = todaysClimbs(3, 1).get(0).getAsJsonObject();
+        assertEquals("[\"Dynamic\"]", boulder.get("features").toString());
         Composer.click("Top Rope");
         Composer.click("6a");
         Composer.click("Slab");
@@ -221,6 +225,15 @@ public class GymJobsTest {
         assertEquals("Top Rope 6a Slab 10 Redpoint", topRope.get("climb_type").getAsString() + " "
                 + new Grade(topRope.get("grade_index").getAsInt()).getRouteName(RouteSystem.French) + " " + topRope.get("wall_type").getAsString()
                 + " " + topRope.get("height") + " " + topRope.get("attempt_style").getAsString());
+    }
+
+    /** Taps the Feature chips first and then other, then first again: only other reads Selected. */
+    static void features(String first, String other) {
+        Composer.click(first);
+        Composer.click(other);
+        Composer.click(first);
+        List<String> texts = Composer.texts;
+        assertEquals(texts.toString(), List.of(other, "Selected"), texts.subList(texts.indexOf("Selected") - 1, texts.lastIndexOf("Selected") + 1));
     }
 
     /** Ada's sessions, newest first (GET sessions answers a list). */
