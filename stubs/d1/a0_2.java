@@ -16,7 +16,7 @@ public final class a0_2 {
 
     public static long b(long color, float alpha) { return (color & 0xFFFFFFL) | ((long) (alpha * 255 + 0.5f) << 24); }
     public static boolean c(long a, long b) { return a == b; }
-    public static float e(long color) { return ((color >> 24) & 0xFF) / 255f; }
+    public static float e(long color) { return (color & 0xFF) / 255f; }
     public static float g(long color) { return ((color >> 8) & 0xFF) / 255f; }
     public static float h(long color) { return ((color >> 16) & 0xFF) / 255f; }
 
