@@ -201,6 +201,12 @@ public class BoardJobsTest {
     public void job24_scanConnectAdapterOnOff() throws Exception {
         BluetoothGatt gatt = connectBoard();
         assertEquals(1 + 4 * com.cynovel.cling.model.board.BoardHoldType.values().length, shown(gatt).length);
+        // Each hold type's id, then its colour's red, green and blue.
+        com.cynovel.cling.model.board.BoardHoldType[] types = com.cynovel.cling.model.board.BoardHoldType.values();
+        for (int i = 0; i < types.length; i++) {
+            long c = types[i].getColor();
+            assertArrayEquals(new byte[]{(byte) types[i].getId(), (byte) (c >> 16), (byte) (c >> 8), (byte) c}, Arrays.copyOfRange(shown(gatt), 1 + 4 * i, 5 + 4 * i));
+        }
         Composer.click("Set a boulder · 12x12");
         Composer.click("Light");
         settle();
@@ -313,8 +319,20 @@ public class BoardJobsTest {
         JsonObject friend = StartTest.call("POST", "users", "{\"name\":\"Bo Crux\",\"email\":\"bo@example.com\"}", null);
         int id = StartTest.call("POST", "board_climbs", "{\"board_id\":1,\"name\":\"Open Project\",\"grade_index\":12,\"board_angle\":25,"
                 + "\"holds\":[{\"x\":3,\"y\":1,\"type\":1},{\"x\":5,\"y\":9,\"type\":4}]}", friend).get("id").getAsInt();
+        // Crimp Line, rated and graded at 40° before, shows both in its more details, also after a gym has been opened.
+        int grade = climb("Crimp Line").getAsJsonArray("board_climb_grades").asList().stream().map(JsonElement::getAsJsonObject)
+                .filter(g -> g.get("board_angle").getAsInt() == 40).findFirst().get().get("id").getAsInt();
+        StartTest.call("POST", "board_climb_ratings", "{\"board_climb_grade_id\":" + grade + ",\"rating\":2}", user);
+        StartTest.call("POST", "board_climbs/" + grade + "/grade", "{\"grade_index\":15}", user);
+        Composer.click("Granite Hall");
+        PointerInputs.back();
         Composer.click("12x12");
         Composer.click("Crimp Line");
+        Composer.click("More details");
+        settle();
+        List<String> t = Composer.texts;
+        assertTrue(t.toString(), t.get(t.indexOf("Your rating") + 1).equals("2.0") && t.get(t.indexOf("Previous grade") + 1).equals("V5"));
+        Composer.click("Close sheet");
         // The header (name, grade at 40°) opens the climb's grades at each angle, named in the user's system (Hueco).
         Composer.click("Crimp Line");
         settle();
