@@ -123,6 +123,8 @@ class BoardHoldsManager {
     }
 
     fun setBoard(board: ValnovelBoard) {
+        // Another board's contours are dropped, so pending holds wait for this board's own.
+        if (board.validHoldCount != totalRows) _offsetsAndHolds.value = mutableMapOf()
         totalRows = board.validHoldCount
         footHoldRows.apply {
             clear()

@@ -99,6 +99,8 @@ class SetBoulderViewModel(
 
     private fun initBoard() {
         val board = (boardsRepository.getBoard(boardsRepository.observeSearchCriteria().value.boardId) as? Outcome.Success)?.data ?: return
+        // The draft's holds, submitted next, wait for this board's own contours.
+        boardState.holdsManager.setBoard(board)
         // A new board restarts the board's collectors.
         boardJob?.cancel()
         boardJob = viewModelScope.launch { initBoard(boardState, board) }
