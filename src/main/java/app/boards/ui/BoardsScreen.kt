@@ -3,6 +3,9 @@ package app.boards.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -34,11 +37,15 @@ fun BoardsContent(boards: List<ValnovelBoard>, drafts: List<BoardClimbDraft>, on
             Text(board.name, Modifier.clickable { onBoardSelected(board.id) })
             Text(stringResource(R.string.set_boulder_title) + " · " + board.name, Modifier.clickable { onIndexSelected(board.id) })
         }
-        drafts.forEach { DraftCard(it, onDraftSelected, onDraftDelete, composer, 0) }
+        val page = BoardPagerPage(jk.l_2<BoardClimbDraft, wj.x_2> { onDraftSelected(it as BoardClimbDraft); wj.x_2.a },
+            jk.l_2<BoardClimbDraft, wj.x_2> { onDraftDelete(it as BoardClimbDraft); wj.x_2.a }, changed)
+        HorizontalPager(drafts.size, state = rememberPagerState()) { page.invoke(w.n_2.a, drafts[it], composer, 0) }
     }
 }
 
-/** A draft: its board, grade; a tap edits it. */
+/** A draft: its name, board and grade (a tap edits it), and its delete icon. */
 fun DraftCard(draft: BoardClimbDraft, onEdit: (BoardClimbDraft) -> Any?, onDelete: (BoardClimbDraft) -> Any?, composer: n0.j_2?, changed: Int) {
+    Text(draft.data.name ?: "", Modifier.clickable { onEdit(draft) })
     Text(listOfNotNull(draft.boardName, draft.boardGrade).joinToString(" · "), Modifier.clickable { onEdit(draft) })
+    IconButton({ onDelete(draft) }) { BoardsComposables.deleteIconSlot.invoke(composer, 0) }
 }

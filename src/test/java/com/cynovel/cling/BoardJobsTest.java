@@ -499,10 +499,21 @@ public class BoardJobsTest {
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Publish climb", "Draft Line", "20°")));
         Composer.click("Save draft");
         Composer.click("OK");
-        assertTrue(Composer.texts.toString(), Composer.texts.contains("16x12 · V0"));
-        Composer.click("16x12 · V0");
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Draft Line", "16x12 · V0")));
+        Composer.click("Draft Line");
         settle();
-        System.out.println("Reopened draft: " + Composer.texts);
         assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, holds) >= 0);
+        // Opened again after a 12x12 climb was begun, the draft still has its holds (rows 0 to 15 of its own board).
+        Composer.click("Rounded.Close");
+        Composer.click("Set a boulder · 12x12");
+        Composer.click("Rounded.Close");
+        Composer.click("Draft Line");
+        settle();
+        assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, holds) >= 0);
+        Composer.click("Rounded.Close");
+        Composer.click("Delete a draft button");
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Delete draft?", "Delete", "Cancel")));
+        Composer.click("Delete");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("16x12") && !Composer.texts.contains("Draft Line"));
     }
 }

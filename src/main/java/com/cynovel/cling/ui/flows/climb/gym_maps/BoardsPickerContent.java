@@ -3,12 +3,15 @@ package com.cynovel.cling.ui.flows.climb.gym_maps;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+import app.alerts.Alert;
 import app.boards.ui.BoardsScreenKt;
 import app.compose.ThemeLocals;
+import app.ui.dialog.ConfirmDialogKt;
 
 import com.cynovel.cling.model.board.BoardClimbDraft;
 import com.cynovel.cling.model.board.ValnovelBoard;
 import com.cynovel.cling.ui.flows.boards.BoardsViewModel;
+import com.google.android.gms.internal.firebase_auth_api.f4_2;
 
 import java.util.List;
 
@@ -56,6 +59,12 @@ public final class BoardsPickerContent extends Lambda<Unit> implements Function2
             // model and action.
             BoardsScreenKt.BoardsContent(this.$boards.getValue(), this.$drafts.getValue(), this.$onBoardSelected, new BoardIndexSelectHandler(viewModel, action), new BoardDraftSelectHandler(viewModel, action), new BoardDraftSaveHandler(viewModel), EmptyAction.INSTANCE,
                     composer2, ((this.$changed >> 15) & 896) | 1572936, 0);
+            // A draft's delete asks first; Delete runs the alert's action, which deletes the draft.
+            if (viewModel.alertHandler.getAlert() instanceof Alert.ConfirmBoardClimbDraft alert) {
+                functions.Function0<lang.Unit> dismiss = () -> { viewModel.alertHandler.dismiss(); return null; };
+                ConfirmDialogKt.showConfirmDialog(f4_2.J(alert.title, composer2), f4_2.J(alert.text, composer2), f4_2.J(alert.deleteButtonText, composer2),
+                        f4_2.J(alert.cancelButtonText, composer2), () -> { alert.onConfirmAction.invoke(); return null; }, dismiss, dismiss, composer2, 0, 0);
+            }
         }
         return Unit.INSTANCE;
     }
