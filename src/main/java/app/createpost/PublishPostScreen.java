@@ -50,7 +50,7 @@ public final class PublishPostScreen extends kk.l_2 implements jk.q_2 {
         CreatePostFlowViewModel viewModel = this.viewModel;
         // Shifting right by 3 and masking with 896 moves hideAction's group from 0x1c00 to 0x380,
         // the slot of the third argument, onPublished. For example, 0x800 becomes 0x100.
-        PublishPostContent.render(
+        PublishPostViewKt.PublishPostView(
                 PublishPostViewModelKt.publishPostViewModel(
                         (Gym) viewModel.gymState.getValue(),
                         (PostType) viewModel.postTypeState.getValue(),

@@ -1,4 +1,4 @@
-@file:JvmName("PublishPostViewForms")
+@file:JvmName("PublishPostViewKt")
 package app.createpost
 
 import androidx.compose.runtime.Composer
@@ -21,3 +21,7 @@ fun LoadingIndicatorContent(viewModel: PublishPostViewModel, isLoading: Boolean 
 fun PublishFinishedCheck() {
     PostCreatedContent.INSTANCE.O(true, Composer.getCurrent(), 0)
 }
+
+/** Java form, as PublishPostScreen calls it. */
+fun PublishPostView(viewModel: PublishPostViewModel, goBack: jk.a_2<*>, hideAction: jk.a_2<*>, composer: n0.j_2?, changed: Int, defaults: Int) =
+    PublishPostView(viewModel, { goBack.invoke() }, { hideAction.invoke() })

@@ -160,6 +160,7 @@ fun PublishPostView(
                 text = "Publish Post",
                 onClick = {
                     viewModel.setError(state = null)
+                    PublishLauncher(viewModel).invoke()
                 }
             )
         }

@@ -90,9 +90,9 @@ fun SectionTitle(modifier: Modifier = Modifier, text: String) {
     Text(text = text, modifier = modifier)
 }
 
-fun ClickableText(text: String, modifier: Modifier = Modifier, onClick: () -> Unit = {}) {
-    Text(text = text, modifier = modifier.clickable(onClick = onClick))
-}
+/** Kotlin form of ComponentsKt.ClickableText: a text clickable only when given onClick. */
+fun ClickableText(text: String, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) = ComponentsKt.ClickableText(modifier, text, null,
+    onClick?.let { jk.a_2<wj.x_2> { it(); wj.x_2.a } }, 0L, null, androidx.compose.runtime.Composer.getCurrent(), 0, 52)
 
 fun EmptyState(modifier: Modifier = Modifier, title: String, subtitle: String? = null) {
     Text(text = title, modifier = modifier)
