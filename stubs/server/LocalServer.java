@@ -685,6 +685,8 @@ public final class LocalServer {
         }
         // A gym not mapped yet: no areas or climbs, so the app offers to request its maps.
         put("gyms", o("name", "Crag Cellar", "gym_img", "gyms/4", "climb_counts", o("boulder_count", 0, "route_count", 0, "climber_count", 0, "user_count", 0)));
+        // The app's preset gyms (Presets.generalGym, Presets.valnovelGym): "Choose where to post" → General posts to 1206.
+        for (Object[] g : new Object[][] {{1206, "General"}, {1209, "Valnovel"}}) t("gyms").put((Integer) g[0], o("id", g[0], "name", g[1]));
         String[][] board = {{"Warm Up Ladder", "Crimp Line", "Big Moves", "Pinch Traverse"}, {"First Steps", "Sloper Slap", "Roof Dyno", "Tension Test"}};
         String[][] feats = {{"Technical"}, {"Burly"}, {"Dynamic", "Reachy"}, {"Compressed"}};
         for (int b = 0; b < 2; b++)
