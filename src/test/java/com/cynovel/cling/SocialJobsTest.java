@@ -342,14 +342,14 @@ public class SocialJobsTest {
         settle();
     }
 
-    /** Chooses the gym and publishes; the stored post. */
-    JsonObject publish(String text) throws Exception {
-        Composer.click("Granite Hall");
+    /** Chooses the gym, makes the taps on the publish step and publishes; the stored post. */
+    JsonObject publish(String gym, String text, String... taps) throws Exception {
+        Composer.click(gym);
         Composer.click("Next");
         settle();
+        for (String tap : taps) Composer.click(tap);
         Composer.click("Publish Post");
         settle();
-        assertTrue(Composer.texts.contains(text));
         return StartTest.call("GET", "gym_posts/" + postId(text), null, user);
     }
 
@@ -385,13 +385,27 @@ public class SocialJobsTest {
         assertTrue(Composer.texts.contains("Video Added!"));
         Composer.click("Next");
         settle();
-        JsonObject post = publish("Project beta: heel hook the arete.");
+        JsonObject post = publish("Granite Hall", "Project beta: heel hook the arete.");
+        assertTrue(Composer.texts.contains("Project beta: heel hook the arete.") && post.get("general_allowed").getAsBoolean());
         assertEquals(1, post.getAsJsonObject("gym").get("id").getAsInt());
         assertEquals(user.get("id").getAsInt(), post.getAsJsonObject("user").get("id").getAsInt());
         assertEquals("Beta", post.get("post_type").getAsString());
         assertTrue(post.toString(), post.get("video_link").getAsString().length() > 0);
         assertTrue(!StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("Too short"));
         writePost("Hangboard plan: seven on, three off.", "Training");
-        assertEquals("Training", publish("Hangboard plan: seven on, three off.").get("post_type").getAsString());
+        // "Show in General" off: the post shows in My Gyms only.
+        JsonObject training = publish("Granite Hall", "Hangboard plan: seven on, three off.", "Show in General");
+        assertEquals("Training false", training.get("post_type").getAsString() + " " + training.get("general_allowed"));
+        assertTrue(Composer.texts.toString(), !Composer.texts.contains("Hangboard plan: seven on, three off."));
+        Composer.click("My Gyms");
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Hangboard plan: seven on, three off.", "Project beta: heel hook the arete.")));
+        // A post for General goes to the General gym (1206) and shows in General at once.
+        Composer.click("General");
+        writePost("Anyone up for a bouldering trip?");
+        JsonObject trip = publish("General", "Anyone up for a bouldering trip?");
+        assertEquals(1206, trip.getAsJsonObject("gym").get("id").getAsInt());
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Anyone up for a bouldering trip?"));
+        // Deleted again, so the other jobs' first feed page holds the posts it held before.
+        StartTest.call("DELETE", "gym_posts/" + trip.get("id").getAsInt(), null, user);
     }
 }
