@@ -489,7 +489,7 @@ public final class LocalServer {
         on("GET", "gym_feed", r -> {
             Set<Integer> gyms = ids(r.s("gym_ids") != null ? r.s("gym_ids") : arr(r.user, "home_gyms").toString().replaceAll("[\\[\\]]", ""));
             boolean general = "true".equals(r.s("is_general"));
-            Predicate<JsonObject> f = p -> general ? !"false".equals(str(p, "general_allowed")) || gyms.contains(num(p.getAsJsonObject("gym"), "id", 0))
+            Predicate<JsonObject> f = p -> general ? !"false".equals(str(p, "general_allowed"))
                     : gyms.contains(num(p.getAsJsonObject("gym"), "id", 0));
             List<JsonObject> pinned = r.page() > 1 ? List.of() : newest(t("gym_posts").values(), f.and(p -> p.has("post_pin_date")));
             return o("gym_posts", arr(page(newest(t("gym_posts").values(), f), r.page(), PAGE)), "pinned_posts", arr(pinned));

@@ -80,10 +80,11 @@ public class SocialJobsTest {
         return StartTest.call("GET", "gym_posts/" + postId, null, user).getAsJsonArray("gym_post_comments").size();
     }
 
-    /** The id of the post with this text, from the server's general feed. */
+    /** The id of the post with this text, from the server's general feed or the user's gyms' feed. */
     int postId(String text) throws Exception {
-        for (var p : StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).getAsJsonArray("gym_posts"))
-            if (text.equals(p.getAsJsonObject().get("post_text").getAsString())) return p.getAsJsonObject().get("id").getAsInt();
+        for (String general : new String[] {"true", "false"})
+            for (var p : StartTest.call("GET", "gym_feed?is_general=" + general + "&page=1", null, user).getAsJsonArray("gym_posts"))
+                if (text.equals(p.getAsJsonObject().get("post_text").getAsString())) return p.getAsJsonObject().get("id").getAsInt();
         throw new AssertionError("no post " + text);
     }
 
@@ -397,6 +398,7 @@ public class SocialJobsTest {
         JsonObject training = publish("Granite Hall", "Hangboard plan: seven on, three off.", "Show in General");
         assertEquals("Training false", training.get("post_type").getAsString() + " " + training.get("general_allowed"));
         assertTrue(Composer.texts.toString(), !Composer.texts.contains("Hangboard plan: seven on, three off."));
+        assertTrue(!StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("Hangboard plan"));
         Composer.click("My Gyms");
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Hangboard plan: seven on, three off.", "Project beta: heel hook the arete.")));
         // A post for General goes to the General gym (1206) and shows in General at once.
