@@ -34,7 +34,7 @@ fun GymPostView(
             IconButton({ onCommentClick() }) { Icon(painterResource(R.drawable.ic_chat_bubble), "Comments") }
             Text("${likes.orEmpty().size} · $commentCount")
             IconButton({ onShareClick() }) { Icon(painterResource(R.drawable.ic_share), "Share") }
-            IconButton({ onMoreClick(post) }) { Icon(painterResource(R.drawable.ic_dots), "More") }
+            IconButton({ onMoreClick(true) }) { Icon(painterResource(R.drawable.ic_dots), "More") }
             if (isOwner) IconButton({ onDeleteClick() }) { Icon(painterResource(R.drawable.ic_trash), "Delete") }
         }
     }

@@ -270,6 +270,10 @@ public class SocialJobsTest {
         assertEquals("V1 V0", t.get(t.indexOf("Peak Effort") - 1) + " " + t.get(t.lastIndexOf("Peak Effort") - 1));
         int barn = t.indexOf(" • Boulder Barn"), post = t.indexOf("Who wants to project the cave?"), hall = t.indexOf(" • Granite Hall");
         assertTrue(t.toString(), 0 < barn && barn < post && post < hall);
+        // The post's More (a Boolean toggle, as the profile's feed item hands it on) keeps the profile.
+        Composer.click("More");
+        settle();
+        assertTrue(t.toString(), t.contains("1 posts · 2 sessions · hardest V1"));
         PointerInputs.back();
         Composer.click("House Setter");
         settle();
