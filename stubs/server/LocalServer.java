@@ -449,9 +449,11 @@ public final class LocalServer {
     // ---- routes (paths from api.md; client B paths as suggested there) ----
 
     static {
-        ROUTES.add(new Route("POST", Pattern.compile("users"), true, r -> put("users", o("auth_token", UUID.randomUUID().toString(),
+        // Signing in: the account of that email, else a new one.
+        ROUTES.add(new Route("POST", Pattern.compile("users"), true, r -> t("users").values().stream()
+                .filter(u -> r.s("email") != null && r.s("email").equals(str(u, "email")) && !u.has("archived")).findFirst().orElseGet(() -> put("users", o("auth_token", UUID.randomUUID().toString(),
                 "name", r.s("name"), "email", r.s("email"), "profile_img", r.s("profile_img"), "route_system", r.s("route_system"),
-                "boulder_system", r.s("boulder_system"), "user_role", "User", "created_at", now(), "home_gyms", new JsonArray(), "verified", false))));
+                "boulder_system", r.s("boulder_system"), "user_role", "User", "created_at", now(), "home_gyms", new JsonArray(), "verified", false)))));
         on("PUT", "users/{id}", r -> {
             if (r.id != r.uid()) throw new Err(403, "not yours");
             for (String k : List.of("name", "email", "profile_img", "route_system", "boulder_system", "home_gyms"))

@@ -130,6 +130,8 @@ public class AccountJobsTest {
                 + " " + saved.get("route_system").getAsString());
         Composer.click("Log out");
         shows("Let's go");
+        // Signing in again with the same account gives the same user.
+        assertEquals(user.get("id").getAsInt(), signIn(new Intent().putExtra("email", saved.get("email").getAsString())).get("id").getAsInt());
     }
 
     @Test

@@ -257,7 +257,7 @@ public class BoardJobsTest {
 
     @Test
     public void job26_climbDetailLightsSwipesLogsSessionsPosts() throws Exception {
-        JsonObject friend = StartTest.call("POST", "users", "{\"name\":\"Bo Crux\",\"email\":\"bo@example.com\"}", null);
+        JsonObject friend = StartTest.call("POST", "users", "{\"name\":\"Bo Crux\",\"email\":\"bo" + System.nanoTime() + "@example.com\"}", null);
         int post = StartTest.call("POST", "gym_posts", "{\"board_climb_id\":2,\"post_type\":\"Other\",\"post_text\":\"Crimp Line went!\"}", friend).get("id").getAsInt();
         StartTest.call("POST", "gym_post_comment", "{\"post_id\":" + post + ",\"comment\":\"Strong\"}", friend);
         int mine = StartTest.call("POST", "gym_posts", "{\"board_climb_id\":2,\"post_type\":\"Other\",\"post_text\":\"Mine\"}", user).get("id").getAsInt();
@@ -316,7 +316,7 @@ public class BoardJobsTest {
 
     @Test
     public void job27_gradesPerAngleFirstAscentAndSuggestedGrade() throws Exception {
-        JsonObject friend = StartTest.call("POST", "users", "{\"name\":\"Bo Crux\",\"email\":\"bo@example.com\"}", null);
+        JsonObject friend = StartTest.call("POST", "users", "{\"name\":\"Bo Crux\",\"email\":\"bo" + System.nanoTime() + "@example.com\"}", null);
         int id = StartTest.call("POST", "board_climbs", "{\"board_id\":1,\"name\":\"Open Project\",\"grade_index\":12,\"board_angle\":25,"
                 + "\"holds\":[{\"x\":3,\"y\":1,\"type\":1},{\"x\":5,\"y\":9,\"type\":4}]}", friend).get("id").getAsInt();
         // Crimp Line, rated and graded at 40° before, shows both in its more details, also after a gym has been opened.

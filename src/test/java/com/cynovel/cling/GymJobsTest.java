@@ -251,6 +251,6 @@ public class GymJobsTest {
     }
 
     JsonObject climber(String name) throws Exception {
-        return StartTest.call("POST", "users", "{\"name\":\"" + name + "\",\"email\":\"" + name.replace(' ', '.') + "@example.com\"}", null);
+        return StartTest.call("POST", "users", "{\"name\":\"" + name + "\",\"email\":\"" + name.replace(' ', '.') + System.nanoTime() + "@example.com\"}", null);
     }
 }

@@ -97,7 +97,7 @@ public class SocialJobsTest {
     @Test
     public void job9_feedGeneralWithEveryGymsPostsPinnedWelcomeInviteMyGymsWithTheHomeGymsOnly() throws Exception {
         // Another climber's two posts, the older pinned till 2099: it shows first; the welcome post and Invite friends end the list.
-        JsonObject cy = StartTest.call("POST", "users", "{\"name\":\"Cy Crux\",\"email\":\"cy@example.com\"}", null);
+        JsonObject cy = StartTest.call("POST", "users", "{\"name\":\"Cy Crux\",\"email\":\"cy" + System.nanoTime() + "@example.com\"}", null);
         for (int i = 1; i <= 2; i++)
             StartTest.call("POST", "gym_posts", "{\"gym_id\":2,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Barn session " + i + "\"}", cy);
         JsonObject pinned = stored("gym_posts").stream().filter(p -> p.get("post_text").getAsString().equals("Barn session 1")).findFirst().get();
@@ -218,7 +218,7 @@ public class SocialJobsTest {
      * is started again so the feed shows his post; returns the ids of his first session, post and last session.
      */
     int[] ben() throws Exception {
-        JsonObject ben = StartTest.call("POST", "users", "{\"name\":\"Ben Rock\",\"email\":\"ben@example.com\"}", null);
+        JsonObject ben = StartTest.call("POST", "users", "{\"name\":\"Ben Rock\",\"email\":\"ben" + System.nanoTime() + "@example.com\"}", null);
         int first = StartTest.call("POST", "climbs", "{\"gym_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\"}", ben).getAsJsonObject("session").get("id").getAsInt();
         Thread.sleep(1100);
         int post = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Who wants to project the cave?\"}", ben).get("id").getAsInt();

@@ -101,7 +101,7 @@ public class StartTest {
         start("user 2", link("https://www.app.example/user/?destination=user&id=2"));
         shows("Granite Hall");
         // Another climber's post at a gym that is neither home nor general, so in no feed of the user's, and his session there.
-        JsonObject ben = call("POST", "users", "{\"name\":\"Ben Rock\",\"email\":\"ben@example.com\"}", null);
+        JsonObject ben = call("POST", "users", "{\"name\":\"Ben Rock\",\"email\":\"ben" + System.nanoTime() + "@example.com\"}", null);
         int post = call("POST", "gym_posts", "{\"gym_id\":2,\"post_type\":\"Other\",\"general_allowed\":false,\"post_text\":\"Slab day at the Barn\"}", ben).get("id").getAsInt();
         int his = call("POST", "climbs", "{\"gym_id\":2,\"grade_index\":9,\"climb_type\":\"Boulder\",\"wall_type\":\"Slab\"}", ben).getAsJsonObject("session").get("id").getAsInt();
         start("post", link("https://www.app.example/gym_post/?destination=gym_post&id=" + post));
@@ -154,12 +154,13 @@ public class StartTest {
 
     /** A user made on the server, with home gym 1, stored as the app stores a signed-in user. */
     static JsonObject storedUser() throws Exception {
-        JsonObject user = call("POST", "users", "{\"name\":\"Ada Stone\",\"email\":\"ada@example.com\",\"route_system\":\"French\",\"boulder_system\":\"Hueco Tanks\"}", null);
+        String email = "ada" + System.nanoTime() + "@example.com";
+        JsonObject user = call("POST", "users", "{\"name\":\"Ada Stone\",\"email\":\"" + email + "\",\"route_system\":\"French\",\"boulder_system\":\"Hueco Tanks\"}", null);
         call("PUT", "users/" + user.get("id").getAsInt(), "{\"home_gyms\":[1]}", user);
         JsonObject gym = call("GET", "gym_maps/1", null, user);
         RuntimeEnvironment.getApplication().getSharedPreferences("Default", Context.MODE_PRIVATE).edit()
                 .putInt("user_id", user.get("id").getAsInt()).putString("user_auth_token", user.get("auth_token").getAsString())
-                .putString("user_email", "ada@example.com").putString("user_registered_at", user.get("created_at").getAsString())
+                .putString("user_email", email).putString("user_registered_at", user.get("created_at").getAsString())
                 .putString("user_climb_system", "French").putString("user_boulder_system", "Hueco Tanks")
                 .putString("user_full_name", "Ada Stone").putStringSet("user_home_gyms", Set.of("1"))
                 .putString("feed_gym_ids", "[" + gym + "]").commit();
