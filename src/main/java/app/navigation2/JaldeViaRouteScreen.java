@@ -34,10 +34,10 @@ public final class JaldeViaRouteScreen extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(entry, "it");
         i0_2$b runtimeMarker = n0.i0_2.a_5;
 
-        // createPostData must hold an JaldeViaData or null; any other type throws
+        // sessionDetailData must hold an JaldeViaData or null; any other type throws
         // ClassCastException. The entry is only null-checked.
         JaldeViaScreenKt.ClimbDetailScreen(
-                JaldeViaStateKt.rememberJaldeViaViewModel((SharedViewModel.JaldeViaData) this.viewModel.createPostData.getValue(), composer, 64, 1),
+                JaldeViaStateKt.rememberJaldeViaViewModel((SharedViewModel.JaldeViaData) this.viewModel.sessionDetailData.getValue(), composer, 64, 1),
                 this.viewModel,
                 kk.Aliases.as(jk.a_2.class, new JournalPopBackNavigation(this.navController)),
                 composer, 8, 0);

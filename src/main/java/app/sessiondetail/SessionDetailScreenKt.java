@@ -893,7 +893,7 @@ public final class SessionDetailScreenKt {
                     } else if ((Boolean) jaldeViaState.getValue()) {
                         SharedViewModel.JaldeViaData args = new SharedViewModel.JaldeViaData(
                                 (Climb) model.selectedClimb.getValue(), model.climbContext());
-                        shared.createPostData.setValue(args);
+                        shared.sessionDetailData.setValue(args);
                         navigation = goToJaldeVia;
                         navigation.invoke();
                     } else if ((Boolean) gymRequest.getValue()) {

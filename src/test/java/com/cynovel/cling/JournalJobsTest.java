@@ -205,6 +205,8 @@ public class JournalJobsTest {
             }
         });
         assertEquals("Overhang", session(sid).getAsJsonArray("climbs").get(0).getAsJsonObject().get("wall_type").getAsString());
+        // The feed opens after an edit: the edited climb is not taken for the feed's create-post data.
+        tap("Posts", "My Gyms");
     }
 
     @Test
