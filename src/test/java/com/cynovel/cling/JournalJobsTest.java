@@ -255,6 +255,8 @@ public class JournalJobsTest {
     public void job37_statisticsOverLastTenAndAll() throws Exception {
         for (int i = 0; i < 12; i++) climb(null, "Overhang");
         journal();
+        // The journal lists all 12 sessions: the list's end loads the second page (ten a page).
+        AccountJobsTest.await(() -> java.util.Collections.frequency(Composer.texts, "Delete") == 12);
         tap("Analyze progress", "Total Sessions");
         assertEquals("10", after("Total Sessions"));
         Composer.click("All");

@@ -29,6 +29,7 @@ import app.journal.ui.JournalComposables
 import app.journal.ui.JournalViewsKt
 import app.journal.ui.SessionEntry
 import app.journal.ui.SessionsHeaderItem
+import app.journal.ui.fetchFeed
 import app.util.openAppSettings
 import com.clingapp.com.R
 import com.cynovel.cling.api.models.models.BoulderSystem
@@ -94,6 +95,8 @@ fun JournalScreen(journalViewModel: JournalViewModel?, sharedViewModel: SharedVi
                     kk.Aliases.`as`(jk.Function0::class.java, SessionIdCallback(onDelete, session)) as jk.Function0<wj.Unit>, null, Composer.getCurrent(), 0, 0, (if (session.gym == null) 5 else 1) or 0x80 or 0x400 or 0x1000)
             }
         }
+        // The list's end, once in view, loads the next page of sessions.
+        if (sessions.isNotEmpty()) item { LaunchedEffect(sessions.size) { viewModel.fetchFeed() } }
     }
     when (viewModel.dialogState.value) {
         JournalViewModel.DialogKind.DeleteConfirm -> showConfirmDialog(
