@@ -1,4 +1,4 @@
-// Stand-in for com.cloudinary.utils.StringUtils (cloudinary-core, minified): b = isEmpty, c/d = isBlank,
+// Stand-in for com.cloudinary.utils.StringUtils (cloudinary-core, minified): b = isEmpty, c = isBlank, d = isNotBlank,
 // f = join of the non-blank parts, i = mergeSlashesInUrl.
 package zb;
 
@@ -15,7 +15,7 @@ public class f_2 {
     }
 
     public static boolean d(String s) {
-        return c(s);
+        return !c(s);
     }
 
     public static String f(String separator, String[] parts) {
