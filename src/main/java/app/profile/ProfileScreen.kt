@@ -31,7 +31,7 @@ fun ProfileScreen(
     viewModel: ProfileViewModel, sharedViewModel: SharedViewModel, onSession: () -> Any?, onPost: () -> Any?, onBoardClimb: () -> Any?,
     onZendeRa: (Int?) -> Unit, onGym: (Int?) -> Unit, composer: n0.j_2?, changed: Int, defaults: Int,
 ) {
-    LaunchedEffect(viewModel.showFeedSheet.value, viewModel.showSocialSheet.value) {
+    LaunchedEffect(viewModel.showFeedSheet.value, viewModel.showSocialSheet.value, viewModel.showPostSheet.value) {
         if (viewModel.showFeedSheet.value == true) {
             viewModel.showFeedSheet.value = false
             sharedViewModel.jaldeViaData.value = SharedViewModel.SocialSessionDetailData(viewModel.selectedFeedItem.value as SessionEntry, true)
@@ -40,6 +40,9 @@ fun ProfileScreen(
             viewModel.showSocialSheet.value = false
             sharedViewModel.gymPostDetailData.value = SharedViewModel.GymPostDetailData(true, viewModel.selectedSocialUser.value as GymPost, true)
             onPost()
+        } else if (viewModel.showPostSheet.value == true) {
+            viewModel.showPostSheet.value = false
+            sharedViewModel.sheetController.showBottomSheet(null, u0.a_2(GymPostCaption(viewModel)), true)
         }
     }
     val image = mutableStateOf<ImageAsset?>(null) as n0.r1_2<ImageAsset>

@@ -221,7 +221,7 @@ public class SocialJobsTest {
         JsonObject ben = StartTest.call("POST", "users", "{\"name\":\"Ben Rock\",\"email\":\"ben@example.com\"}", null);
         int first = StartTest.call("POST", "climbs", "{\"gym_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\"}", ben).getAsJsonObject("session").get("id").getAsInt();
         Thread.sleep(1100);
-        int post = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Who wants to project the cave?\"}", ben).get("id").getAsInt();
+        int post = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Who wants to project the cave?\",\"video_link\":\"posts/cave\"}", ben).get("id").getAsInt();
         Thread.sleep(1100);
         int last = StartTest.call("POST", "climbs", "{\"gym_id\":2,\"grade_index\":8,\"climb_type\":\"Boulder\",\"wall_type\":\"Slab\"}", ben).getAsJsonObject("session").get("id").getAsInt();
         StartTest.start("social");
@@ -270,9 +270,13 @@ public class SocialJobsTest {
         assertEquals("V1 V0", t.get(t.indexOf("Peak Effort") - 1) + " " + t.get(t.lastIndexOf("Peak Effort") - 1));
         int barn = t.indexOf(" • Boulder Barn"), post = t.indexOf("Who wants to project the cave?"), hall = t.indexOf(" • Granite Hall");
         assertTrue(t.toString(), 0 < barn && barn < post && post < hall);
-        // The post's More (a Boolean toggle, as the profile's feed item hands it on) keeps the profile.
+        // The post's More (a Boolean toggle, as the profile's feed item hands it on) keeps the profile and plays the post's video in the sheet.
+        int views = n2.b_2.views.size();
         Composer.click("More");
         settle();
+        assertTrue(views + " " + n2.b_2.views, views < n2.b_2.views.size());
+        n4.g0_2 player = (n4.g0_2) ((androidx.media3.ui.PlayerView) n2.b_2.views.get(n2.b_2.views.size() - 1)).getPlayer();
+        assertTrue(player.mediaItem.uri.toString(), player.mediaItem.uri.toString().endsWith("/video/upload/vc_auto/posts/cave.mp4"));
         assertTrue(t.toString(), t.contains("1 posts · 2 sessions · hardest V1"));
         PointerInputs.back();
         Composer.click("House Setter");
