@@ -17,10 +17,10 @@ fun SharedViewModel.overlayState(): OverlayState = fullScreenCoverController
 
 fun OverlayState.show(content: @Composable () -> Unit) = OverlayState.show(this, u0.b_2.c(0, { _: Any?, _: Any? -> content() }, true), 2)
 
-/** The commented post's comments (the first commit's comments list item: a placeholder when there are none). */
+/** The commented post's comments as the repository holds them now (the first commit's comments list item: a placeholder when there are none). */
 @Composable
 fun ShowDialogContentBody(viewModel: MelraViaViewModel) {
-    val post = viewModel.commentedPost.value ?: return
+    val post = viewModel.commentedPost.value?.let { viewModel.feedRepository.findPost(it.id!!) ?: it } ?: return
     CommentListItem(0, 0, post.comments, jk.l_2<Any?, Boolean> { false }, jk.l_2<Any?, wj.x_2> { viewModel.openProfile(it as SocialUser); wj.x_2.a },
         jk.l_2<Any?, wj.x_2> { wj.x_2.a }, false).O(w.v_2.a, Composer.getCurrent(), 0)
 }
