@@ -165,6 +165,8 @@ public class SocialJobsTest {
         comment("See you at the wall.");
         assertEquals(2, comments(id));
         assertTrue(Composer.texts.containsAll(List.of("Count me in!", "See you at the wall.")));
+        // The feed's comments overlay, still open under the post, lists them too.
+        assertTrue(Composer.texts.toString(), !Composer.texts.contains("No comments yet"));
         comment("ok");
         assertTrue(Composer.texts.contains("Comment too short"));
         Composer.click("OK");
@@ -378,6 +380,7 @@ public class SocialJobsTest {
         Composer.click("Delete");
         settle();
         assertTrue(!Composer.texts.contains("Found a chalk bag at the wall."));
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("- posts · - sessions · hardest -"));
         assertTrue(!StartTest.call("GET", "gym_feed?is_general=true&page=1", null, user).toString().contains("Found a chalk bag"));
     }
 
