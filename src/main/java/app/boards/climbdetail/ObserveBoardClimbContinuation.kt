@@ -12,6 +12,7 @@ internal suspend fun observeBoardClimb(viewModel: BoardClimbDetailViewModel, cli
     }
 
     viewModel.titleState.value = climb.name.orEmpty()
+    viewModel.descriptionState.value = climb.description.orEmpty()
     // The climb's own setter may delete it.
     viewModel.isFirstAscentPossible.value = climb.setter != null && climb.setter.id == viewModel.userRepository.current().value?.id
     viewModel.flagState.value = climb.isRecent

@@ -267,6 +267,9 @@ public class BoardJobsTest {
         Composer.click("12x12");
         Composer.click("Crimp Line");
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Crimp Line", "V2", "Crimp Line went!", "0 · 1")));
+        // The header: the climb's name and description, its grade once.
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Seeded problem", "Crimp Line"))
+                && Composer.texts.indexOf("V2") == Composer.texts.lastIndexOf("V2"));
         assertArrayEquals(lights(climb("Crimp Line")), shown(gatt));
         // The user's own post (listed first) is deleted; the friend's is shared.
         Composer.click("Delete");

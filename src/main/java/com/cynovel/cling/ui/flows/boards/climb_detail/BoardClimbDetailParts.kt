@@ -84,7 +84,7 @@ fun ClimbDetailBody(
         postActions.onSecondIntAction)
     val navigator = Navigator(actions, viewModel.userRepository.getCurrentUserFlow().value?.id, postActions.onDeletePost)
     // A session row's status is the one of this climb (the board climb id).
-    ClimbDetailContent(false, viewModel.climbIdFlow.value, title, subtitle, description, rating, isBenchmark, features, circuits,
+    ClimbDetailContent(false, viewModel.climbIdFlow.value, title, description, subtitle, rating, isBenchmark, features, circuits,
         holds as n0.j3_2<List<BoardHoldUi>>, transformation as n0.j3_2<BoardTransformationUiState>, boardBitmap,
         kk.Aliases.`as`(jk.l_2::class.java, onHoldTap) as jk.l_2<c1.c_2, wj.x_2>,
         kk.Aliases.`as`(jk.p_2::class.java, GestureHandlerJob(viewModel.valnovelBoardRepository)) as jk.p_2<n1.y_2, ak.d_2<in wj.x_2>, Any?>,

@@ -31,8 +31,10 @@ fun ClimbDetailContent(isSelected: Boolean, angle: Int, climbName: String?, clim
                        postActions: Any, onItemClicked: jk.l_2<com.cynovel.cling.api.models.models.Session, wj.x_2>,
                        onCreatePost: jk.a_2<wj.x_2>, onDismiss: jk.a_2<wj.x_2>, onRatingItemClicked: jk.l_2<Float, wj.x_2>, composer: n0.j_2?,
                        changed: Int, changed1: Int, changed2: Int, defaults: Int) {
-    app.boards.climbdetail.BoardClimbDetailsScreen(sessionList, changed, climbName, climbSetter, onBack, changed1, climbDescription, isSelected,
-        rating, climbSetter, isFollowing, selectedIndex, posts, onAddSession, postActions as? app.boards.climbdetail.Navigator
+    // As the changed flags route them: DetailHeader gets climbSetter then climbName (the Kotlin form's description, title), the title line
+    // climbDescription (its subtitle); the stars' text is the rating's.
+    app.boards.climbdetail.BoardClimbDetailsScreen(sessionList, changed, climbSetter, climbName, onBack, changed1, climbDescription, isSelected,
+        rating, rating?.toString() ?: "-", isFollowing, selectedIndex, posts, onAddSession, postActions as? app.boards.climbdetail.Navigator
         ?: app.boards.climbdetail.Navigator(postActions as app.boards.climbdetail.PostItemActions, null) {}, angle, sessions,
         onItemClicked, image, onRefresh, onCreatePost, holds, transformation, onHoldTapped, dismissGesture, onRatingItemClicked, changed2,
         kotlinx.coroutines.internal.e_2.of(androidx.compose.runtime.rememberCoroutineScope()), features, onShare, circuits, onIndexChanged)
