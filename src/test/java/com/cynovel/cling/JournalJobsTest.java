@@ -113,6 +113,16 @@ public class JournalJobsTest {
         journal();
         // The header shows the project, then the two sessions (attempts 1 and 2), each with its delete button.
         assertTrue(Composer.texts.containsAll(java.util.List.of("Project", "Overhang", "Circuits", "Analyze progress", "Today", "2")));
+        // A card's Share draws the session as a picture in the share sheet; its More (ic_share2) sends the picture.
+        Composer.click("Share");
+        settle();
+        // The system lays out the picture's hidden view, which then draws it.
+        ((android.view.View) n2.b_2.views.get(n2.b_2.views.size() - 1)).layout(0, 0, 400, 300);
+        settle();
+        StartTest.shows("Instagram Stories");
+        Composer.click("ic_share2");
+        settle();
+        assertTrue(SocialJobsTest.shared().hasExtra(android.content.Intent.EXTRA_STREAM));
         tap("Not now", "Sessions");
         assertFalse(Composer.texts.contains(PROMPT));
         assertTrue(AccountJobsTest.prefs().getBoolean("deny_journal_push_perms", false));

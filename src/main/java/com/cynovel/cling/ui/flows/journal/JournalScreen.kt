@@ -23,13 +23,17 @@ import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.cynovel.cling.SharedViewModel
 import android.graphics.Bitmap
+import app.alerts.ShareSessionData
 import app.dialogs.AlertPopup
 import app.dialogs.showConfirmDialog
+import app.gym.session.BitmapCaptureKt.CaptureBitmap
+import app.gym.session.SessionScreen.SessionShareCard
 import app.journal.ui.JournalComposables
 import app.journal.ui.JournalViewsKt
 import app.journal.ui.SessionEntry
 import app.journal.ui.SessionsHeaderItem
 import app.journal.ui.fetchFeed
+import app.ui.ShareViewKt.ShareView
 import app.util.openAppSettings
 import com.clingapp.com.R
 import com.cynovel.cling.api.models.models.BoulderSystem
@@ -76,6 +80,14 @@ fun JournalScreen(journalViewModel: JournalViewModel?, sharedViewModel: SharedVi
         viewModel.deletingSession.value = viewModel.sessions.find { it.id == id }
         viewModel.showDialog(JournalViewModel.DialogKind.DeleteConfirm)
     }
+    // A card's share: its ShareSessionData is drawn as SessionShareCard off screen, and the picture offered in the share sheet.
+    val onShare = { e: SessionEntry, a: Int, s: Int, max: String?, gym: String, w: Int, h: Int -> viewModel.shareTarget.value = ShareSessionData(e, a, s, max, gym, w, h) }
+    (viewModel.shareTarget.value as ShareSessionData?)?.let { d ->
+        CaptureBitmap(context, d.width, d.height, { c: Any?, _: Any? -> SessionShareCard(d.data, d.climbCount, d.sendCount, d.max, d.gymName, c as n0.j_2, 0); wj.Unit.a }, { bitmap: Bitmap ->
+            viewModel.shareTarget.value = null
+            BottomSheetState.showSheet(sharedViewModel.bottomSheetController, false, u0.b_2.c(0, { _: Any?, c: Any?, _: Any? -> ShareView(null, bitmap, 0f, 0f, 0L, 0L, 0L, null, c as n0.j_2, 64, 253) }, true), 1)
+        }, Composer.getCurrent(), 0)
+    }
     LazyColumn {
         item { (viewModel.greeting.value as String?)?.let { Text(it) } }
         item {
@@ -91,8 +103,8 @@ fun JournalScreen(journalViewModel: JournalViewModel?, sharedViewModel: SharedVi
             item(key = session.id) {
                 val entry = SessionEntry(session, isEditable)
                 JournalViewsKt.SessionView(null, entry, session.gym?.name, 0, 0, viewModel.boulderSystem.value as BoulderSystem,
-                    viewModel.routeSystem.value as RouteSystem, null, JournalViewsKt.IconSize, kk.Aliases.`as`(jk.Function0::class.java, ItemActionInvoker(onOpen, entry)) as jk.Function0<wj.Unit>, null,
-                    kk.Aliases.`as`(jk.Function0::class.java, SessionIdCallback(onDelete, session)) as jk.Function0<wj.Unit>, null, Composer.getCurrent(), 0, 0, (if (session.gym == null) 5 else 1) or 0x80 or 0x400 or 0x1000)
+                    viewModel.routeSystem.value as RouteSystem, null, JournalViewsKt.IconSize, kk.Aliases.`as`(jk.Function0::class.java, ItemActionInvoker(onOpen, entry)) as jk.Function0<wj.Unit>, kk.Aliases.`as`(jk.Function6::class.java, ItemSelectionForwarder(onShare, entry)) as jk.Function6<Int, Int, String, String, Int, Int, wj.Unit>,
+                    kk.Aliases.`as`(jk.Function0::class.java, SessionIdCallback(onDelete, session)) as jk.Function0<wj.Unit>, null, Composer.getCurrent(), 0, 0, (if (session.gym == null) 5 else 1) or 0x80 or 0x1000)
             }
         }
         // The list's end, once in view, loads the next page of sessions.
