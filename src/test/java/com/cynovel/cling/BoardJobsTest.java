@@ -32,7 +32,9 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import keystore.AndroidKeyStoreProvider;
@@ -44,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
@@ -81,6 +84,7 @@ public class BoardJobsTest {
     public void endProcess() {
         com.cloudinary.android.MediaManager.h = null;
         v1.a_2.painted.clear();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
     }
 
     static void idle() throws Exception {
@@ -442,14 +446,44 @@ public class BoardJobsTest {
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Start", "Holds", "Feet", "End")));
     }
 
+    /** The holds the board lights: each light's bytes, in no order (a reopened draft sends its holds in another order). */
+    static Set<String> lit(BluetoothGatt gatt) {
+        byte[] b = shown(gatt);
+        Set<String> l = new HashSet<>();
+        for (int i = 1; i + 2 < b.length; i += 3) l.add(b[i] + "," + b[i + 1] + "," + b[i + 2]);
+        return l;
+    }
+
+    /** Turns the drafts' pager until the draft shows, opens it and checks its hold counts and lights; then closes the flow. */
+    static void reopen(String draft, List<String> holds, Set<String> lights, BluetoothGatt gatt) throws Exception {
+        for (float dx : new float[] {300f, -300f}) {
+            if (!Composer.labels().contains(draft)) PointerInputs.drag(dx, 0f);
+            Composer.recompose();
+        }
+        Composer.click(draft);
+        settle();
+        assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, holds) >= 0);
+        assertEquals(lights, lit(gatt));
+        Composer.click("Rounded.Close");
+        settle();
+    }
+
     @Test
+    @Config(qualifiers = "w480dp-h800dp")
     public void job29_setAClimbOnTheSixteenByTwelveBoard() throws Exception {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> uncaught.add(e));
         BluetoothGatt gatt = connectBoard();
-        List<float[]> spots = new ArrayList<>();
+        List<float[]> spots = new ArrayList<>(), small = new ArrayList<>();
         int w = StartTest.activity.getResources().getDisplayMetrics().widthPixels;
         v1.a_2.painted.put(R.drawable.valnovel_board_16x12, boardPhoto(ValnovelBoard.Companion.createBoard(2), w, spots));
+        v1.a_2.painted.put(R.drawable.valnovel_board_12x12, boardPhoto(ValnovelBoard.Companion.createBoard(1), w, small));
         Composer.click("Set a boulder · 16x12");
         tapHolds(spots, gatt);
+        // A second foot, in row 14.
+        PointerInputs.tap(spot(spots, 1, 14)[0], spot(spots, 1, 14)[1]);
+        List<String> tallHolds = List.of("1", "Start", "1", "Holds", "2", "Feet", "1", "End");
+        Set<String> tallLights = lit(gatt);
         Composer.click("Next");
         Composer.type("Climb name", "");
         Composer.click("Next");
@@ -462,6 +496,24 @@ public class BoardJobsTest {
         Composer.click("Save draft");
         Composer.click("OK");
         assertTrue(Composer.texts.toString(), Composer.texts.contains("16x12 · V5"));
+        // A 12x12 draft with a foot in row 10, then each draft opened again, with its own holds on its own board.
+        Composer.click("Set a boulder · 12x12");
+        settle();
+        for (float[] s : List.of(spot(small, 8, 3), spot(small, 5, 0), spot(small, 0, 5), spot(small, 1, 10))) PointerInputs.tap(s[0], s[1]);
+        List<String> lowHolds = List.of("1", "Start", "1", "Holds", "1", "Feet", "1", "End");
+        Set<String> lowLights = lit(gatt);
+        assertEquals(4, lowLights.size());
+        Composer.click("Next");
+        Composer.type("Climb name", "Low Draft");
+        Composer.click("Next");
+        Composer.click("Save draft");
+        Composer.click("OK");
+        settle();
+        reopen("Low Draft", lowHolds, lowLights, gatt);
+        reopen("Fresh Project", tallHolds, tallLights, gatt);
+        reopen("Low Draft", lowHolds, lowLights, gatt);
+        reopen("Fresh Project", tallHolds, tallLights, gatt);
+        assertEquals("[]", uncaught.toString());
         // A second climb opens at the grade last picked (V5); two pages back is V3.
         Composer.click("Set a boulder · 16x12");
         tapHolds(spots, gatt);

@@ -123,8 +123,12 @@ class BoardHoldsManager {
     }
 
     fun setBoard(board: ValnovelBoard) {
-        // Another board's contours are dropped, so pending holds wait for this board's own.
-        if (board.validHoldCount != totalRows) _offsetsAndHolds.value = mutableMapOf()
+        // Another board's contours and drawn holds are dropped: pending holds wait for this board's own
+        // contours, and no hold is sent with a board it isn't on.
+        if (board.validHoldCount != totalRows) {
+            _offsetsAndHolds.value = mutableMapOf()
+            _holdsToDraw.value = mapOf()
+        }
         totalRows = board.validHoldCount
         footHoldRows.apply {
             clear()

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.board2.FlowStateHolder
 import app.board2.InitBoardDataCollector
 import app.boards.ui.initBoard
+import app.graphics.BitmapHolder
 import app.model.Outcome
 import com.cynovel.cling.api.models.models.valnovel.CreateBoardClimbData
 import com.cynovel.cling.model.board.BoardHoldUi
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNot
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
@@ -66,7 +68,8 @@ class SetBoulderViewModel(
             }
             launch {
                 // Skip the current value and react only to later hold changes
-                boardState.holds.drop(1).collectLatest {
+                // Holds cleared for another board or a draft's pending holds don't empty the draft.
+                boardState.holds.drop(1).filter { it.isNotEmpty() }.collectLatest {
                     saveHolds(it)
                 }
             }
@@ -101,6 +104,8 @@ class SetBoulderViewModel(
         val board = (boardsRepository.getBoard(boardsRepository.observeSearchCriteria().value.boardId) as? Outcome.Success)?.data ?: return
         // The draft's holds, submitted next, wait for this board's own contours.
         boardState.holdsManager.setBoard(board)
+        // The previous board's photo goes too, so that updateBitmap takes this board's own.
+        boardState.boardBitmap.value = BitmapHolder.EMPTY
         // A new board restarts the board's collectors.
         boardJob?.cancel()
         boardJob = viewModelScope.launch { initBoard(boardState, board) }
