@@ -309,11 +309,13 @@ public final class LocalServer {
         return parent;
     }
 
-    static JsonArray hist(List<JsonObject> climbs, Predicate<JsonObject> f) {
-        int max = climbs.stream().mapToInt(c -> num(c, "grade_index", 0)).max().orElse(-1);
-        int[] h = new int[max + 1];
-        climbs.stream().filter(f).forEach(c -> h[Math.max(0, num(c, "grade_index", 0))]++);
-        return G.toJsonTree(h).getAsJsonArray();
+    /** For each session (newest first in sessions) that has a climb f takes, oldest first: the hardest grade index among them (the session's peak). */
+    static JsonArray peaks(List<JsonObject> sessions, Predicate<JsonObject> f) {
+        JsonArray a = new JsonArray();
+        for (int i = sessions.size() - 1; i >= 0; i--)
+            arr(sessions.get(i), "climbs").asList().stream().map(JsonElement::getAsJsonObject).filter(f)
+                    .mapToInt(c -> num(c, "grade_index", 0)).max().ifPresent(a::add);
+        return a;
     }
 
     static boolean has(JsonObject c, String k, String v) { String s = str(c, k); return s != null && s.contains(v); }
@@ -385,16 +387,16 @@ public final class LocalServer {
         JsonObject walls[] = new JsonObject[2];
         for (int i = 0; i < 2; i++) {
             Predicate<JsonObject> type = (i == 0 ? boulder : route).and(LocalServer::sent);
-            walls[i] = o("o", hist(climbs, type.and(c -> has(c, "wall_type", "Overhang"))), "v", hist(climbs, type.and(c -> has(c, "wall_type", "Vertical"))),
-                    "s", hist(climbs, type.and(c -> has(c, "wall_type", "Slab"))));
+            walls[i] = o("o", peaks(used, type.and(c -> has(c, "wall_type", "Overhang"))), "v", peaks(used, type.and(c -> has(c, "wall_type", "Vertical"))),
+                    "s", peaks(used, type.and(c -> has(c, "wall_type", "Slab"))));
         }
         Predicate<JsonObject> snt = LocalServer::sent;
         return o("avg_climbs", used.isEmpty() ? 0.0 : (double) climbs.size() / used.size(),
-                "boulder_grades", hist(climbs, boulder.and(snt)), "route_grades", hist(climbs, route.and(snt)),
+                "boulder_grades", peaks(used, boulder.and(snt)), "route_grades", peaks(used, route.and(snt)),
                 "boulder_walls", walls[0], "route_walls", walls[1],
                 "height_sent", climbs.stream().filter(route.and(snt)).mapToInt(c -> num(c, "height", 0)).sum(),
-                "hold_types", o("c", hist(climbs, snt.and(c -> has(c, "hold_types", "Crimp"))), "s", hist(climbs, snt.and(c -> has(c, "hold_types", "Sloper"))),
-                        "j", hist(climbs, snt.and(c -> has(c, "hold_types", "Jug"))), "p", hist(climbs, snt.and(c -> has(c, "hold_types", "Pinch")))),
+                "hold_types", o("c", peaks(used, snt.and(c -> has(c, "hold_types", "Crimp"))), "s", peaks(used, snt.and(c -> has(c, "hold_types", "Sloper"))),
+                        "j", peaks(used, snt.and(c -> has(c, "hold_types", "Jug"))), "p", peaks(used, snt.and(c -> has(c, "hold_types", "Pinch")))),
                 "session_count", used.size(), "ten_sessions_avail", all.size() >= 10, "thirty_sessions_avail", all.size() >= 30, "type_ratios", ratios);
     }
 

@@ -91,7 +91,11 @@ public class JournalJobsTest {
 
     /** Logs a boulder on the server, into session sid or a new session; returns the session id. */
     int climb(Integer sid, String wall) throws Exception {
-        return StartTest.call("POST", "climbs", "{\"gym_id\":1,\"gym_climb_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"attempt_style\":\"Flash\",\"wall_type\":\""
+        return climb(sid, wall, 3);
+    }
+
+    int climb(Integer sid, String wall, int grade) throws Exception {
+        return StartTest.call("POST", "climbs", "{\"gym_id\":1,\"gym_climb_id\":1,\"grade_index\":" + grade + ",\"climb_type\":\"Boulder\",\"attempt_style\":\"Flash\",\"wall_type\":\""
                 + wall + "\"" + (sid == null ? "" : ",\"session_id\":" + sid) + "}", user).getAsJsonObject("session").get("id").getAsInt();
     }
 
@@ -263,15 +267,20 @@ public class JournalJobsTest {
 
     @Test
     public void job37_statisticsOverLastTenAndAll() throws Exception {
-        for (int i = 0; i < 12; i++) climb(null, "Overhang");
+        // Sessions sent at V2, the newest at V4: the hardest-boulder chart runs oldest first and ends at the newest session's peak.
+        for (int i = 0; i < 12; i++) climb(null, "Overhang", i == 11 ? 14 : 12);
         journal();
         // The journal lists all 12 sessions: the list's end loads the second page (ten a page).
         AccountJobsTest.await(() -> java.util.Collections.frequency(Composer.texts, "Delete") == 12);
         tap("Analyze progress", "Total Sessions");
         assertEquals("10", after("Total Sessions"));
+        settle();
+        assertEquals("V4", after("Hardest Boulder Per Session"));
         Composer.click("All");
         StartTest.shows("12");
         assertEquals("12", after("Total Sessions"));
+        settle();
+        assertEquals("V4", after("Hardest Boulder Per Session"));
     }
 
     @Test
