@@ -225,7 +225,32 @@ public class JournalJobsTest {
 
     @Test
     public void job36_projectCreateEditDelete() throws Exception {
+        // A project stored at V4 before this phone kept a last used grade: its edit sheet shows its own grade, and a save keeps it.
+        StartTest.call("POST", "projects", "{\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\",\"grade_index\":14}", user);
         journal();
+        tap("Project", "Edit Project");
+        assertEquals("V4", after("Edit Project"));
+        Composer.click("Slab");
+        Composer.click("Save");
+        AccountJobsTest.await(() -> {
+            try {
+                JsonObject project = list("projects").get(0).getAsJsonObject();
+                return "Slab".equals(project.get("wall_type").getAsString()) && project.get("grade_index").getAsInt() == 14;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        tap("Delete", "Are you sure?");
+        Composer.click("Delete");
+        AccountJobsTest.await(() -> {
+            try {
+                return list("projects").size() == 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        Composer.click("Close sheet");
+        settle();
         tap("Add project", "Add Project");
         Composer.type("Notes", "Heel hook the arete");
         Composer.click("Save");
@@ -236,24 +261,16 @@ public class JournalJobsTest {
                 throw new AssertionError(e);
             }
         });
+        // Opened again, the new project is edited, not added twice.
         Composer.click("Close sheet");
         Composer.click("Journal");
         tap("Project", "Edit Project");
-        Composer.click("Slab");
+        Composer.click("Overhang");
         Composer.click("Save");
         AccountJobsTest.await(() -> {
             try {
                 JsonArray projects = list("projects");
-                return projects.size() == 1 && "Slab".equals(projects.get(0).getAsJsonObject().get("wall_type").getAsString());
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        tap("Delete", "Are you sure?");
-        Composer.click("Delete");
-        AccountJobsTest.await(() -> {
-            try {
-                return list("projects").size() == 0;
+                return projects.size() == 1 && "Overhang".equals(projects.get(0).getAsJsonObject().get("wall_type").getAsString());
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

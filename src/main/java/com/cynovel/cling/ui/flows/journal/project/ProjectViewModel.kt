@@ -116,7 +116,9 @@ class ProjectViewModel(
         // Setting the index below also triggers the collector in init, which then stores the
         // preselected grade as the last used one.
         boulderGrades.addAll(newBoulderGrades.W())
+        // With no last used grade, a boulder project being edited still shows its own grade.
         val storedBoulderGrade = userDataStorage.getLastUsedBoulderGrade()
+            ?: editingProject.value?.takeIf { it.climbType == ClimbType.Boulder }?.grade
         if (storedBoulderGrade != null) {
             // A boulder project being edited preselects its own grade.
             val defaultBoulderGrade =
@@ -126,7 +128,7 @@ class ProjectViewModel(
                     editingProject.value!!.grade
                 }
             // indexOf gives -1 when the label is not in this system's list, so the first grade is
-            // picked instead. With no stored grade the previous index is kept.
+            // picked instead. With no stored grade and no project edited, the previous index is kept.
             boulderGradeIndex.value =
                 boulderGrades
                     .indexOf(defaultBoulderGrade.boulderName(boulderSystem))
@@ -137,6 +139,7 @@ class ProjectViewModel(
         routeGrades.addAll(newRouteGrades.W())
         val storedRouteGrade =
             userDataStorage.preferences.getInt("last_used_climb_grade")?.let(::Grade)
+                ?: editingProject.value?.takeIf { it.climbType != ClimbType.Boulder }?.grade
         if (storedRouteGrade != null) {
             // A route project being edited preselects its own grade.
             val defaultRouteGrade =
