@@ -395,7 +395,7 @@ public final class LocalServer {
                 "boulder_grades", peaks(used, boulder.and(snt)), "route_grades", peaks(used, route.and(snt)),
                 "boulder_walls", walls[0], "route_walls", walls[1],
                 "height_sent", climbs.stream().filter(route.and(snt)).mapToInt(c -> num(c, "height", 0)).sum(),
-                "hold_types", o("c", peaks(used, snt.and(c -> has(c, "hold_types", "Crimp"))), "s", peaks(used, snt.and(c -> has(c, "hold_types", "Sloper"))),
+                "hold_types", o("c", peaks(used, snt.and(c -> has(c, "hold_types", "Crimp"))), "s", peaks(used, snt.and(c -> has(c, "hold_types", "Slope"))),
                         "j", peaks(used, snt.and(c -> has(c, "hold_types", "Jug"))), "p", peaks(used, snt.and(c -> has(c, "hold_types", "Pinch")))),
                 "session_count", used.size(), "ten_sessions_avail", all.size() >= 10, "thirty_sessions_avail", all.size() >= 30, "type_ratios", ratios);
     }

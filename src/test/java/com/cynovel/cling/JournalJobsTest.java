@@ -91,12 +91,13 @@ public class JournalJobsTest {
 
     /** Logs a boulder on the server, into session sid or a new session; returns the session id. */
     int climb(Integer sid, String wall) throws Exception {
-        return climb(sid, wall, 3);
+        return climb(sid, wall, 3, "");
     }
 
-    int climb(Integer sid, String wall, int grade) throws Exception {
-        return StartTest.call("POST", "climbs", "{\"gym_id\":1,\"gym_climb_id\":1,\"grade_index\":" + grade + ",\"climb_type\":\"Boulder\",\"attempt_style\":\"Flash\",\"wall_type\":\""
-                + wall + "\"" + (sid == null ? "" : ",\"session_id\":" + sid) + "}", user).getAsJsonObject("session").get("id").getAsInt();
+    /** holds: the hold types as the app sends them (HoldType names, comma-separated). */
+    int climb(Integer sid, String wall, int grade, String holds) throws Exception {
+        return StartTest.call("POST", "climbs", "{\"gym_id\":1,\"gym_climb_id\":1,\"grade_index\":" + grade + ",\"climb_type\":\"Boulder\",\"attempt_style\":\"Flash\",\"hold_types\":\"" + holds
+                + "\",\"wall_type\":\"" + wall + "\"" + (sid == null ? "" : ",\"session_id\":" + sid) + "}", user).getAsJsonObject("session").get("id").getAsInt();
     }
 
     JsonObject session(int sid) throws Exception {
@@ -285,7 +286,8 @@ public class JournalJobsTest {
     @Test
     public void job37_statisticsOverLastTenAndAll() throws Exception {
         // Sessions sent at V2, the newest at V4: the hardest-boulder chart runs oldest first and ends at the newest session's peak.
-        for (int i = 0; i < 12; i++) climb(null, "Overhang", i == 11 ? 14 : 12);
+        // Each on slopers, as the app logs them (Slopey): the crux holds chart has their sessions.
+        for (int i = 0; i < 12; i++) climb(null, "Overhang", i == 11 ? 14 : 12, "Slopey");
         journal();
         // The journal lists all 12 sessions: the list's end loads the second page (ten a page).
         AccountJobsTest.await(() -> java.util.Collections.frequency(Composer.texts, "Delete") == 12);
@@ -293,6 +295,7 @@ public class JournalJobsTest {
         assertEquals("10", after("Total Sessions"));
         settle();
         assertEquals("V4", after("Hardest Boulder Per Session"));
+        assertTrue(Composer.texts.contains("Hardest Climbs By Crux Holds"));
         Composer.click("All");
         StartTest.shows("12");
         assertEquals("12", after("Total Sessions"));
