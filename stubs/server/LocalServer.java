@@ -420,6 +420,8 @@ public final class LocalServer {
             if (g == null || num(g, "grade_index", 0) < min || num(g, "grade_index", 0) > max) continue;
             if (send != null && (num(g, "own_send_count", 0) > 0) != send.equals("true")) continue;
             v.add("sort_grade", g);
+            // At an angle, a climb comes with its grade at that angle (the list shows its first grade).
+            if (angle >= 0) v.add("board_climb_grades", arr(List.of(g)));
             l.add(v);
         }
         Comparator<JsonObject> cmp = order.equals("newest") ? Comparator.comparing(v -> -num(v, "id", 0))

@@ -237,6 +237,8 @@ public class BoardJobsTest {
         Composer.click("16x12");
         List<String> all = new ArrayList<>(Composer.texts);
         assertTrue(all.toString(), all.containsAll(List.of("Board climbs", "First Steps", "Tension Test", "Tall 13", "Tall 20")) && !all.contains("Crimp Line") && !all.contains("Wall 14"));
+        // Each climb with its grade at 40° (First Steps is V0 at 25°).
+        assertTrue(all.toString(), java.util.Collections.indexOfSubList(all, List.of("V1", "New", "First Steps")) >= 0);
         // The 22nd climb is on the third page, loaded once the list is scrolled down to it.
         PointerInputs.scroll(15);
         settle();
