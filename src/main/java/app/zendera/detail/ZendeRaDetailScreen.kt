@@ -299,6 +299,7 @@ fun ZendeRaDetailScreen(viewModel: ZendeRaDetailViewModel = viewModel(),
         viewModel.navigateToSession.value = false
         viewModel.navigateToPost.value = false
         viewModel.navigateToProfile.value = false
+        viewModel.navigateToCreatePost.value = false
     }
 
     // Keyed on the requested sheet. Resetting it to null afterwards means a later request for the

@@ -185,6 +185,20 @@ public class GymJobsTest {
         // Ben's session on the climb opens with his data.
         Composer.click("ic_chat_bubble");
         StartTest.shows("Ben Crux's Session", "5b");
+        // Create Post opens the post sheet on the feed; back from there shows the climb again, not the sheet once more.
+        androidx.compose.ui.input.pointer.PointerInputs.back();
+        StartTest.shows("Create Post");
+        Composer.click("Create Post");
+        StartTest.shows("What's on your mind?");
+        SocialJobsTest.settle();
+        Composer.click("Close sheet");
+        SocialJobsTest.settle();
+        androidx.compose.ui.input.pointer.PointerInputs.back();
+        SocialJobsTest.settle();
+        androidx.compose.ui.input.pointer.PointerInputs.back();
+        SocialJobsTest.settle();
+        StartTest.shows("Create Post");
+        assertTrue(Composer.texts.toString(), !Composer.texts.contains("What's on your mind?"));
     }
 
     @Test
