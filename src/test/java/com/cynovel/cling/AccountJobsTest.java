@@ -121,6 +121,7 @@ public class AccountJobsTest {
         shows("Rope Works");
         Composer.click("Rope Works");
         await(() -> "Rope Works".equals(profile(user).getAsJsonObject("gym").get("name").getAsString()));
+        assertTrue(Composer.texts.toString(), !Composer.texts.contains("Search"));  // the gym sheet closed
         assertEquals("Rope Works", after("Home gym"));
         assertEquals("Fontainebleau", after("Boulder Grade System"));
         assertEquals("UIAA", after("Route Grade System"));

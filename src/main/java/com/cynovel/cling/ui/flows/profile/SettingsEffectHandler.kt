@@ -27,12 +27,13 @@ internal suspend inline fun SettingsEffectHandler(
         }
 
         SettingsDestination.EditGym -> sharedViewModel.sheetController.showBottomSheet(true) {
-            // Picking a gym stores it and clears the destination from inside the sheet, separately
-            // from the reset below.
+            // Picking a gym stores it, closes the sheet and clears the destination from inside the
+            // sheet, separately from the reset below.
             RenroNexBar(
                 viewModel = rememberRenroNexViewModel(true),
                 onSelected = { gym ->
                     viewModel.setSelectedGym(gym)
+                    sharedViewModel.sheetController.dismiss()
                     viewModel.destination.value = null
                 }
             )
