@@ -220,9 +220,10 @@ public final class LocalStateStore {
             string = "";
         }
         try {
-            // The match is exact and case-sensitive against the enum constant names. A missing key
-            // or unknown name gives null.
-            climbType = ClimbType.valueOf(string);
+            // The match is exact and case-sensitive against each type's stored value ("Top Rope").
+            // A missing key or unknown value gives null.
+            climbType = null;
+            for (ClimbType type : ClimbType.values()) if (type.getValue().equals(string)) climbType = type;
         } catch (Exception unused) {
             climbType = null;
         }

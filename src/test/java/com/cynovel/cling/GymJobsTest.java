@@ -239,6 +239,12 @@ public class GymJobsTest {
         assertEquals("Top Rope 6a Slab 10 Redpoint", topRope.get("climb_type").getAsString() + " "
                 + new Grade(topRope.get("grade_index").getAsInt()).getRouteName(RouteSystem.French) + " " + topRope.get("wall_type").getAsString()
                 + " " + topRope.get("height") + " " + topRope.get("attempt_style").getAsString());
+        // Recording again opens on the type used last: Top Rope, with its route grades.
+        Composer.click("Back");
+        StartTest.shows("Track manually");
+        Composer.click("Track manually");
+        StartTest.shows("6a");
+        assertTrue(Composer.texts.toString(), !Composer.texts.contains("V3"));
     }
 
     /** Taps the Feature chips first and then other, then first again: only other reads Selected. */
