@@ -185,6 +185,20 @@ public class GymJobsTest {
         // Ben's session on the climb opens with his data.
         Composer.click("ic_chat_bubble");
         StartTest.shows("Ben Crux's Session", "5b");
+        // Create Post opens the post sheet on the feed; back from there shows the climb again, not the sheet once more.
+        androidx.compose.ui.input.pointer.PointerInputs.back();
+        StartTest.shows("Create Post");
+        Composer.click("Create Post");
+        StartTest.shows("What's on your mind?");
+        SocialJobsTest.settle();
+        Composer.click("Close sheet");
+        SocialJobsTest.settle();
+        androidx.compose.ui.input.pointer.PointerInputs.back();
+        SocialJobsTest.settle();
+        androidx.compose.ui.input.pointer.PointerInputs.back();
+        SocialJobsTest.settle();
+        StartTest.shows("Create Post");
+        assertTrue(Composer.texts.toString(), !Composer.texts.contains("What's on your mind?"));
     }
 
     @Test
@@ -225,6 +239,12 @@ public class GymJobsTest {
         assertEquals("Top Rope 6a Slab 10 Redpoint", topRope.get("climb_type").getAsString() + " "
                 + new Grade(topRope.get("grade_index").getAsInt()).getRouteName(RouteSystem.French) + " " + topRope.get("wall_type").getAsString()
                 + " " + topRope.get("height") + " " + topRope.get("attempt_style").getAsString());
+        // Recording again opens on the type used last: Top Rope, with its route grades.
+        Composer.click("Back");
+        StartTest.shows("Track manually");
+        Composer.click("Track manually");
+        StartTest.shows("6a");
+        assertTrue(Composer.texts.toString(), !Composer.texts.contains("V3"));
     }
 
     /** Taps the Feature chips first and then other, then first again: only other reads Selected. */
