@@ -14,6 +14,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewModelScope
 import app.dialogs.AlertPopup
 import app.ui.PlaceholderTextField
+import app.ui.ProfileResult
 import com.clingapp.com.R
 import com.cynovel.cling.SharedViewModel
 import com.cynovel.cling.api.models.models.GymPostComment
@@ -38,6 +39,9 @@ fun GymPostDetailScreen(viewModel: GymPostDetailViewModel, sharedViewModel: Shar
         }
         viewModel.pendingAction.value = null
     }
+    // DeletePostCoroutine clears the deleted post before it sets Success: the detail then goes back.
+    val deleted = viewModel.postFlow.value == null && viewModel.sortOrder.value is ProfileResult.Success
+    LaunchedEffect(deleted) { if (deleted) onBack() }
     Text(viewModel.titleText.value)
     GymPostDetailContent(viewModel.errorState.value, viewModel.isLoading.value, SetBooleanState(viewModel), onBack, {}, viewModel.comments,
         viewModel.likesFlow.value, viewModel.likesText.value, viewModel.postFlow.value, viewModel.isLiked.value, viewModel.isOwnPost.value, true,

@@ -368,7 +368,16 @@ public class SocialJobsTest {
     public void job13_deleteOwnPostFromTheFeedThenShareAndDeleteOneFromTheOwnProfile() throws Exception {
         int kept = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Found a chalk bag at the wall.\"}", user).get("id").getAsInt();
         StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Lost my chalk bag, anyone seen it?\"}", user);
+        StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Shoes left by the slab.\"}", user);
         StartTest.start("social");
+        // Deleted in its detail (Delete, then the dialog's Delete): the detail goes back to the feed.
+        Composer.click("More");
+        settle();
+        Composer.click("Delete");
+        settle();
+        Composer.click("Delete");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.labels().contains("New post") && !Composer.texts.contains("Shoes left by the slab."));
         Composer.click("Delete");
         settle();
         assertTrue(Composer.texts.toString(), !Composer.texts.contains("Lost my chalk bag, anyone seen it?"));
