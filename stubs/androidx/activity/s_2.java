@@ -1,6 +1,7 @@
 // Stand-in for R8 helpers merged into androidx.activity.s_2 (Compose runtime/foundation statics, not androidx.activity):
 // u = invalidApplier, J = Updater.set, L = updateChangedFlags, o/l = checks, s/A = TextUnit (sp) builders,
-// d/e = PaddingValues, c = BorderStroke(width, colour), C/D/E/G/B = padding modifiers and y = onSizeChanged (no layout here, so they return the modifier as is).
+// d/e = PaddingValues, c = BorderStroke(width, colour), C/D/E/G/B = padding modifiers (no layout here, so they return the modifier as is) and y = onSizeChanged (reports the
+// window's size in px, the most any node can take, then returns the modifier as is).
 package androidx.activity;
 
 public final class s_2 {
@@ -28,5 +29,9 @@ public final class s_2 {
     public static s.r_2 c(float width, long color) { return new s.r_2(width, new d1.e1_2(color)); }
 
     public static androidx.compose.ui.Modifier B(y0.f_2 modifier, Object paddingValues) { return y0.f_2.of(modifier); }
-    public static androidx.compose.ui.Modifier y(y0.f_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) { return y0.f_2.of(modifier); }
+    public static androidx.compose.ui.Modifier y(y0.f_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        android.util.DisplayMetrics window = androidx.compose.runtime.Composer.getContext().getResources().getDisplayMetrics();
+        onSizeChanged.invoke(new m2.j_2((long) window.widthPixels << 32 | window.heightPixels));
+        return y0.f_2.of(modifier);
+    }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 /** The coroutine the view model launches to run [observeAnalysis]. */
 class AnalysisObserver(private val model: TrackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -34,12 +35,16 @@ class LoadGradesJob(private val model: TrackViewModel, @Suppress("UNUSED_PARAMET
     }
 }
 
-/** Opens the share sheet (isLoading) each time a captured chart bitmap is ready. */
+/**
+ * Opens the share sheet (isLoading) each time a captured chart bitmap is ready; isBitmapReady, the screen's share effect's
+ * key, stays true until that effect has opened the sheet (cleared isLoading), so the screen composes it true first.
+ */
 class LoadShareJob(private val model: TrackViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow { model.isBitmapReady.value as Boolean }.filter { it }.collect {
-            model.isBitmapReady.value = false
             model.isLoading.value = true
+            snapshotFlow { model.isLoading.value as Boolean }.first { !it }
+            model.isBitmapReady.value = false
         }
     }
 }

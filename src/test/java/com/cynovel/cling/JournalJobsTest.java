@@ -281,6 +281,15 @@ public class JournalJobsTest {
         assertEquals("12", after("Total Sessions"));
         settle();
         assertEquals("V4", after("Hardest Boulder Per Session"));
+        // A chart's Share (ic_share) draws the chart as a picture in the share sheet; its More (ic_share2) sends the picture.
+        Composer.click("ic_share");
+        settle();
+        ((android.view.View) n2.b_2.views.get(n2.b_2.views.size() - 1)).layout(0, 0, 400, 300);
+        settle();
+        StartTest.shows("Instagram Stories");
+        Composer.click("ic_share2");
+        settle();
+        assertTrue(SocialJobsTest.shared().hasExtra(android.content.Intent.EXTRA_STREAM));
     }
 
     @Test
