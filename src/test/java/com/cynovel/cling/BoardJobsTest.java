@@ -235,6 +235,7 @@ public class BoardJobsTest {
         tallClimbs(13, 15, 17, 20);
         for (int i = 1; i <= 14; i++) StartTest.call("POST", "board_climbs", "{\"board_id\":2,\"name\":\"Wall " + i + "\",\"grade_index\":1,\"board_angle\":40,\"holds\":[{\"x\":3,\"y\":1,\"type\":1}]}", user);
         Composer.click("16x12");
+        StartTest.shows("First Steps", "Tall 20");
         List<String> all = new ArrayList<>(Composer.texts);
         assertTrue(all.toString(), all.containsAll(List.of("Board climbs", "First Steps", "Tension Test", "Tall 13", "Tall 20")) && !all.contains("Crimp Line") && !all.contains("Wall 14"));
         // Each climb with its grade at 40° (First Steps is V0 at 25°).
@@ -242,7 +243,7 @@ public class BoardJobsTest {
         // The 22nd climb is on the third page, loaded once the list is scrolled down to it.
         PointerInputs.scroll(15);
         settle();
-        assertTrue(Composer.texts.toString(), Composer.texts.contains("Wall 14"));
+        StartTest.shows("Wall 14");
         Composer.click("dynamic_icon");
         settle();
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Filter climbs", "V0", "V13")));
