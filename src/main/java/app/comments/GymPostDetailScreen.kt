@@ -39,6 +39,10 @@ fun GymPostDetailScreen(viewModel: GymPostDetailViewModel, sharedViewModel: Shar
         }
         viewModel.pendingAction.value = null
     }
+    // A tapped tagged climb (ZendeRaHandler: its id, then showReportDialog) opens the climb's detail.
+    LaunchedEffect(viewModel.showReportDialog.value) {
+        if (viewModel.showReportDialog.value) { viewModel.showReportDialog.value = false; onZendeRa(viewModel.editingComment.value) }
+    }
     // DeletePostCoroutine clears the deleted post before it sets Success: the detail then goes back.
     val deleted = viewModel.postFlow.value == null && viewModel.sortOrder.value is ProfileResult.Success
     LaunchedEffect(deleted) { if (deleted) onBack() }

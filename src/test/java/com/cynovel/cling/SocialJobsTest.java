@@ -216,14 +216,14 @@ public class SocialJobsTest {
     }
 
     /**
-     * Another climber, Ben, with a session at Granite Hall, then (a second later) a post, then a session at Boulder Barn; the app
+     * Another climber, Ben, with a session at Granite Hall, then (a second later) a post on Main Wall 2, then a session at Boulder Barn; the app
      * is started again so the feed shows his post; returns the ids of his first session, post and last session.
      */
     int[] ben() throws Exception {
         JsonObject ben = StartTest.call("POST", "users", "{\"name\":\"Ben Rock\",\"email\":\"ben" + System.nanoTime() + "@example.com\"}", null);
         int first = StartTest.call("POST", "climbs", "{\"gym_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\"}", ben).getAsJsonObject("session").get("id").getAsInt();
         Thread.sleep(1100);
-        int post = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"post_text\":\"Who wants to project the cave?\",\"video_link\":\"posts/cave\"}", ben).get("id").getAsInt();
+        int post = StartTest.call("POST", "gym_posts", "{\"gym_id\":1,\"post_type\":\"Other\",\"general_allowed\":true,\"gym_climb_id\":2,\"post_text\":\"Who wants to project the cave?\",\"video_link\":\"posts/cave\"}", ben).get("id").getAsInt();
         Thread.sleep(1100);
         int last = StartTest.call("POST", "climbs", "{\"gym_id\":2,\"grade_index\":8,\"climb_type\":\"Boulder\",\"wall_type\":\"Slab\"}", ben).getAsJsonObject("session").get("id").getAsInt();
         StartTest.start("social");
@@ -296,6 +296,14 @@ public class SocialJobsTest {
         StartTest.start("gym", StartTest.link("https://www.app.example/user/?destination=user&id=3"));
         settle();
         assertTrue(Composer.texts.toString(), followed(members + 1));
+        // Ben's post, opened from his profile, names its tagged climb; a tap opens that climb.
+        StartTest.start("social");
+        openBensProfile();
+        Composer.click("Comments");
+        settle();
+        Composer.click("Main Wall 2");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Main Wall 2", "Reset Date", "Granite Hall")));
     }
 
     @Test
