@@ -33,10 +33,11 @@ public final class SelectBoardClimbAction extends Lambda implements Function1 {
         // unchanged.
         if (!Intrinsics.a(createBoard, ValnovelBoard.getEmpty())) {
             Integer valueOf = boardClimb.getId();
-            // These three values are set together and only for a non-empty board.
-            sessionDetailViewModel.selectedShareTarget.setValue(valueOf);
-            sessionDetailViewModel.lastError.setValue(createBoard);
-            sessionDetailViewModel.isShareSheetVisible.setValue(Boolean.TRUE);
+            // These three values are set together and only for a non-empty board: the screen's
+            // navigation effect opens the climb's detail from them.
+            sessionDetailViewModel.boardClimbId.setValue(valueOf);
+            sessionDetailViewModel.valnovelBoard.setValue(createBoard);
+            sessionDetailViewModel.boardClimbDetailRequested.setValue(Boolean.TRUE);
         }
         return Unit.a;
     }

@@ -321,6 +321,13 @@ public class BoardJobsTest {
         Composer.click("Create post");
         settle();
         assertTrue(Composer.texts.toString(), Composer.texts.contains("What's on your mind?"));
+        // The Journal's card of the session, then its climb, which opens the climb's detail.
+        Composer.click("Journal");
+        Composer.click("Attempts");
+        settle();
+        Composer.click("V2 • 40° • Crimp Line");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Seeded problem", "Crimp Line", "Attempted", "Sent")));
     }
 
     @Test
