@@ -100,6 +100,11 @@ public class AccountJobsTest {
         JsonObject profile = profile(user);
         assertEquals("Alan Turing", profile.getAsJsonObject("social_user").get("name").getAsString());
         assertTrue(profile.toString(), !profile.has("gym") || profile.get("gym").isJsonNull());
+        // The Climb tab offers to add a gym, and its button opens the gym search.
+        Composer.click("Climb");
+        shows("You have no gyms yet.");
+        Composer.click("Add gym");
+        shows("Search");
     }
 
     @Test

@@ -70,7 +70,7 @@ public final class GymListContent extends kk.l_2 implements jk.l_2<o0_2, x_2> {
         // list, and this code falls through to the gym rows.
         if (this.$headerContent != null && (this.$viewState instanceof ProfileResult.Error)) {
             o0_2.b(scope, null, u0.b_2.c(634818375, new ErrorContent(this.$changed, this.$fetchGymsRetryAction), true), 3);
-        } else if (this.$items.isEmpty() && (this.$viewState instanceof ProfileResult.Loaded)) {
+        } else if (this.$items.isEmpty() && (this.$viewState instanceof ProfileResult.Success)) {
             o0_2.b(scope, null, u0.b_2.c(-17002973, new BackButtonContent(this.$changed, this.$findGymAction), true), 3);
         } else {
             List<Gym> list = this.$items;
