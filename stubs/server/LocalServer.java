@@ -544,6 +544,8 @@ public final class LocalServer {
             JsonObject s = get("sessions", r.id);
             mine(r, s);
             merge(s, r.body, "id", "user", "session_likes", "session_comments", "sessionComments", "climbs");
+            // The app leaves gym_id out when it is the gym's own id (a session moved to another gym sends only the gym).
+            if (!r.body.has("gym_id") && r.body.get("gym") instanceof JsonObject g) s.addProperty("gym_id", num(g, "id", -1));
             if (num(s, "gym_id", -1) > 0 && t("gyms").containsKey(num(s, "gym_id", -1))) s.add("gym", t("gyms").get(num(s, "gym_id", -1)));
             return sessionView(s);
         });

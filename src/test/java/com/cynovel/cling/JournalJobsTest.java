@@ -191,6 +191,19 @@ public class JournalJobsTest {
             }
         });
         StartTest.shows(daysAgo(30).format(DateTimeFormatter.ofPattern("dd MMM yy")));
+        // The location card's gym search moves the session to the gym picked.
+        Composer.click("Granite Hall");
+        Composer.type("Search", "rope");
+        tap("Rope Works", "Climbs");
+        AccountJobsTest.await(() -> {
+            try {
+                return session(older).get("gym_id").getAsInt() == 3;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        StartTest.shows("Rope Works");
+        assertFalse(Composer.texts.toString(), Composer.texts.contains("Granite Hall"));
         tap("Edit", "Delete Climb");
         tap("Delete Climb", "Are you sure?");
         Composer.click("Delete");
