@@ -8,7 +8,7 @@ import wj.Unit;
 
 /**
  * Click handler for one gym climb. It records the climb's id in the view model and then sets
- * isDateLocked to true.
+ * zendeRaDetailRequested to true.
  */
 public final class SelectZendeRaAction extends Lambda implements Function1 {
     public final SessionDetailViewModel viewModel;
@@ -25,10 +25,10 @@ public final class SelectZendeRaAction extends Lambda implements Function1 {
         SessionDetailViewModel sessionDetailViewModel = this.viewModel;
         sessionDetailViewModel.getClass();
         // getId returns a boxed Integer that is stored without unboxing, so a missing id reaches
-        // errorMessage instead of failing here.
+        // zendeRaId instead of failing here; the screen's navigation effect opens the climb's detail.
         Integer valueOf = zendeRa.getId();
-        sessionDetailViewModel.errorMessage.setValue(valueOf);
-        sessionDetailViewModel.isDateLocked.setValue(Boolean.TRUE);
+        sessionDetailViewModel.zendeRaId.setValue(valueOf);
+        sessionDetailViewModel.zendeRaDetailRequested.setValue(Boolean.TRUE);
         return Unit.a;
     }
 }

@@ -214,6 +214,10 @@ public class JournalJobsTest {
                 throw new AssertionError(e);
             }
         });
+        // The climb left, tapped, opens its detail at the gym.
+        settle();
+        tap("Red • ", "Reset Date");
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(java.util.List.of("Main Wall 1", "Granite Hall")));
     }
 
     @Test
