@@ -47,7 +47,7 @@ public final class KeyStoreManager {
             secretKey = pds;
         }
         if (secretKey == null) {
-            final KeyGenerator keyGen = KeyGenerator.getInstance("AES");
+            final KeyGenerator keyGen = KeyGenerator.getInstance("AES", keyStore.getProvider());
             // Block mode and padding must match the "AES/CBC/PKCS7Padding" transformation that
             // callers use. Randomized encryption makes the keystore choose every IV itself.
             final KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder(
