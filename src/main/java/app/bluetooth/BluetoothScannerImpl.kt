@@ -12,6 +12,7 @@ import app.board.BoardDevice
 import app.repository.ValnovelRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -38,6 +39,8 @@ internal class BluetoothScannerImpl constructor(
 
     private val scanCallback = ScanResultCallback(this)
 
+    private var scanJob: Job? = null
+
     override fun getConnectedFlow(): MutableStateFlow<Boolean> {
         return isConnectedFlow
     }
@@ -48,7 +51,8 @@ internal class BluetoothScannerImpl constructor(
 
     override fun startScan() {
         // Without BLUETOOTH_SCAN permission the call does nothing and reports no error.
-        CoroutineScope(coroutineDispatcher).launch {
+        scanJob?.cancel()
+        scanJob = CoroutineScope(coroutineDispatcher).launch {
 
             if (ActivityCompat.checkSelfPermission(
                     context,
@@ -72,8 +76,8 @@ internal class BluetoothScannerImpl constructor(
 
                 // the scan is stopped automatically after five seconds
                 launch {
-                    // Every startScan call starts its own timer, so an earlier timer can end a
-                    // later scan.
+                    // A later startScan call cancels this timer, so only the latest timer ends
+                    // the scan.
                     delay(5_000)
                     stopScan()
                 }
