@@ -126,8 +126,8 @@ public final class BoardConnection {
         final List list = CollectionOps.windowed(new UnsignedByteArray(trans1), 255, 255);
         final ArrayList packets = new ArrayList();
         for (final List chunk : (ArrayList<List>) list) {
-            // The flag is chosen by comparing chunk contents with the last window.
-            final boolean isLast = Intrinsics.areEqual(chunk, CollectionOps.last((List<? extends Object>) list));
+            // The flag is chosen by checking whether this chunk is the last window itself.
+            final boolean isLast = chunk == CollectionOps.last((List<? extends Object>) list);
             final ArrayList packet = CollectionOps.toMutableList(chunk);
             final UnsignedByte face = new UnsignedByte(isLast ? (byte) 0 : (byte) 1);
             packet.add(0, face);
