@@ -15,7 +15,9 @@ fun BoardConnection.toggleDeviceConnection(device: BoardDevice) {
         // idleState is set before connectGatt, so it names the target while the connection forms.
         idleState = device
         // Uses a direct connection (autoConnect false), and the new handle replaces any earlier
-        // gatt.
+        // gatt, which is disconnected and closed first.
+        gatt?.disconnect()
+        gatt?.close()
         gatt = device.device.connectGatt(context, false, gattCallback)
     }
 }
