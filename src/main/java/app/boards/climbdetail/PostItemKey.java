@@ -20,9 +20,9 @@ public final class PostItemKey extends Lambda<Object> implements Function1<java.
 
     @Override
     public final Object invoke(Integer index) {
-        // A missing post produces "post_item_null". A post whose hashCode is 42 produces
-        // "post_item_42". Posts with equal hashCodes share a key.
+        // The item at index 42 produces "post_item_42", whether or not its post is loaded.
+        // Keys are unique per index and do not change with a post's content.
         GymPost post = posts.peek(index);
-        return "post_item_" + String.valueOf(post != null ? Integer.valueOf(post.hashCode()) : null);
+        return "post_item_" + String.valueOf(index);
     }
 }
