@@ -11,7 +11,7 @@ internal suspend fun BoardClimbDetailViewModel.rateAndSaveClimbJob(
     angle: Int,
     rating: Float
 ) {
-    isSaving.value = false
+    isSaving.value = true
 
     val statusResult = climbsRepository.updateClimbStatus(
         climbId = grade.id, angle = angle
@@ -51,7 +51,7 @@ internal suspend fun BoardClimbDetailViewModel.rateAndSaveClimbJob(
     }
 }
 
-/** The coroutine the grade sheet's handler launches to run [rateAndSaveClimbJob]. */
+/** The coroutine the grade sheet's handler launches to run [rateAndSaveClimbJob]; isSaving is cleared when it ends. */
 class RateAndSaveClimbJob(private val viewModel: BoardClimbDetailViewModel, private val grade: BoardClimbGrade, private val angle: Int, private val rating: Float, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.rateAndSaveClimbJob(grade, angle, rating)
+    override suspend fun invoke(scope: CoroutineScope) = try { viewModel.rateAndSaveClimbJob(grade, angle, rating) } finally { viewModel.isSaving.value = false }
 }
