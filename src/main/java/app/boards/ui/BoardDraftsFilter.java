@@ -33,9 +33,12 @@ public final class BoardDraftsFilter extends ck.i_2 implements jk.q_2 {
         na_2.p(result);
         Iterable draftsList = this.drafts;
         GradesData gradesData = this.grades;
-        // Attach the grade text to every draft, then drop empty drafts
+        // Skip empty drafts, then attach the grade text to every remaining draft
         ArrayList withGrades = new ArrayList<>(xj.q_2.L(draftsList, 10));
         for (BoardClimbDraft boardClimbDraft : (Iterable<BoardClimbDraft>) draftsList) {
+            if (kk.k_2.a(boardClimbDraft, BoardClimbDraft.getEmpty())) {
+                continue;
+            }
             // Mask 11 (bits 0, 1 and 3) keeps every field but the third. That field gets the grade
             // found at the draft's grade index.
             withGrades.add(BoardClimbDraft.copy$default(boardClimbDraft, null, null, (String) gradesData.getFullGrades().get(boardClimbDraft.getData().getGradeIndex()), null, 11));
