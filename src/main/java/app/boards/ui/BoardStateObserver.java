@@ -40,7 +40,7 @@ public final class BoardStateObserver extends i_2 implements p_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((BoardStateObserver) (Object) create(obj, (d_2) obj2)).invokeSuspend(x_2.a);
+    return ((BoardStateObserver) (Object) create(obj, (ak.d_2) obj2)).invokeSuspend(x_2.a);
   }
 
   @Override
