@@ -89,7 +89,7 @@ public final class LineChartKt2 {
                 restartGroup.V(false);
                 w_2 markerValues = (w_2) remembered;
 
-                // keep only the colors of series that have values
+                // keep only the colors of series that become lines
                 ArrayList visibleColors = new ArrayList<>();
                 Iterator<a0_2> colorIterator = chartColors.iterator();
                 int colorIndex = 0;
@@ -100,7 +100,7 @@ public final class LineChartKt2 {
                         cf.e_2.F();
                         throw null;
                     }
-                    if (!data.get(colorIndex).values.isEmpty()) {
+                    if (data.get(colorIndex).values.size() - 1 > 0) {
                         visibleColors.add(color);
                     }
                     colorIndex = nextColorIndex;
