@@ -147,10 +147,10 @@ public final class StackedBarChartKt {
                 double value = ((Number) item).doubleValue();
                 Double valueKey = value;
                 composerImpl.e(1157296644);
-                // The height is recomputed only when composerImpl.J reports a change for valueKey
-                // or the slot holds n0.j_2.a_2.a. maxBarHeight and maxTotal are not part of this
-                // key.
-                boolean valueChanged = composerImpl.J(valueKey);
+                // The height is recomputed only when composerImpl.J reports a change for valueKey,
+                // maxBarHeight or maxTotal, or the slot holds n0.j_2.a_2.a.
+                boolean valueChanged = composerImpl.J(valueKey) | composerImpl.J(Float.valueOf(maxBarHeight))
+                        | composerImpl.J(Double.valueOf(maxTotal));
                 Object partHeight = composerImpl.f0();
                 if (valueChanged || partHeight == n0.j_2.a_2.a) {
                     // Example: value 30, maxBarHeight 170, maxTotal 60 gives 30 * 170 / 60 = 85.
