@@ -143,5 +143,6 @@ fun CircuitsContent(
 
 /** The circuits destination in the form Java callers use (composer, changed and defaults last). */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun CircuitsScreen(model: CircuitsViewModel?, sharedViewModel: SharedViewModel, goToCircuitClimbs: (Int) -> Unit, composer: n0.j_2?, changed: Int, defaults: Int) =
     if (model != null) CircuitsScreen(model, sharedViewModel, goToCircuitClimbs) else CircuitsScreen(sharedViewModel = sharedViewModel, goToCircuitClimbs = goToCircuitClimbs)
