@@ -226,10 +226,10 @@ public final class GradeViewKt {
                 composerImpl.M0(selectionEffect);
             }
             composerImpl.V(false);
-            // launchKey never changes, while indexKey below follows index. Both effects apply the
-            // same highlight rule.
+            // launchKey never changes, while indexKey below follows index and selectedIndex. Both
+            // effects apply the same highlight rule.
             b1_2.e(launchKey, (jk.p_2) selectionEffect, composerImpl);
-            Integer indexKey = index;
+            Object indexKey = java.util.Arrays.asList(index, selectedIndex);
             Object[] indexKeys = new Object[4];
             indexKeys[0] = index;
             indexKeys[1] = selectedIndex;
