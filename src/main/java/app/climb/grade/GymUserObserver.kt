@@ -47,7 +47,7 @@ internal class GymUserObserver(
                     // unchanged.
                     viewModel.updateProfileResult(
                         ProfileResult.Error(value.error))
-                    viewModel.isSaving.value = true
+                    viewModel.isSaving.value = false
                 }
             }
         }
