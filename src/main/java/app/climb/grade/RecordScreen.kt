@@ -11,6 +11,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 import app.ui.RecordFooterView
 
 /** The record session destination: the record form (RecordContent) with its overlay label. */
+@Composable
 fun RecordScreen(recordViewModel: RecordViewModel?, composer: n0.j_2?, changed: Int, defaults: Int) {
     RecordContent(recordViewModel ?: hiltViewModel<RecordViewModel>(), 1f, true).invoke(composer, 0)
 }
@@ -60,6 +62,7 @@ fun RecordScreenContent(recordViewModel: RecordViewModel, initialZoomFactor: Flo
 }
 
 /** Up and down buttons around the selected height. */
+@Composable
 fun DirectionButtons(selectedIndex: n0.j3_2<Int>, onSelect: jk.l_2<ScrollDirection, wj.x_2>, weight: Float, composer: n0.j_2?, changed: Int, defaults: Int) {
     Column {
         IconButton(onClick = { onSelect.invoke(ScrollDirection.Up) }) { Icon(Icons.Filled.KeyboardArrowUp, "Higher") }
@@ -69,15 +72,18 @@ fun DirectionButtons(selectedIndex: n0.j3_2<Int>, onSelect: jk.l_2<ScrollDirecti
 }
 
 /** The grades of a climb type, the one at the flow's index selected. */
+@Composable
 fun GradePicker(weight: Float, selectedIndex: Int, changed: Int, composer: n0.j_2?, climbType: ClimbType, difficulties: List<String>,
                 onSelect: jk.l_2<Int, wj.x_2>, difficultyIndex: StateFlow<Int>, climbTypeIndex: StateFlow<Int>) =
     GradeList(difficulties, difficultyIndex.value, onSelect)
 
 /** The route grades, the one at the flow's index selected. */
+@Composable
 fun RouteGradeSelector(scale: Float, count: Int, changed: Int, composer: n0.j_2?, climbType: ClimbType, grades: List<String>,
                        onSelected: jk.l_2<Int, wj.x_2>, selectedFlow: StateFlow<Int>, gradeFlow: StateFlow<Int>) =
     GradeList(grades, selectedFlow.value, onSelected)
 
+@Composable
 private fun GradeList(grades: List<String>, selected: Int, onSelect: jk.l_2<Int, wj.x_2>) {
     Column {
         grades.forEachIndexed { i, grade ->
@@ -87,6 +93,7 @@ private fun GradeList(grades: List<String>, selected: Int, onSelect: jk.l_2<Int,
 }
 
 /** A button for each hold type. */
+@Composable
 fun CruxHoldSelector(holdTypes: List<HoldType>, onSelect: jk.l_2<HoldType, wj.x_2>, color: Long, horizontalPadding: Float, verticalPadding: Float,
                      composer: n0.j_2?, changed: Int, defaults: Int) {
     Row {
@@ -95,6 +102,7 @@ fun CruxHoldSelector(holdTypes: List<HoldType>, onSelect: jk.l_2<HoldType, wj.x_
 }
 
 /** The record form's controls: climb type, wall type, height, grades of the climb type and crux holds. */
+@Composable
 fun RecordControls(scope: w.v_2, height: Float, holdTypes: List<HoldType>, selectedIndex: n0.r1_2<Int>, climbType: ClimbType,
                    routeGrades: List<String>, boulderGrades: List<String>, onHoldType: jk.l_2<HoldType, wj.x_2>,
                    onDirection: jk.l_2<ScrollDirection, wj.x_2>, onClimbType: jk.l_2<ClimbType, wj.x_2>, onRouteGrade: jk.l_2<Int, wj.x_2>,
