@@ -128,11 +128,12 @@ class SaveClimbJob(
                         }
                     }
                     is Outcome.Error -> {
+                        model.isLoading.value = false
                         model.setHoldType(ProfileResult.Error(climbResult.error))
-                        model.isSaving.value = true
+                        model.isSaving.value = false
                     }
                     is Outcome.Loading -> {
-                        // Only Success sets isLoading back to false.
+                        // Success and Error set isLoading back to false.
                         model.isLoading.value = true
                         model.setHoldType(ProfileResult.Loading)
                     }
