@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.model.handle
 import com.cynovel.cling.ui.flows.boards.climb_detail.more_detail.MoreBoardClimbDetailViewModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 
 class ClimbRatingsCollector(
@@ -20,7 +21,7 @@ class ClimbRatingsCollector(
      */
     suspend fun collect() {
         // Reload the own ratings whenever the selected position changes
-        viewModel.selectedPosition.flatMapLatest { position ->
+        viewModel.selectedPosition.filter { it >= 0 }.flatMapLatest { position ->
             viewModel.climbsRepository.ownRatings(position)
         }.collectLatest { response ->
             response.handle(
