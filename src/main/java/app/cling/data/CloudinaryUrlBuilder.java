@@ -257,7 +257,7 @@ public final class CloudinaryUrlBuilder implements services.CloudinaryManager {
                 }
 
                 if (shareDomain != null && shareDomain) {
-                    domain = config.d.replace("res.cloudinary.com", "res-" + mb.i_2.b(source) + ".cloudinary.com");
+                    domain = domain.replace("res.cloudinary.com", "res-" + mb.i_2.b(source) + ".cloudinary.com");
                 }
                 prefix = "https://" + domain;
             } else if (!zb.f_2.d(config.e)) {
