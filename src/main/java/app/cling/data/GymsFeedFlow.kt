@@ -40,17 +40,19 @@ class GymsFeedFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<
                 }
                 is NetworkResult.Message -> {
                     Log.d("RequestResponseManager", "Response model: ${value.text}")
-                    try {
+                    val convertedModel = try {
                         // Malformed JSON is reported as AppError.Http, the same type as transport
                         // failures. Gson returns null for an empty body, so Success may carry
                         // null.
-                        val convertedModel = Gson().fromJson(value.text, GymsFeed::class.java)
-                        Log.d("RequestResponseManager", "Converted model: $convertedModel")
-                        collector.emit(Outcome.Success(convertedModel))
+                        val parsedModel = Gson().fromJson(value.text, GymsFeed::class.java)
+                        Log.d("RequestResponseManager", "Converted model: $parsedModel")
+                        parsedModel
                     } catch (error: Exception) {
                         Log.e("RequestResponseManager", "Convert to model error", error)
                         collector.emit(Outcome.Error(AppError.Http(error)))
+                        return
                     }
+                    collector.emit(Outcome.Success(convertedModel))
                 }
                 else -> throw UnknownResponseException()
             }
