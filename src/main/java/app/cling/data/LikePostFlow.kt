@@ -37,18 +37,19 @@ class LikePostFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<
                 }
                 is NetworkResult.Message -> {
                     Log.d("RequestResponseManager", "Response model: ${value.text}")
-                    try {
+                    val convertedModel = try {
                         // Parsed as Any, Gson builds maps, lists, strings, booleans and Doubles.
                         // For example, {"count":3} arrives as a map holding 3.0.
-                        val convertedModel = Gson().fromJson(value.text, Any::class.java)
-                        Log.d("RequestResponseManager", "Converted model: $convertedModel")
-                        collector.emit(Outcome.Success(convertedModel))
+                        Gson().fromJson(value.text, Any::class.java)
                     } catch (error: Exception) {
                         Log.e("RequestResponseManager", "Convert to model error", error)
                         // A parse failure is reported as AppError.Http, indistinguishable by type
                         // from a transport failure.
                         collector.emit(Outcome.Error(AppError.Http(error)))
+                        return
                     }
+                    Log.d("RequestResponseManager", "Converted model: $convertedModel")
+                    collector.emit(Outcome.Success(convertedModel))
                 }
                 else -> throw UnknownResponseException()
             }
