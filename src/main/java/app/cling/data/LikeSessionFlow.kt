@@ -39,17 +39,18 @@ class LikeSessionFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outco
                 }
                 is NetworkResult.Message -> {
                     Log.d("RequestResponseManager", "Response model: ${value.text}")
-                    try {
+                    val convertedModel = try {
                         // Into Any, JSON numbers become Doubles and objects become maps, so
                         // {"likes":2} yields a map with 2.0. An empty body yields null.
-                        val convertedModel = Gson().fromJson(value.text, Any::class.java)
-                        Log.d("RequestResponseManager", "Converted model: $convertedModel")
-                        collector.emit(Outcome.Success(convertedModel))
+                        Gson().fromJson(value.text, Any::class.java)
                     } catch (error: Exception) {
                         Log.e("RequestResponseManager", "Convert to model error", error)
                         // Conversion errors reuse AppError.Http.
                         collector.emit(Outcome.Error(AppError.Http(error)))
+                        return
                     }
+                    Log.d("RequestResponseManager", "Converted model: $convertedModel")
+                    collector.emit(Outcome.Success(convertedModel))
                 }
                 else -> throw UnknownResponseException()
             }
