@@ -141,20 +141,20 @@ class VideoUploadJob(
         val cursor = contentResolver.query(returnUri, projection, null, null, null)
         // File details are read only when the provider returns a row; otherwise name, size and
         // duration stay null.
-        val result: VideoInfo = if (cursor != null && cursor.moveToFirst()) {
+        val result: VideoInfo = cursor.use { if (cursor != null && cursor.moveToFirst()) {
             val nameIndex : Int = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
             val sizeIndex : Int = cursor.getColumnIndex(OpenableColumns.SIZE)
             val durationIndex : Int = cursor.getColumnIndex(MediaStore.Video.Media.DURATION)
             val name : String? = cursor.getString(nameIndex)
             val fileSize : Long = cursor.getLong(sizeIndex)
-            val duration : Long = cursor.getLong(durationIndex)
+            val duration : Long? = if (durationIndex >= 0) cursor.getLong(durationIndex) else null
 
             cursor.close()
             VideoInfo(returnUri, name, fileSize, duration, size?.width, size?.height)
         } else {
             // No file details available, keep only the dimensions
             VideoInfo(returnUri, null, null, null, size?.width, size?.height)
-        }
+        } }
 
         // Only UploadFinished with a publicId starts the MediaManager upload, and only its
         // onSuccess sends Success and closes the channel.
@@ -194,13 +194,15 @@ class VideoUploadJob(
                         // Without a publicId there is nothing to pass to MediaManager, so an error
                         // is sent instead.
                         trySend(Outcome.Error(AppError.Unknown))
+                        close()
                     }
                 }
                 is UploadEvent.UploadProgress -> {
-                    trySend(Outcome.Error(AppError.Unknown))
+                    trySend(Outcome.Loading)
                 }
                 is UploadEvent.UploadFailure -> {
                     trySend(Outcome.Error(AppError.Unknown))
+                    close()
                 }
                 is UploadEvent.UploadSuccess -> {
                     // UploadSuccess goes to the onEvent callback, not into the channel.
