@@ -38,9 +38,10 @@ class ZendeRaFlow(private val upstream: Flow<NetworkResult<String>>) : Flow<Outc
                 is NetworkResult.Message -> {
                     Log.d("RequestResponseManager","Response model: ${value.text}");
                     try {
-                        // An empty body makes Gson return null rather than throw, so it bypasses
-                        // the catch.
+                        // An empty body makes Gson return null rather than throw, so it is
+                        // turned into an exception here and handled by the catch.
                         val model = Gson().fromJson(value.text, ZendeRa::class.java)
+                            ?: throw IllegalStateException("Empty response body")
                         Log.d("RequestResponseManager","Converted model: $model");
                         Outcome.Success(model)
                     }  catch (t: Exception) {
