@@ -51,6 +51,7 @@ public final class GymPostViewModelKt {
         composer.H();
         GymPostDetailViewModel result = (GymPostDetailViewModel) viewModel;
         composer.H();
+        composer.H();
         return result;
     }
 
