@@ -22,8 +22,8 @@ public final class IsOwnCommentPredicate extends kk.l_2 implements jk.l_2 {
         // A comment without a user gives a null id here.
         Integer num = user != null ? user.getId() : null;
         User user2 = (User) gymPostDetailViewModel.repository.getCurrentUser().getValue();
-        // The current user's id is null when the repository holds none; the comparison then runs
-        // on these two possibly null values.
-        return Boolean.valueOf(kk.k_2.a(num, user2 != null ? Integer.valueOf(user2.getId()) : null));
+        // The current user's id is null when the repository holds none; a comment without a user
+        // is never counted as the viewer's own.
+        return Boolean.valueOf(num != null && kk.k_2.a(num, user2 != null ? Integer.valueOf(user2.getId()) : null));
     }
 }
