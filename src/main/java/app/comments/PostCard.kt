@@ -16,5 +16,5 @@ fun PostCard(
     onClimbClick: () -> Unit, onEditClick: () -> Unit, onDeleteClick: () -> Unit, onReportClick: () -> Unit, onShareClick: () -> Unit,
 ) = GymPostView(
     post, likes, commentCount, isLiked, isOwner, boulderSystem, routeSystem, showGymName, null, isSaved, onLikeClick, onCommentClick,
-    onShareClick, { onReportClick() }, onLikeClick, onProfileClick, onDeleteClick,
+    onShareClick, { onReportClick() }, { if (!isLiked) onLikeClick() }, onProfileClick, onDeleteClick,
 )
