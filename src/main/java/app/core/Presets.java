@@ -113,7 +113,7 @@ public final class Presets {
         overlayStyle = new z_2(0L, s_2.s(13), a0_2Var2, null, null, 0L, null, null, 0L, 4194297);
 
         // The only style here with a non-null fifth argument, hence its different last argument.
-        weightedStyle = new z_2(0L, s_2.s(26), a0_2.C, null, new r_2(xj.k_2.R(new d2.k_2[]{new i0_2(a0_2Var, 0, new d2.z_2(new y_2[0]), 0)})), 0L, null, null, 0L, 4194265);
+        weightedStyle = new z_2(0L, s_2.s(26), a0_2.C, null, new r_2(xj.k_2.R(new d2.k_2[]{new i0_2(a0_2Var, 0, new d2.z_2(new y_2[0]), 0)})), 0L, null, null, 0L, 4194281);
     }
 
     public static final z_2 title = titleStyle, emphasized = subtitleStyle, regular = bodyStyle, small = labelStyle, txtFldStyle = bodyStyle;
