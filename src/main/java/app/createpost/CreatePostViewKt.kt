@@ -165,9 +165,11 @@ internal fun CreatePostView(
                 // otherwise this cast throws.
                 val activity = context as Activity
                 // The rationale dialog appears only when the system reports a rationale should be
-                // shown. A denial without rationale sets no error here.
+                // shown. A denial without rationale shows the settings dialog instead.
                 if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
                     viewModel.setError(PostError.ShowingStoragePermissionRationale)
+                } else {
+                    viewModel.setError(PostError.StoragePermissionRequired)
                 }
             }
         }
