@@ -76,7 +76,7 @@ public class Poly1305Codec implements n1_2 {
         int length = bytes.length;
         // Two chars per byte plus room for dashes: 5 bytes with groupSize 2 give 10 + 2 = 12
         // chars.
-        char[] chars = new char[(length << 1) + (groupSize > 0 ? length / groupSize : 0)];
+        char[] chars = new char[(length << 1) + (groupSize > 0 && length > 0 ? (length - 1) / groupSize : 0)];
         int pos = 0;
         for (int i = 0; i < length; i++) {
             // pos > 0 keeps a dash from being written before the first byte.
