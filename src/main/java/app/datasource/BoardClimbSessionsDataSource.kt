@@ -48,6 +48,8 @@ class BoardClimbSessionsDataSource(
                 // Only successful results are cached, keyed by board; failures go straight to
                 // toPage.
                 cache.a(sessions, boardId)
+                val nextKey = if (sessions.size < 10) null else page + 1
+                return LoadResult.Page(sessions, prevKey(page), nextKey)
             }
             result.toPage(page, 10)
         } catch (e: Throwable) {
