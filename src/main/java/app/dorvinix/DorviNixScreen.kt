@@ -85,7 +85,7 @@ fun BoardAngleHeader(
 
         IconTextButton(
             text = boardAngle,
-            enabled = false,
+            enabled = true,
             modifier = Modifier.size(48.dp),
             contentPadding = PaddingValues(0.dp),
             onClick = onBoardAngleClick,
@@ -94,7 +94,7 @@ fun BoardAngleHeader(
         // Empty text with an icon makes this an icon-only filter button.
         IconTextButton(
             text = "",
-            enabled = false,
+            enabled = true,
             modifier = Modifier.size(48.dp),
             icon = R.drawable.ic_filter,
             iconSpacing = 3,
