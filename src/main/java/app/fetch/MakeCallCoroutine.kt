@@ -27,5 +27,5 @@ private suspend fun <T : Any?> MakeCallCoroutine(
     scope.sendResult(NetworkResult.Loading)
     call.enqueue(ResponseCallback(scope))
     // Keep the producer open until the callback closes the channel
-    scope.awaitClose()
+    scope.awaitClose { call.cancel() }
 }
