@@ -37,7 +37,7 @@ public final class RequestManager {
     public final MediaType jsonMediaType;
 
     public RequestManager(SecretStore secretStore) {
-        MediaType mediaType = MediaType.Companion.parse("application/json; charset-utf-8");
+        MediaType mediaType = MediaType.Companion.parse("application/json; charset=utf-8");
         this.jsonMediaType = mediaType;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
