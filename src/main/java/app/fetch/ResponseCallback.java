@@ -37,7 +37,13 @@ public final class ResponseCallback implements Callback {
         ResponseBody body = response.body();
         // string() consumes the body, so it is read only here; a missing body becomes an empty
         // string.
-        String bodyString = body != null ? body.string() : null;
+        String bodyString;
+        try {
+            bodyString = body != null ? body.string() : null;
+        } catch (IOException e) {
+            onFailure(call, e);
+            return;
+        }
         if (bodyString == null) {
             bodyString = "";
         }
