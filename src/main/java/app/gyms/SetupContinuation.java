@@ -19,8 +19,7 @@ public final class SetupContinuation extends ck.c_2 {
         this.L$0 = result;
         // high bit marks a resumption of the suspended call
         this.label |= Integer.MIN_VALUE;
-        // Whatever setup returns is ignored, so this method always reports suspended.
-        LoginViewModel.setup(this.this$0, this);
-        return bk.a_2.COROUTINE_SUSPENDED;
+        // Whatever setup returns is passed back, so completion or suspension is reported as is.
+        return LoginViewModel.setup(this.this$0, this);
     }
 }
