@@ -203,10 +203,9 @@ public final class JournalHeaderKt {
                     Iterable parts = cf.e_2.r(new String[]{wallName, holdTypes, height == null ? "" : height + " ft"});
                     ArrayList filteredParts = new ArrayList<>();
                     for (Object part : parts) {
-                        // Parts of length 0 or 1 are dropped, so a one-letter wall name disappears
-                        // too. Example: wall "Cave", no hold types and height 40 give "Cave • 40
-                        // ft".
-                        if (((String) part).length() > 1) {
+                        // Empty parts are dropped. Example: wall "Cave", no hold types and height
+                        // 40 give "Cave • 40 ft".
+                        if (((String) part).length() > 0) {
                             filteredParts.add(part);
                         }
                     }
