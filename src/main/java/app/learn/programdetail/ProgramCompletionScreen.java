@@ -26,9 +26,9 @@ public final class ProgramCompletionScreen extends kk.l_2 implements jk.q_2 {
         kk.k_2.f(navBackStackEntry, "it");
         n0.i0_2$b marker = n0.i0_2.a_5;
         ProgramDetailViewModel2 programDetailViewModel = this.viewModel;
-        // program starts null in the view model and is passed on unchanged, so the completion
-        // content may get null.
-        TrainingProgram trainingProgram = (TrainingProgram) programDetailViewModel.program.getValue();
+        // The completed program stored by the completion handler is passed on to the completion
+        // content.
+        TrainingProgram trainingProgram = (TrainingProgram) programDetailViewModel.completedProgram.getValue();
         // A new back action is built on every run of this content, unlike the finish wrapper
         // below.
         NavigateBackAction navigateBackAction = new NavigateBackAction(this.navController);
