@@ -30,7 +30,7 @@ class TrainingModuleSetupJob(private val viewModel: TrainingModuleViewModel) : s
 
         // Observe the program
         val programState  = StateFactory.derive(ProgramSource(viewModel))
-        val programFlow   = AnalysisRegistry.limit(ProgramFlow(programState), 1)
+        val programFlow   = ProgramFlow(programState)
 
         // combine emits only after both flows have produced a value, and nulls are dropped
         // upstream, so the view model is untouched until module and program are both non-null;
