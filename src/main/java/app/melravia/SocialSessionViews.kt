@@ -11,6 +11,6 @@ import com.cynovel.cling.api.models.models.RouteSystem
 fun SocialSessionView(
     entry: SessionEntry, likeCount: Int, commentCount: Int, isLiked: Boolean, boulderSystem: BoulderSystem?, routeSystem: RouteSystem?,
     isOwner: Boolean, onLongClick: () -> Any?, onLikeClick: () -> Any?, onCommentClick: () -> Any?,
-) = SessionViewsKt.SocialSessionView(null, entry, likeCount, commentCount, isLiked, boulderSystem!!, routeSystem!!, false,
+) = SessionViewsKt.SocialSessionView(null, entry, likeCount, commentCount, isLiked, boulderSystem!!, routeSystem!!, isOwner,
     jk.a_2<wj.x_2> { onLongClick(); wj.x_2.a }, null, jk.a_2<wj.x_2> { onLikeClick(); wj.x_2.a }, jk.a_2<wj.x_2> { onCommentClick(); wj.x_2.a },
-    Composer.getCurrent(), 0, 0, 0x281)
+    Composer.getCurrent(), 0, 0, 0x201)
