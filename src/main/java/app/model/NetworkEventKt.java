@@ -58,8 +58,8 @@ public final class NetworkEventKt {
 		if ((i & 2) != 0) {
 			onError = new HandleErrorLambda(null);
 		}
-		// Without bit 4 onLoading is null, so a Loading event throws NullPointerException.
-		Function1 onLoading = (i & 4) != 0 ? new HandleLoadingLambda(null) : null;
+		// No onLoading parameter is taken here, so the no-op loading handler is always used.
+		Function1 onLoading = new HandleLoadingLambda(null);
 		return handle(event, onSuccess, onError, onLoading, continuation);
 	}
 
