@@ -17,6 +17,8 @@ public final class AvatarUpdateCollector extends SuspendLambda implements TwoArg
     // Must hold an Outcome.Error, because invokeSuspend casts it and any other outcome throws
     // ClassCastException.
     public final Outcome<UploadData> upstream;
+    private int label;
+    private Object L$0;
 
     public AvatarUpdateCollector(Outcome<UploadData> upstream, Continuation continuation) {
         super(2, continuation);
@@ -25,7 +27,9 @@ public final class AvatarUpdateCollector extends SuspendLambda implements TwoArg
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        return new AvatarUpdateCollector(this.upstream, continuation);
+        AvatarUpdateCollector collector = new AvatarUpdateCollector(this.upstream, continuation);
+        collector.L$0 = obj;
+        return collector;
     }
 
     @Override
@@ -39,8 +43,20 @@ public final class AvatarUpdateCollector extends SuspendLambda implements TwoArg
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        na_2.p(obj);
-        new Outcome.Error(((Outcome.Error) this.upstream).error);
+        int i = this.label;
+        if (i == 0) {
+            na_2.p(obj);
+            FlowCollector flowCollector = (FlowCollector) this.L$0;
+            Outcome.Error error = new Outcome.Error(((Outcome.Error) this.upstream).error);
+            this.label = 1;
+            if (flowCollector.emit(error, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (i == 1) {
+            na_2.p(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }
