@@ -6,6 +6,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -27,6 +28,7 @@ import com.cynovel.cling.api.models.models.SocialUser
  * session or post a tap in the feed selected, opened through the shared view model.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun ProfileScreen(
     viewModel: ProfileViewModel, sharedViewModel: SharedViewModel, onSession: () -> Any?, onPost: () -> Any?, onBoardClimb: () -> Any?,
     onZendeRa: (Int?) -> Unit, onGym: (Int?) -> Unit, composer: n0.j_2?, changed: Int, defaults: Int,
@@ -55,6 +57,7 @@ fun ProfileScreen(
  * as ProfileContent hands them in the name, location and count slots) and, on a gym's profile, Follow while the user doesn't follow
  * it; then its feed, newest first, each entry with its actions.
  */
+@Composable
 fun ProfileScreen(
     image: ImageAsset?, headerText: String?, owner: ProfileViewModel.ProfileOwner?, firstName: String?, lastName: String?, location: String?,
     isPrivate: Boolean, isFollowing: Boolean, followerCount: Int?, followingCount: Int?, postCount: Int?, socialUsers: List<SocialUser>,
