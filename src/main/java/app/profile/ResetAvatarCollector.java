@@ -13,18 +13,23 @@ import kotlinx.coroutines.flow.FlowCollector;
 import lang.Unit;
 
 /**
- * Flow block with a FlowCollector receiver. It never suspends, so it finishes on the first
- * invokeSuspend call.
+ * Flow block with a FlowCollector receiver. It emits one conflict error and may suspend
+ * while the collector receives it.
  */
 @DebugMetadata(c = "com.cynovel.cling.ui.flows.profile.SettingsViewModel$updateProfilePicture$2$2", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ResetAvatarCollector extends SuspendLambda implements TwoArgFunction {
+    private FlowCollector collector;
+    private int state;
+
     public ResetAvatarCollector(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ResetAvatarCollector(continuation);
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        ResetAvatarCollector resetAvatarCollector = new ResetAvatarCollector(continuation);
+        resetAvatarCollector.collector = (FlowCollector) obj;
+        return resetAvatarCollector;
     }
 
     @Override
@@ -32,14 +37,23 @@ public final class ResetAvatarCollector extends SuspendLambda implements TwoArgF
         FlowCollector $this$flow = (FlowCollector) obj;
         Continuation p2 = (Continuation) obj2;
         // Each invoke builds a new instance, so nothing carries over between collections.
-        return new ResetAvatarCollector(p2).invokeSuspend(Unit.INSTANCE);
+        return ((ResetAvatarCollector) create($this$flow, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        na_2.p(obj);
-        new Outcome.Error(AppError.Conflict.instance);
+        if (this.state == 0) {
+            na_2.p(obj);
+            this.state = 1;
+            if (this.collector.emit(new Outcome.Error(AppError.Conflict.instance), this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else if (this.state == 1) {
+            na_2.p(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }
