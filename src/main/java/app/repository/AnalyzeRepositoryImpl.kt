@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AnalyzeRepositoryImpl @Inject constructor(
@@ -89,8 +90,10 @@ class AnalyzeRepositoryImpl @Inject constructor(
             // through without touching the cache.
             remoteApi.observeFeed(user, id).onEach {
                 if (it is Outcome.Success) {
-                    analysesState.value = analysesState.value.toMutableMap().also { map ->
-                        map[id ?: -1] = it.data
+                    analysesState.updateValue {
+                        this.toMutableMap().also { map ->
+                            map[id ?: -1] = it.data
+                        }
                     }
                 }
             }
@@ -105,5 +108,5 @@ class AnalyzeRepositoryImpl @Inject constructor(
 fun MutableStateFlow<Map<Int, SessionAnalysis>>.updateValue(
     block: Map<Int, SessionAnalysis>.() -> Map<Int, SessionAnalysis>,
 ) {
-    value = value.block()
+    update { it.block() }
 }
