@@ -149,6 +149,7 @@ public final class ClimbRepositoryImpl implements BoardRepository {
     @Override
     public final CircuitModel getCircuit(int i) {
         Object obj;
+        synchronized (this) {
         Iterator it = this.circuits.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -159,6 +160,7 @@ public final class ClimbRepositoryImpl implements BoardRepository {
             if (((CircuitModel) obj).getId() == i) {
                 break;
             }
+        }
         }
         return (CircuitModel) obj;
     }
@@ -222,11 +224,13 @@ public final class ClimbRepositoryImpl implements BoardRepository {
     public final ArrayList getBoardClimbs(int i) {
         ArrayList arrayList = this.circuits;
         ArrayList arrayList2 = new ArrayList();
+        synchronized (this) {
         for (Object obj : arrayList) {
             List<Integer> boardClimbIds = ((CircuitModel) obj).getBoardClimbIds();
             if (boardClimbIds == null ? false : boardClimbIds.contains(Integer.valueOf(i))) {
                 arrayList2.add(obj);
             }
+        }
         }
         return arrayList2;
     }
@@ -270,6 +274,7 @@ public final class ClimbRepositoryImpl implements BoardRepository {
     // Replaces the cached circuit with the same id, or appends it if it is new
     public final void upsertCircuit(CircuitModel circuitModel) {
         Intrinsics.checkNotNullParameter(circuitModel, "circuit");
+        synchronized (this) {
         Iterator it = this.circuits.iterator();
         int i = 0;
         while (true) {
@@ -284,8 +289,7 @@ public final class ClimbRepositoryImpl implements BoardRepository {
                 break;
             }
         }
-        // Only the write runs under the instance lock; the index search above runs without it.
-        synchronized (this) {
+        // The index search above and the write below both run under the instance lock.
             if (i != -1) {
                 this.circuits.set(i, circuitModel);
             } else {
