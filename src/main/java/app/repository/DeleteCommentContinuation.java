@@ -103,7 +103,7 @@ public final class DeleteCommentContinuation extends SuspendLambda implements Fu
                 arrayList.remove(index);
                 list = arrayList;
             } else {
-                list = EmptyList.INSTANCE;
+                list = session.getSessionCommentsOrEmpty();
             }
             // A copy of the session is handed to replaceSession, so the cached session object
             // itself is not edited.
