@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c = "com.cynovel.cling.repository.ProjectRepositoryImpl$fetchProjects$1", f = "ProjectRepository.kt", l = {}, m = "invokeSuspend")
 public final class FetchProjectsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Project> projects;
+    private Object collector;
+    private int label;
 
     public FetchProjectsCollector(List<Project> list, Continuation<? super FetchProjectsCollector> continuation) {
         super(2, (Continuation) continuation);
@@ -32,8 +34,10 @@ public final class FetchProjectsCollector extends SuspendLambda implements Funct
 
     @Override
     public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
-        // The collector argument is ignored; every run works on the same list.
-        return (Continuation<Unit>) (Continuation) new FetchProjectsCollector(this.projects, (Continuation) continuation);
+        // The collector argument is kept for emission; every run works on the same list.
+        FetchProjectsCollector lambda = new FetchProjectsCollector(this.projects, (Continuation) continuation);
+        lambda.collector = o;
+        return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
@@ -46,7 +50,12 @@ public final class FetchProjectsCollector extends SuspendLambda implements Funct
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         na_2.p(o);
-        new Outcome.Success<>(this.projects);
+        if (this.label == 0) {
+            this.label = 1;
+            if (((FlowCollector<Object>) this.collector).emit(new Outcome.Success<>(this.projects), this) == suspended) {
+                return suspended;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
