@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.i_2;
 import kotlinx.coroutines.flow.k0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -163,7 +164,7 @@ public final class GymMapsRepositoryImpl implements GymMapsRepository {
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((Gym) it.next()).getId()));
         }
-        if (Intrinsics.areEqual(arrayList, ids)) {
+        if (Intrinsics.areEqual(arrayList, Arrays.asList(ids))) {
             return new i_2(new Outcome.Success(((Collection) stateFlow.getValue()).toArray(new Gym[0])));
         }
         GymsNetworkFlow gymsNetworkFlowObserveByIds = this.api.observeByIds(user, ids);
