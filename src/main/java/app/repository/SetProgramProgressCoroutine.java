@@ -115,7 +115,8 @@ public final class SetProgramProgressCoroutine extends SuspendLambda implements 
                         i2++;
                     }
                     if (i2 != -1) {
-                        TrainingProgram program2 = (TrainingProgram) programs.get(i2);
+                        Gson gson2 = new Gson();
+                        TrainingProgram program2 = gson2.fromJson(gson2.toJson(programs.get(i2)), TrainingProgram.class);
                         program2.setTrainingUserActivities(ApplicationScope.listOf(trainingUserActivity));
                         ArrayList temp2 = new ArrayList();
                         temp2.addAll(programs);
