@@ -401,21 +401,18 @@ public final class ClimbDetailsKt {
                         // A null fallCount takes the empty branch below, and zero or negative
                         // counts add nothing here, so only positive counts produce text.
                         if (fallCount.intValue() > 0) {
-                            String failsText = " \u2022 " + climb.getFallCount() + " fails";
                             d2.a0_2 fontWeight = d2.a0_2.B;
                             y1.z_2 subtitleStyle = Presets.subtitleStyle;
-                            q8_2.b(failsText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    null, subtitleStyle, innerComposer, 196608, 1572864, 65502);
                             int falls = fallCount.intValue();
                             String formattedFalls = Climb.Companion.formatFallCount(falls);
                             String fallsText;
                             // Only a count of exactly 1 takes the singular "fall".
                             if (fallCount.intValue() == 1) {
                                 innerComposer.e(1606065929);
-                                fallsText = formattedFalls + " fall";
+                                fallsText = " \u2022 " + formattedFalls + " fall";
                             } else {
                                 innerComposer.e(1606066230);
-                                fallsText = formattedFalls + " falls";
+                                fallsText = " \u2022 " + formattedFalls + " falls";
                             }
                             q8_2.b(fallsText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, subtitleStyle, innerComposer, 196608, 1572864, 65502);
