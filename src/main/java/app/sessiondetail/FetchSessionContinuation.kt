@@ -67,7 +67,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                     val label = climb.formatGrade(
                         boulderSystemValue,
                         routeSystemValue,
-                        selectedGymState.value
+                        session.gym
                     )
                     // The chart value comes from the displayed label, read back in the user's
                     // boulder system, not from the stored gradeIndex.
@@ -82,7 +82,7 @@ internal suspend fun SessionDetailViewModel.fetchSession() {
                     val label = climb.formatGrade(
                         boulderSystemValue,
                         routeSystemValue,
-                        selectedGymState.value
+                        session.gym
                     )
                     ChartPoint(
                         label,
