@@ -41,8 +41,8 @@ public final class ZendeRaItemContent extends Lambda implements Function2 {
             ZendeRa zendeRa = this.climb;
             BoulderSystem boulderSystem = this.boulderSystem;
             RouteSystem routeSystem = this.routeSystem;
-            // The color passed down is read from selectedClimb, not from the climb being drawn.
-            long colorValue = this.selectedClimb.getColorValue();
+            // The color passed down is read from the climb being drawn.
+            long colorValue = zendeRa.getColorValue();
             int flags = this.flags;
             // 896 keeps bits 7-9 of flags and 7168 keeps bits 10-12. 24582 sets bits 1, 2, 13 and
             // 14. 736 sets bits 5, 6, 7 and 9, which line up with the constant arguments false,
