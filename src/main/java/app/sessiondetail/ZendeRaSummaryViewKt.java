@@ -245,7 +245,7 @@ public final class ZendeRaSummaryViewKt {
                         }
                         long climbColor = climb.getColor();
                         long baseColor = d1.a0_2.d;
-                        long markerValue = d1.a0_2.c(climbColor, baseColor) ? ColorPalette.DefaultClimbColor : baseColor;
+                        long markerValue = d1.a0_2.c(climbColor, baseColor) ? ColorPalette.DefaultClimbColor : climbColor;
                         d1.a0_2 color = new d1.a0_2(markerValue);
                         markerColor.setValue(color);
                         r1_2<String> textState = summaryText;
