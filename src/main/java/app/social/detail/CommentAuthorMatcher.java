@@ -27,8 +27,7 @@ public final class CommentAuthorMatcher extends Lambda implements Function1 {
         SocialUser user = it.getUser();
         Integer authorId = user != null ? user.getId() : null;
         User currentUser = (User) socialSessionDetailViewModel.sessionRepository.getCurrentUser().getValue();
-        // A comment without an author id matches when no user is signed in, since null equals null
-        // here.
-        return Intrinsics.areEqual(authorId, currentUser != null ? Integer.valueOf(currentUser.getId()) : null);
+        // A comment without an author id never matches, even when no user is signed in.
+        return Boolean.valueOf(authorId != null && Intrinsics.areEqual(authorId, currentUser != null ? Integer.valueOf(currentUser.getId()) : null));
     }
 }
