@@ -6,6 +6,7 @@ import app.ui.ProfileResult
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.take
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -16,11 +17,10 @@ class DeleteCommentJob(
         // Nothing runs when no delete target is set. Results that arrive while session is null are
         // dropped.
         viewModel.deleteTarget.value?.let { comment ->
-            viewModel.sessionRepository.currentUser().filterNotNull().flatMapLatest { user ->
+            viewModel.sessionRepository.currentUser().filterNotNull().take(1).flatMapLatest { user ->
                 viewModel.getSession()?.let { sessionModel ->
                     if (sessionModel.isEditable) {
-                        // Each new non-null user restarts the deletion and cancels any one still
-                        // pending.
+                        // Only the first non-null user is used for the deletion.
                         viewModel.userRepository.deleteOwnComment(user, comment, sessionModel.sessionId)
                     } else {
                         viewModel.commentRepository.updateSessionComment(user, comment, sessionModel.sessionId) as kotlinx.coroutines.flow.Flow<Outcome<Any>>
