@@ -32,17 +32,20 @@ internal class LikeSessionContinuation(
         }
         val userState = AnalysisRegistry.buffered(repository.userFlow(), 1)
         /**
-         * Once both flows have emitted, a new value from either re-runs the toggle with the latest
-         * pair.
+         * Once both flows have emitted, a new value from either re-emits the latest pair; the toggle
+         * runs once for each new result.
          */
         val inputs = combine(likes, userState) { result: Outcome<Any>, user: User? ->
             LikeInput(result, user)
         }
 
+        var handledResult: Outcome<Any>? = null
         inputs.collect { input ->
             val user = input.user ?: return@collect
             // Only successful results change the like list. Loading and error results are ignored.
             if (input.result !is Outcome.Success) return@collect
+            if (input.result === handledResult) return@collect
+            handledResult = input.result
             // Toggle the current user's like: drop it if present, otherwise add it.
             val likedDto = viewModel.likes_delegate
             val isLiked = user.id
