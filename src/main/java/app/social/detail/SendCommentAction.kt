@@ -32,7 +32,10 @@ internal class SendCommentAction(private val viewModel: SocialSessionDetailViewM
             .mapNotNull { it }
             .flatMapLatest {
                 if (viewModel.getSession() == null) {
-                    // The error is built but never emitted, so this flow completes empty
+                    // Outcomes without a session change no state, so the error is reported here
+                    // and this flow completes empty
+                    viewModel.setState(ProfileResult.Error(AppError.ServerError))
+                    viewModel.setError(SocialSessionDetailViewModel.CommentErrorType.GeneralError)
                     flow { Outcome.Error(AppError.ServerError) }
                 } else {
                     // Editable sessions go through userRepository, others through
