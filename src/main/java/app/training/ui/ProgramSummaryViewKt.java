@@ -292,8 +292,8 @@ public final class ProgramSummaryViewKt {
                         y0.f_2 imageModifier = s_2.C(e2_2.n(f4_2.k(companion, d0.h_2.a), ((m2.e_2) size.getValue()).u - 4),
                                 ((m2.e_2) padding.getValue()).u);
                         b8.f_2.a_2 requestBuilder = new b8.f_2.a_2((Context) innerComposer.p(q0_2.b_4));
-                        // The request reads the current state value, not the url argument.
-                        requestBuilder.c = (String) crossfadeUrlState.getValue();
+                        // The request reads the url argument of this crossfade layer.
+                        requestBuilder.c = url;
                         requestBuilder.b();
                         b8.f_2 request = requestBuilder.a();
                         q1.f_2.a_2.a crop = q1.f_2.a_2.a;
