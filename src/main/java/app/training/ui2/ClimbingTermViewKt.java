@@ -156,9 +156,11 @@ public final class ClimbingTermViewKt
 						na_2.p(result);
 						String imageLink = climbingTerm.getImageLink();
 						// Only non-null links that pass URL validation are published. A null or
-						// invalid link leaves whatever value the holder already has.
+						// invalid link clears the holder.
 						if (imageLink != null && URLUtil.isValidUrl(imageLink)) {
 							imageUrl.setValue(imageLink);
+						} else {
+							imageUrl.setValue(null);
 						}
 						return Unit.INSTANCE;
 					}
