@@ -287,8 +287,8 @@ public final class ProgramLargeViewKt {
                     b8.f_2.a_2 requestBuilder = new b8.f_2.a_2(
                             (Context) innerComposer.p(androidx.compose.ui.platform.q0_2.b_4));
                     TrainingProgram currentProgram = program;
-                    // The request takes the raw image string, not the URL state.
-                    requestBuilder.c = currentProgram.getImage();
+                    // The request takes the URL state, which stays null unless the effect set a URL.
+                    requestBuilder.c = imageUrlState.getValue();
                     requestBuilder.b();
                     b8.f_2 request = requestBuilder.a();
                     // The placeholder and error painters are the current icon, so the box keeps
