@@ -32,11 +32,14 @@ public final class ProgramProgressComparator extends kk.l_2 implements jk.p_2 {
         if (b03 != null) {
             progressProgram = b03.getProgress();
         }
-        // Only the sign matters: 10 sorts a finished first program after the other, and any other
-        // mismatch returns -10.
+        // Only the sign matters: 10 sorts a finished first program after the other, -10 sorts a
+        // finished second program after the other, and any other mismatch keeps their own order.
         if (progressProgram == ProgramProgress.Finished) {
             return 10;
         }
-        return -10;
+        if (b02 != null && b02.getProgress() == ProgramProgress.Finished) {
+            return -10;
+        }
+        return Integer.valueOf(trainingProgram.getOrder() - trainingProgram2.getOrder());
     }
 }
