@@ -148,7 +148,7 @@ public final class AcceptDenyDialog {
                         cardComposer.z();
                     } else {
                         n0.i0_2$b contentTraceInfo = n0.i0_2.a_5;
-                        y0.f_2 fullWidth = e2_2.h(modifier);
+                        y0.f_2 fullWidth = e2_2.h(y0.f_2.a_2.u);
                         // 16 is both the column's inner padding and the gap between the two
                         // buttons.
                         float padding = 16;
