@@ -80,9 +80,10 @@ public final class BoardClimbSummaryViewKt {
         }
         restarted.V(false);
         r1_2 summary = (r1_2) cached;
-        // The key is a constant that never changes between recompositions. So the key alone never
-        // causes the text to be rebuilt when new grade, system or climb values arrive.
-        b1_2.e(wj.x_2.a, new ClimbSummaryEffect(boardClimbGrade, boulderSystem, boardClimb, summary, null), restarted);
+        // The key holds the grade, system and climb, so the text is rebuilt whenever any of them
+        // changes between recompositions.
+        b1_2.e(java.util.Arrays.asList(boardClimbGrade, boulderSystem, boardClimb),
+                new ClimbSummaryEffect(boardClimbGrade, boulderSystem, boardClimb, summary, null), restarted);
         restarted.e(733328855);
         q1.c0_2 boxPolicy = ((w.k_2) null).c(y0.a_2.a_3.a, false, restarted);
         restarted.e(-1323940314);
