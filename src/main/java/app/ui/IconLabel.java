@@ -151,7 +151,7 @@ public final class IconLabel {
             // match.
             float cornerRadius = 20;
             // background, horizontal and vertical padding, clip, then border
-            y0.f_2 rowModifier = s.q_2.b(f4_2.k(androidx.activity.s_2.E(androidx.activity.s_2.E(a1.b_2.k(modifier, background, d0.h_2.b(cornerRadius)), 8, 0.0F, 2), 0.0F, 2, 1), d0.h_2.b(cornerRadius)), 1, bordered ? borderColor : d1.a0_2.g, s0_2.a);
+            y0.f_2 rowModifier = s.q_2.b(f4_2.k(androidx.activity.s_2.E(androidx.activity.s_2.E(a1.b_2.k(modifier, background, d0.h_2.b(cornerRadius)), 8, 0.0F, 2), 0.0F, 2, 1), d0.h_2.b(cornerRadius)), 1, bordered ? borderColor : d1.a0_2.g, d0.h_2.b(cornerRadius));
             w.e_2.h_2 arrangement = ((w.e_2) null).g(4);
             y0.b_2.b_3 horizontal = y0.a_2.a_3.j;
             composerImpl.e(693286680);
