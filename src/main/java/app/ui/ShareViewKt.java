@@ -55,10 +55,14 @@ public final class ShareViewKt {
          file = new File(context.getExternalCacheDir(), System.currentTimeMillis() + ".png");
          FileOutputStream stream = new FileOutputStream(file);
          // For PNG the quality argument 100 has no effect, since the format is lossless.
-         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+         boolean written = bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
          stream.close();
+         if (!written) {
+            return uri;
+         }
       } catch (IOException e) {
          e.printStackTrace();
+         return uri;
       }
       // The authority has to match the FileProvider the app declares, and the file has to lie
       // under one of that provider's configured paths, or no URI can be built.
