@@ -234,6 +234,7 @@ fun SuccessView(
 }
 
 /** Java form, as Java callers pass it: bit 0 of defaults leaves modifier, bit 3 textColor to their defaults. */
+@Composable
 fun SuccessView(modifier: y0.f_2?, message: String?, showIcon: Boolean, textColor: Long, composer: n0.j_2?, changed: Int, defaults: Int) =
     if (defaults and 8 != 0) SuccessView(modifier as? Modifier ?: Modifier, message, showIcon)
     else SuccessView(modifier as? Modifier ?: Modifier, message, showIcon, Color(textColor))
