@@ -217,13 +217,17 @@ public final class WebViewSheetKt {
                 // Loads the page into the WebView and fetches its title in the background
                 @ck.e_2(c = "com.example.app.ui.flows.common.WebViewKt$WebView$1$3$1$1", f = "WebView.kt", l = {}, m = "invokeSuspend")
                 final class LoadPageEffect extends ck.i_2 implements jk.p_2 {
+                    private vk.d0_2 effectScope;
+
                     public LoadPageEffect(ak.d_2<? super LoadPageEffect> continuation) {
                         super(2, (ak.d_2) continuation);
                     }
 
                     @Override
                     public final ak.d_2<wj.x_2> create(Object value, ak.d_2<?> continuation) {
-                        return (ak.d_2<wj.x_2>) (ak.d_2) new LoadPageEffect((ak.d_2) continuation);
+                        LoadPageEffect effect = new LoadPageEffect((ak.d_2) continuation);
+                        effect.effectScope = (vk.d0_2) value;
+                        return (ak.d_2<wj.x_2>) (ak.d_2) effect;
                     }
 
                     @Override
@@ -238,11 +242,11 @@ public final class WebViewSheetKt {
                         na_2.p(result);
                         ((WebView) webViewState.getValue()).loadUrl(pageUri.toString());
                         // The title fetch runs separately on vk.p0_2.b, so the effect returns at
-                        // once instead of waiting on the network. It is not tied to this effect,
-                        // so a change of uri does not cancel it.
+                        // once instead of waiting on the network. It is a child of this effect,
+                        // so a change of uri cancels it.
                         kotlinx.coroutines.scheduling.b_2 dispatcher = vk.p0_2.b;
                         PageTitleLoader titleLoader = new PageTitleLoader(pageUri, pageTitleState, null);
-                        cf.e_2.p(coroutineScope, dispatcher, 0, titleLoader, 2);
+                        cf.e_2.p(effectScope, dispatcher, 0, titleLoader, 2);
                         return wj.x_2.a;
                     }
                 }
