@@ -146,9 +146,9 @@ public final class BluetoothDevicesBottomSheetKt {
                         kk.k_2.f(permissionGrants, "permissionGrants");
                         String deniedPermission = null;
                         for (String permission : BluetoothPermissions.PERMISSIONS) {
-                            // Only an explicit FALSE counts as a denial. A permission missing from
-                            // the map, or an empty map, leaves the flag true.
-                            if (kk.k_2.a(permissionGrants.get(permission), Boolean.FALSE)) {
+                            // Only an explicit TRUE counts as a grant. A permission missing from
+                            // the map, or an empty map, leaves the flag false.
+                            if (!kk.k_2.a(permissionGrants.get(permission), Boolean.TRUE)) {
                                 deniedPermission = permission;
                                 break;
                             }
