@@ -1,6 +1,7 @@
 package app.ui.datepicker;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 
 import dialog.buttons.DialogScope;
 
@@ -18,7 +19,12 @@ public final class DatePickers {
         g0.q8_2.b(title, null, colors.getTitleColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
         androidx.compose.runtime.Composer.onValueChange(from, (kotlin.jvm.functions.Function1<String, Object>) picked -> {
-            LocalDate date = LocalDate.parse(picked);
+            LocalDate date;
+            try {
+                date = LocalDate.parse(picked);
+            } catch (DateTimeParseException e) {
+                return null;
+            }
             return allowedDateValidator.invoke(date) ? onDateChange.invoke(date) : null;
         });
     }
