@@ -7,6 +7,7 @@ import android.provider.Settings
 import app.core.DateUtils
 import java.time.LocalDateTime
 import java.time.OffsetDateTime
+import java.time.ZoneOffset
 
 /** Makes this list hold exactly [items], in their order. */
 fun <T> MutableList<T>.replaceContents(items: Iterable<T>) {
@@ -24,7 +25,7 @@ fun formatIsoDate(iso: String?): String = iso?.let { DateUtils.formatIsoDate(it)
 
 /** How long ago a post was made ("2h" style); empty when the date is missing or unreadable. */
 fun formatPostDate(createdAt: String?): String {
-    val date = createdAt?.let { runCatching { OffsetDateTime.parse(it).toLocalDateTime() }.getOrNull() }
+    val date = createdAt?.let { runCatching { OffsetDateTime.parse(it).withOffsetSameInstant(ZoneOffset.UTC).toLocalDateTime() }.getOrNull() }
     return date?.let { DateUtils.timeAgo(it) } ?: ""
 }
 
