@@ -84,8 +84,9 @@ internal suspend fun ZendeRaDetailViewModel.saveClimb(isSend: Boolean) {
                 }
             }
             is Outcome.Error -> {
+                setShowOverlay(false)
                 setLoadState(ProfileResult.Error(it.error))
-                isLoading.value = true
+                isLoading.value = false
             }
         }
     }
