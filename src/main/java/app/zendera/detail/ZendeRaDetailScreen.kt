@@ -347,15 +347,33 @@ fun ZendeRaDetailScreen(viewModel: ZendeRaDetailViewModel = viewModel(),
         label = ""
     ) { visible ->
         Surface(modifier = Modifier.fillMaxSize(), color = Color.Transparent) {
-            // The content is composed only while visible, so its effects stop when the panel fades
-            // out. The transparent surface keeps the crossfade's size.
-            if (visible) ClimbDetailScreenContent(viewModel)
+            // The self-log form is composed only while visible, so its effects stop when the panel
+            // fades out; otherwise the main view is shown. The transparent surface keeps the crossfade's size.
+            if (visible) ClimbDetailScreenContent(viewModel) else MainView(
+                zendeRaState = viewModel.zendeRa,
+                gymAreaState = viewModel.gymArea,
+                gym = viewModel.gym,
+                userState = viewModel.user,
+                zendeRaActivity = viewModel.zendeRaActivity,
+                gradeName = viewModel.gradeName.value,
+                setterNote = viewModel.setterNote.value,
+                stripDate = viewModel.stripDate.value,
+                boulderSystem = viewModel.boulderSystem.value,
+                routeSystem = viewModel.routeSystem.value,
+                cloudinaryManager = viewModel.cloudinaryManager,
+                showPost = { viewModel.showPost(it) },
+                showProfile = { viewModel.showProfile(it) },
+                showVideo = { viewModel.showVideo(it) },
+                likePost = { viewModel.likePost(it) },
+                createPost = { viewModel.createPost() }
+            )
         }
     }
 }
 
 /** The form Java callers use, with the composer and its change and default flags. */
 @Suppress("UNUSED_PARAMETER")
+@Composable
 fun ZendeRaDetailScreen(viewModel: ZendeRaDetailViewModel, sharedViewModel: SharedViewModel, goToSocialSessionDetail: () -> Unit,
                         goToGymPostDetail: () -> Unit, goToProfile: (Int) -> Unit, goToCreatePost: () -> Unit,
                         composer: n0.j_2?, changed: Int, defaults: Int) =
@@ -543,11 +561,15 @@ private fun ShowDetailsSheetContent(viewModel: ZendeRaDetailViewModel) {
     )
 }
 
+@Composable
 fun EmptyActivityMessage(composer: n0.j_2?, changed: Int) = EmptyActivityMessage()
 
+@Composable
 fun ClimbDetailScreenContent(viewModel: ZendeRaDetailViewModel, composer: n0.j_2?, changed: Int) = ClimbDetailScreenContent(viewModel)
 
+@Composable
 fun CreatePostButton(createPost: jk.a_2<*>, composer: n0.j_2?, changed: Int) = CreatePostButton { createPost.invoke() }
 
+@Composable
 fun ClimbInfoSection(gymAreaState: StateFlow<GymArea?>, zendeRaState: StateFlow<ZendeRa?>, gym: Gym?, setterNote: String, stripDate: String,
     showProfile: jk.l_2<SocialUser, *>, composer: n0.j_2?, changed: Int) = ClimbSetterDetails(gymAreaState, zendeRaState, gym, setterNote, stripDate) { showProfile.invoke(it) }
