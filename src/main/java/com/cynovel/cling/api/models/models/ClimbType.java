@@ -28,11 +28,11 @@ public enum ClimbType {
     }
 
     public static final class Companion {
-        // Values other than Lead and Top Rope map to Boulder.
+        // Values other than Lead, Top Rope and Autobelay map to Boulder.
         public static ClimbType fromValue(String value) {
             k_2.f(value, "value");
-            // Autobelay is never returned, even for the string "Autobelay".
-            return (k_2.a(value, ClimbType.Lead.getValue())) ? ClimbType.Lead : ((k_2.a(value, ClimbType.TopRope.getValue())) ? ClimbType.TopRope : ClimbType.Boulder);
+            // Autobelay is returned for the string "Autobelay".
+            return (k_2.a(value, ClimbType.Lead.getValue())) ? ClimbType.Lead : ((k_2.a(value, ClimbType.TopRope.getValue())) ? ClimbType.TopRope : ((k_2.a(value, ClimbType.Autobelay.getValue())) ? ClimbType.Autobelay : ClimbType.Boulder));
         }
     }
 }
