@@ -93,12 +93,12 @@ public final class ProjectData {
     }
 
     /**
-     * grade is dereferenced without a null check, so a ProjectData built with a null grade throws
-     * here even though equals accepts it. The last step adds 1 or 0 for completed.
+     * A null grade hashes as 0, consistent with equals, which accepts it. The last step adds 1 or
+     * 0 for completed.
      */
     public final int hashCode() {
         int result = (id == null ? 0 : id.hashCode()) * 31;
-        result = (result + grade.hashCode()) * 31;
+        result = (result + (grade == null ? 0 : grade.hashCode())) * 31;
         result = (result + climbType.hashCode()) * 31;
         result = (result + wallType.hashCode()) * 31;
         result = (result + (height == null ? 0 : height.hashCode())) * 31;
