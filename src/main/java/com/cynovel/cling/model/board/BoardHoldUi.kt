@@ -19,12 +19,13 @@ data class BoardHoldUi(
 
     // Holds are equal by position and type; the drawn path is ignored.
     override fun equals(other: Any?): Boolean {
+        if (other !is BoardHoldUi) return false
         return this.data.x == (other as BoardHoldUi).data.x &&
                 this.data.y == other.data.y &&
                 this.type == other.type
     }
 
     override fun hashCode(): Int {
-        return path.hashCode()
+        return listOf(data.x, data.y, type).hashCode()
     }
 }
