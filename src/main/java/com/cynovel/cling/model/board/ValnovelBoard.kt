@@ -77,6 +77,6 @@ abstract class ValnovelBoard(
     /**
      * Boards compare by id alone.
      */
-    override fun equals(other: Any?): Boolean = id == (other as ValnovelBoard).id
+    override fun equals(other: Any?): Boolean = other is ValnovelBoard && id == other.id
     override fun hashCode(): Int = id * 31 + name.hashCode()
 }
