@@ -42,7 +42,11 @@ class ContoursRecognizer(
         val equalizedHierarchy = Mat()
         Imgproc.a(hierarchy, equalizedHierarchy)
 
-        Imgproc.b(equalizedHierarchy, contours, Mat())
+        val contourHierarchy = Mat()
+        Imgproc.b(equalizedHierarchy, contours, contourHierarchy)
+        hierarchy.release()
+        equalizedHierarchy.release()
+        contourHierarchy.release()
 
 
         // Filter out small contours
@@ -123,6 +127,7 @@ class ContoursRecognizer(
             association[center] = path
         }
 
+        contours.forEach { it.release() }
         return@withContext association
     } }
 }
