@@ -725,7 +725,7 @@ public final class ButtonsKt {
                             // dirtyValue >> 3 & 0x1c00 moves the iconTint slot (0xe000) to slot 3.
                             // The icon's size is applied before iconModifier.
                             g2_2.a(iconPainter, "dynamic_icon",
-                                    e2_2.n(contentModifier, iconSizeValue).M0(contentIconModifier), tint,
+                                    e2_2.n(companion, iconSizeValue).M0(contentIconModifier), tint,
                                     rowComposer, dirtyValue >> 3 & 0x1c00 | 0x38, 0);
                             // The 8-unit spacer is emitted only after an icon, so a label without
                             // an icon has no leading gap.
