@@ -5,6 +5,8 @@ package com.cynovel.cling.ui.components
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Text
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -131,5 +133,11 @@ fun DrawableIconButton(iconRes: Int, onClick: () -> Unit) =
 fun IconActionButton(icon: Any?, onClick: () -> Unit) = DefaultIconButton(icon, onClick)
 
 fun OnLifecycleEvent(onEvent: (LifecycleOwner, Lifecycle.Event) -> Unit) {
-    LocalLifecycleOwner.current.lifecycle.addObserver(LifecycleEventObserver { owner, event -> onEvent(owner, event) })
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val currentOnEvent = rememberUpdatedState(onEvent)
+    DisposableEffect(lifecycle) {
+        val observer = LifecycleEventObserver { owner, event -> currentOnEvent.value(owner, event) }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
 }
