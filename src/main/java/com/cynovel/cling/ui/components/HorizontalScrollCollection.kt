@@ -38,9 +38,9 @@ fun <T> HorizontalScrollCollection(
     LaunchedEffect(initialIndex) {
         // Scroll only when the requested item lies outside the visible window
         scope.launch {
-            // With firstVisible 3 and visibleCount 4, indices 3 through 7 count as visible; 2 or 8
+            // With firstVisible 3 and visibleCount 4, indices 3 through 6 count as visible; 2 or 7
             // trigger a scroll.
-            if (initialIndex < firstVisible || initialIndex > firstVisible + visibleCount) {
+            if (initialIndex < firstVisible || initialIndex >= firstVisible + visibleCount) {
                 state.animateScrollToItem(initialIndex, 0)
             }
         }
