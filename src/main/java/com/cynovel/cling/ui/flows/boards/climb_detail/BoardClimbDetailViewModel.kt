@@ -324,8 +324,9 @@ class BoardClimbDetailViewModel(
         z: Boolean
     ) {
         sessionRepository.createNewClimb(data, null)
-            .onStart { isSaving.value = false }
+            .onStart { isSaving.value = true }
             .onCompletion {
+                isSaving.value = false
                 setLoading(false)
                 loadingMessage.value = null
             }
