@@ -86,7 +86,7 @@ fun ToggleCircuitScreen(
             scope.launch {
                 // The toggle below starts only after this call returns, because both run in order
                 // inside one coroutine. lastIndex is -1 when the list is empty.
-                listState.g(viewModel.selectedCircuit.lastIndex, 0)
+                listState.g(viewModel.selectedCircuit.lastIndex.coerceAtLeast(0), 0)
                 // Launched in viewModelScope so the toggle is not cancelled if this screen leaves
                 // composition.
                 viewModel.viewModelScope.launch { viewModel.toggleCircuit(circuit as Int, circuitId) }
@@ -96,6 +96,7 @@ fun ToggleCircuitScreen(
 
 }
 
+@Composable
 fun ToggleCircuitScreen(circuitId: Int, viewModel: ToggleCircuitViewModel?, flowViewModel: ToggleCircuitFlowViewModel, onCreateClick: () -> Unit,
     onCircuitToggled: () -> Unit, composer: n0.j_2?, changed: Int, defaults: Int) =
     ToggleCircuitScreen(circuitId, viewModel ?: viewModel(), flowViewModel, onCreateClick, onCircuitToggled)
