@@ -47,7 +47,7 @@ public final class GymStatusCollector implements FlowCollector {
             viewModel.noteText.setValue("");
         } else if (it instanceof Outcome.Error) {
             viewModel.setContentState(new ProfileResult.Error(((Outcome.Error) it).error));
-            viewModel.isLoading.setValue(Boolean.TRUE);
+            viewModel.isLoading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
