@@ -38,6 +38,8 @@ import vk.d0_2;
 
 import w.e2_2;
 
+import java.util.Arrays;
+
 /**
  * Composable feed tile showing one remembered video player, a dark box with a button until
  * playback starts, and calling tapAction on taps.
@@ -250,9 +252,9 @@ public final class FeedVideoViewKt {
                     return new FeedVideoDisposableEffect(owner, lifecycleObserver, observedPlayer);
                 }
             }
-            // Keyed on lifecycleOwner only, so the observer is registered again only when the
-            // owner changes.
-            b1_2.b(lifecycleOwner, new LifecycleObserverEffect(), restartComposer);
+            // Keyed on lifecycleOwner and player, so the observer is registered again when either
+            // changes.
+            b1_2.b(Arrays.asList(lifecycleOwner, player), new LifecycleObserverEffect(), restartComposer);
             final class FeedVideoContent extends kk.l_2 implements jk.p_2 {
                 public FeedVideoContent() {
                     super(2);
