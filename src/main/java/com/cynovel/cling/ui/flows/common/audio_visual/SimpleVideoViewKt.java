@@ -5,6 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.FrameLayout;
 
+import java.util.Arrays;
+
 import androidx.compose.ui.platform.q0_2;
 import androidx.media3.ui.PlayerView;
 
@@ -126,9 +128,10 @@ public final class SimpleVideoViewKt {
             }
             restartComposer.V(false);
             PlayerView playerView = (PlayerView) playerViewValue;
-            // Keyed on the lifecycle owner. Its disposable removes the observer and releases the
-            // player.
-            b1_2.b(lifecycleOwner, new SetupLifecycleEffect(lifecycleOwner, player), restartComposer);
+            playerView.setPlayer(player);
+            // Keyed on the lifecycle owner and the player. Its disposable removes the observer and
+            // releases the player.
+            b1_2.b(Arrays.asList(lifecycleOwner, player), new SetupLifecycleEffect(lifecycleOwner, player), restartComposer);
             // Only the modifier's change bits (dirty & 0xe) are passed down along with fixed
             // flags, because the URL is not an argument here.
             s6_2.a(currentModifier, d0.h_2.b(8), 0L, 0L, null, 0.0F,
