@@ -141,7 +141,7 @@ fun JournalScreen(journalViewModel: JournalViewModel?, sharedViewModel: SharedVi
 
 /** A line of text standing for an empty list; a tap runs onClick. */
 fun EmptyState(title: String, color: Long, onClick: () -> Unit, composer: n0.j_2?, changed: Int) {
-    Text(title, Modifier.clickable(onClick = onClick), color = Color(color))
+    Text(title, Modifier.clickable(onClick = onClick), color = if (color == 0L) Color.Unspecified else Color(color))
 }
 
 /** The journal's session list in the form its preview calls it: each session a line; a tap hands it on as a SessionEntry. */
