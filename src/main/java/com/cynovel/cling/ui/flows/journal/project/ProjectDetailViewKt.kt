@@ -339,7 +339,7 @@ fun HeightControls(viewModel: ProjectViewModel) {
                 // The button has empty content. The arrow Icon is drawn over it, centred in the
                 // Box.
                 Button(
-                    onClick = { viewModel.height.value -= 1 },
+                    onClick = { if (viewModel.height.value > 0) viewModel.height.value -= 1 },
                     modifier = Modifier.size(heightButtonSize),
                     elevation = ButtonDefaults.elevation(defaultElevation = 0.dp),
                     shape = RoundedCornerShape(10.dp),
