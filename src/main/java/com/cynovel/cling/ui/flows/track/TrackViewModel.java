@@ -239,10 +239,10 @@ public final class TrackViewModel extends ViewModel {
     }
     
     public final void updateHasAnyFilter() {
-        boolean anyFilter = (!(Boolean) hasBoulderFilter.getValue() || !(Boolean) hasRouteFilter.getValue()
-                || !(Boolean) hasGradeFilter.getValue() || !(Boolean) hasAngleFilter.getValue()
-                || !(Boolean) hasStyleFilter.getValue() || !(Boolean) hasTypeFilter.getValue()
-                || !(Boolean) hasRangeFilter.getValue() || !(Boolean) hasDateFilter.getValue())
+        boolean anyFilter = !((Boolean) hasBoulderFilter.getValue() || (Boolean) hasRouteFilter.getValue()
+                || (Boolean) hasGradeFilter.getValue() || (Boolean) hasAngleFilter.getValue()
+                || (Boolean) hasStyleFilter.getValue() || (Boolean) hasTypeFilter.getValue()
+                || (Boolean) hasRangeFilter.getValue() || (Boolean) hasDateFilter.getValue())
                 && !(Boolean) showFilters.getValue();
         hasAnyFilter.setValue(anyFilter);
     }
