@@ -227,7 +227,7 @@ public final class FilterBoardClimbsBottomSheetKt {
         w4_2 viewConfiguration = (w4_2) composerImpl.p(viewConfigurationLocal);
         s1.g_2.n.getClass();
         a0_2$a nodeConstructor = s1.g_2.a_2.b_4;
-        u0.a_2 columnMaterializer = q1.s_2.a(modifier3);
+        u0.a_2 columnMaterializer = q1.s_2.a(modifier4);
         n0.d_2 applier = composerImpl.a;
         // applier is declared as n0.d_2, so this test fails only when it is null; then s_2.u()
         // runs and throw null raises NullPointerException.
