@@ -400,7 +400,11 @@ public final class ClimbScreensKt {
             Object remembered = composerImpl.f0();
             // The size state is created once, starting at 0, and the same object is returned on
             // later passes. The card height measured below survives recomposition this way.
-            Object sizeStateValue = remembered == n0.j_2.a_2.a ? a1.b_2.I(new m2.e_2(0)) : remembered;
+            Object sizeStateValue = remembered;
+            if (remembered == n0.j_2.a_2.a) {
+                sizeStateValue = a1.b_2.I(new m2.e_2(0));
+                composerImpl.C(sizeStateValue);
+            }
             composerImpl.V(false);
             n0.r1_2 cardSize = (n0.r1_2) sizeStateValue;
             ZendeRaViewModel cardViewModel = model;
