@@ -128,11 +128,13 @@ public final class GymAreaViewKt {
                     public final Object invokeSuspend(Object result) {
                         bk.a_2 coroutineSingletons = bk.a_2.COROUTINE_SUSPENDED;
                         na_2.p(result);
-                        // A missing or invalid URL leaves imageState as it was, so the request
-                        // keeps its previous value.
+                        // A missing or invalid URL resets imageState to the empty string, so the
+                        // request does not keep a previous area's image.
                         if (gymArea.getAreaImg() != null && URLUtil.isValidUrl(gymArea.getAreaImg())) {
                             String areaImg = gymArea.getAreaImg();
                             imageState.setValue(areaImg);
+                        } else {
+                            imageState.setValue("");
                         }
                         return wj.x_2.a;
                     }
