@@ -8,6 +8,7 @@ import app.ui.ProfileResult
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.take
 
 internal class SendCommentAction(private val viewModel: SocialSessionDetailViewModel) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: SocialSessionDetailViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
@@ -27,9 +28,10 @@ internal class SendCommentAction(private val viewModel: SocialSessionDetailViewM
             )
             return
         }
-        // Null users are skipped, and a new user emission cancels a send still in progress.
+        // Null users are skipped, and only the first non-null user is used for the send.
         viewModel.sessionRepository.userFlow()
             .mapNotNull { it }
+            .take(1)
             .flatMapLatest {
                 if (viewModel.getSession() == null) {
                     // Outcomes without a session change no state, so the error is reported here
