@@ -221,6 +221,15 @@ public class JournalJobsTest {
     }
 
     @Test
+    public void job34_sessionDetailShowsAClimbsFallsOnce() throws Exception {
+        StartTest.call("POST", "climbs", "{\"gym_id\":1,\"gym_climb_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"attempt_style\":\"Attempt\",\"fall_count\":2,\"wall_type\":\"Overhang\"}", user);
+        journal();
+        tap("Attempts", "Climbs");
+        assertTrue(Composer.texts.toString(), Composer.texts.contains(" \u2022 2 falls"));
+        assertFalse(Composer.texts.toString(), Composer.texts.toString().contains("fails"));
+    }
+
+    @Test
     public void job35_editDetailsOfALoggedClimb() throws Exception {
         int sid = climb(null, "Overhang");
         journal();
