@@ -3,5 +3,7 @@
 package utils
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
 
+@Composable
 fun rememberListState(initialIndex: Int = 0): LazyListState = app.theme.rememberListState(initialIndex)
