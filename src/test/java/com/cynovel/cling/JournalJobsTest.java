@@ -338,6 +338,18 @@ public class JournalJobsTest {
         assertTrue(SocialJobsTest.shared().hasExtra(android.content.Intent.EXTRA_STREAM));
     }
 
+    /** Three sessions of boulders and no routes, so some charts have nothing to show: the statistics show without the empty text. */
+    @Test
+    public void job37_fewBoulderSessionsShowNoEmptyText() throws Exception {
+        for (int i = 0; i < 3; i++) climb(null, "Overhang", 12, "Slopey");
+        journal();
+        AccountJobsTest.await(() -> java.util.Collections.frequency(Composer.texts, "Delete") == 3);
+        tap("Analyze progress", "Total Sessions");
+        settle();
+        assertEquals("3", after("Total Sessions"));
+        assertFalse(Composer.texts.toString(), Composer.texts.contains("No climbs tracked yet."));
+    }
+
     @Test
     public void job38_circuitsCreateEditOpenDelete() throws Exception {
         AccountJobsTest.prefs().edit().putString(com.cynovel.cling.api.models.models.Experiment.ValnovelScreens.getValue(), "variant")
