@@ -40,16 +40,17 @@ class ProfileFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcome<P
                 }
                 is NetworkResult.Message -> {
                     Log.d("RequestResponseManager", "Response model: ${value.text}")
-                    try {
+                    val convertedModel = try {
                         // Parse errors are wrapped in AppError.Http, like network failures. An
                         // empty body parses to null and is passed on as Success.
-                        val convertedModel = Gson().fromJson(value.text, Profile::class.java)
-                        Log.d("RequestResponseManager", "Converted model: $convertedModel")
-                        collector.emit(Outcome.Success(convertedModel))
+                        Gson().fromJson(value.text, Profile::class.java)
                     } catch (error: Exception) {
                         Log.e("RequestResponseManager", "Convert to model error", error)
                         collector.emit(Outcome.Error(AppError.Http(error)))
+                        return
                     }
+                    Log.d("RequestResponseManager", "Converted model: $convertedModel")
+                    collector.emit(Outcome.Success(convertedModel))
                 }
                 else -> throw UnknownResponseException()
             }
