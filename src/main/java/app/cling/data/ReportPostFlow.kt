@@ -38,17 +38,18 @@ class ReportPostFlow(private val upstream: Flow<NetworkResult<*>>) : Flow<Outcom
                 }
                 is NetworkResult.Message -> {
                     Log.d("RequestResponseManager", "Response model: ${value.text}")
-                    try {
+                    val convertedModel = try {
                         // Gson maps an untyped parse to maps, lists, strings, booleans or Doubles;
                         // {"id":7} becomes a map with 7.0. An empty body gives null.
-                        val convertedModel = Gson().fromJson(value.text, Any::class.java)
-                        Log.d("RequestResponseManager", "Converted model: $convertedModel")
-                        collector.emit(Outcome.Success(convertedModel))
+                        Gson().fromJson(value.text, Any::class.java)
                     } catch (error: Exception) {
                         Log.e("RequestResponseManager", "Convert to model error", error)
                         // Parse failures share AppError.Http with transport failures.
                         collector.emit(Outcome.Error(AppError.Http(error)))
+                        return
                     }
+                    Log.d("RequestResponseManager", "Converted model: $convertedModel")
+                    collector.emit(Outcome.Success(convertedModel))
                 }
                 else -> throw UnknownResponseException()
             }
