@@ -410,4 +410,26 @@ public class JournalJobsTest {
         tap("Power", "This climb is in no circuit.");
         assertEquals("[]", list("circuits").get(0).getAsJsonObject().get("board_climb_ids").toString());
     }
+
+    /** A circuit's detail: its angle button opens the angle sheet, and the angle saved there shows in the header. */
+    @Test
+    public void job38b_circuitAngleButtonOpensTheAngleSheet() throws Exception {
+        AccountJobsTest.prefs().edit().putString(com.cynovel.cling.api.models.models.Experiment.ValnovelScreens.getValue(), "variant")
+                .putInt("last_used_board_angle", 40).commit();
+        journal();
+        tap("Circuits", "You have no circuits yet.");
+        tap("Create circuit", "New circuit");
+        Composer.type("Circuit name", "Power");
+        tap("Save circuit", "Power");
+        settle();
+        tap("Power", "This circuit has no climbs yet.");
+        Composer.click("40°");
+        settle();
+        Composer.type("Set angle", "4");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(java.util.List.of("Set angle", "20°")));
+        Composer.click("Save");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("20°") && !Composer.texts.contains("40°"));
+    }
 }
