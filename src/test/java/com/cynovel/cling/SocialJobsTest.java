@@ -438,4 +438,18 @@ public class SocialJobsTest {
         // Deleted again, so the other jobs' first feed page holds the posts it held before.
         StartTest.call("DELETE", "gym_posts/" + trip.get("id").getAsInt(), null, user);
     }
+
+    /** The video permission refused at the system's prompt, with no rationale to show: the app offers its settings page. */
+    @Test
+    public void job14b_videoPermissionRefusedOffersSettings() throws Exception {
+        Composer.click("New post");
+        settle();
+        Composer.click("Video");
+        settle();
+        ShadowActivity activity = Shadows.shadowOf(StartTest.activity);
+        for (ShadowActivity.IntentForResult asked; (asked = activity.getNextStartedActivityForResult()) != null; )
+            activity.callOnActivityResult(asked.requestCode, Activity.RESULT_CANCELED, null);
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Media access") && Composer.labels().contains("Open settings"));
+    }
 }
