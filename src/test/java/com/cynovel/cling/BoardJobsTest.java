@@ -315,9 +315,9 @@ public class BoardJobsTest {
         System.out.println("Board climb sessions: " + Composer.texts);
         assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, List.of("Ada Stone", "Today", "40°", "Sent")) >= 0
                 && !Composer.texts.contains("Crimp Line went!"));
-        // A tap on the session's row (its status, Sent; the name is the user's own link) opens it in the Climb tab.
+        // A tap on the session's row (its status, Sent; the name is the user's own link) opens it in the Climb tab, as the user's own.
         Composer.click("Sent");
-        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Ada Stone's Session", "Climbs", "V2")));
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Your Session", "Climbs", "V2")));
         PointerInputs.back();
         Composer.click("Create post");
         settle();
