@@ -88,11 +88,12 @@ public final class LocalServer {
         return http == null ? null : "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    public static synchronized void stop() {
-        if (http != null) http.stop(0);
-        http = null;
-        DB.clear();
-        SEQ.clear();
+    public static void stop() {
+        HttpServer server;
+        synchronized (LocalServer.class) { server = http; http = null; }
+        // Stopped outside the lock: stop waits for a request in flight, which needs the lock.
+        if (server != null) server.stop(0);
+        synchronized (LocalServer.class) { DB.clear(); SEQ.clear(); }
     }
 
     // ---- dispatch ----
