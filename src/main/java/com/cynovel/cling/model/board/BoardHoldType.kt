@@ -1,14 +1,15 @@
 package com.cynovel.cling.model.board
 
+import com.google.gson.annotations.SerializedName
 import app.serializers.BoardHoldTypeSerializer
 
-/** [color] is an ARGB color value. Serialized as its [value] by [BoardHoldTypeSerializer]. */
+/** [color] is an ARGB color value. Serialized as its [value] by [BoardHoldTypeSerializer], and by Gson through the names below. */
 enum class BoardHoldType(val value: Int, val color: Long) {
-    Start(1, 0xFF00C853L),
-    Middle(2, 0xFF2979FFL),
-    Feet(3, 0xFFFFD600L),
-    End(4, 0xFFD50000L),
-    Undefined(0, 0xFF9E9E9EL);
+    @SerializedName("1") Start(1, 0xFF00C853L),
+    @SerializedName("2") Middle(2, 0xFF2979FFL),
+    @SerializedName("3") Feet(3, 0xFFFFD600L),
+    @SerializedName("4") End(4, 0xFFD50000L),
+    @SerializedName("0") Undefined(0, 0xFF9E9E9EL);
 
     val id: Int get() = value
     val code: Int get() = value

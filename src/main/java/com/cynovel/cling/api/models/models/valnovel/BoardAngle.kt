@@ -1,11 +1,12 @@
 package com.cynovel.cling.api.models.models.valnovel
 
+import com.google.gson.annotations.SerializedName
 import app.serializers.BoardAngleSerializer
 
-/** Serialized as its [value] by [BoardAngleSerializer]. */
+/** Serialized as its [value] by [BoardAngleSerializer], and by Gson through the names below. */
 enum class BoardAngle(val value: Int) {
-    Zero(0), Five(5), Ten(10), Fifteen(15), Twenty(20), TwentyFive(25), Thirty(30), ThirtyFive(35),
-    Forty(40), FortyFive(45), Fifty(50), FiftyFive(55), Sixty(60), SixtyFive(65), Seventy(70), Unknown(-1);
+    @SerializedName("0") Zero(0), @SerializedName("5") Five(5), @SerializedName("10") Ten(10), @SerializedName("15") Fifteen(15), @SerializedName("20") Twenty(20), @SerializedName("25") TwentyFive(25), @SerializedName("30") Thirty(30), @SerializedName("35") ThirtyFive(35),
+    @SerializedName("40") Forty(40), @SerializedName("45") FortyFive(45), @SerializedName("50") Fifty(50), @SerializedName("55") FiftyFive(55), @SerializedName("60") Sixty(60), @SerializedName("65") SixtyFive(65), @SerializedName("70") Seventy(70), @SerializedName("-1") Unknown(-1);
 
     val degrees: Int get() = value
     val label: String get() = if (this == Unknown) "-" else "$value°"

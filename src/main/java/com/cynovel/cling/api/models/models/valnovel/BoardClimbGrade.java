@@ -1,6 +1,7 @@
 package com.cynovel.cling.api.models.models.valnovel;
 
 
+import com.google.gson.annotations.SerializedName;
 import al.b_2;
 import al.m_2;
 import al.q_2;
@@ -40,7 +41,9 @@ public final class BoardClimbGrade {
     private final Integer climberCount;
     private final Integer ownAttemptCount;
     private final Integer ownSendCount;
+    @SerializedName("grade_index")
     private final int gradeIndex;
+    @SerializedName("board_angle")
     private final BoardAngle boardAngle;
     private final SocialUser firstAscentionist;
     private final Climb firstAscent;
