@@ -23,7 +23,6 @@ import coroutine.context.Continuation;
 import coroutinemeta.DebugMetadata;
 import coroutinemeta.SuspendLambda;
 
-import drawing.Backgrounds;
 
 import emitting.LayoutEmits;
 
@@ -346,7 +345,7 @@ public final class FirstAscentScreenKt {
             // The background and the clip use the same large theme shape, so the fill and the
             // clipped content share one outline.
             Modifier shapedModifier = StringResources.clip(
-                    Backgrounds.background(sizedModifier, backgroundColor,
+                    a1.b_2.k(sizedModifier, backgroundColor,
                             ((Shapes) composerImpl.consume(localShapes)).large),
                     ((Shapes) composerImpl.consume(localShapes)).large);
             float padding = 16;
