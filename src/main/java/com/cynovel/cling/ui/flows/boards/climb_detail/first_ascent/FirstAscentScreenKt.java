@@ -62,7 +62,6 @@ import material.MaterialTextField;
 import material.ShapeLocals;
 import material.Shapes;
 
-import painting.Painters;
 
 import app.theme.ColorPalette;
 
@@ -435,7 +434,7 @@ public final class FirstAscentScreenKt {
                         Theme.typography(composerImpl).body, composerImpl, 0, 0, 65534);
                 Modifier bannerModifier = LayoutModifiers.size(
                         ComposeUtils.paddingEdges(companion, 0.0F, 24, 0.0F, 0.0F, 13), 80);
-                Images.image(Painters.painterResource(com.clingapp.com.R.drawable.ic_sloper_banner, composerImpl), "",
+                Images.image(v1.c_2.a(com.clingapp.com.R.drawable.ic_sloper_banner, composerImpl), "",
                         bannerModifier, null, null, 0.0F, null, composerImpl, 440, 120);
                 Spacers.spacer(LayoutModifiers.height(companion, padding), composerImpl, 6);
             }
