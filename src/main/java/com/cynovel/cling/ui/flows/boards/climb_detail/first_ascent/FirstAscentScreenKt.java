@@ -24,7 +24,6 @@ import coroutinemeta.DebugMetadata;
 import coroutinemeta.SuspendLambda;
 
 
-import emitting.LayoutEmits;
 
 import app.climb.firstascent.FirstAscentInitDataCoroutine;
 import firstascentactions.GradeIndexSetter;
@@ -419,7 +418,7 @@ public final class FirstAscentScreenKt {
             }
             composerImpl.reusing = false;
             final OneArgFunction gradeCallback = gradeAction;
-            LayoutEmits.startWithGroup(0, innerContent,
+            androidx.appcompat.widget.e0_2.d(0, innerContent,
                     HttpMethods.applyUpdaters(composerImpl, innerPolicy, setMeasurePolicy, composerImpl, innerDensity,
                             setDensity, composerImpl, innerLayoutDirection, setLayoutDirection, composerImpl,
                             innerViewConfiguration, setViewConfiguration, composerImpl),
