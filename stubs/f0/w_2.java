@@ -3,7 +3,7 @@ package f0;
 
 public class w_2 {
     public static n0.h2_2 c(n0.j_2 c, boolean a, boolean b, boolean d, boolean e) {
-        grouping.GroupEnds.endGroups(c, a, b, d, e);
+        f5.s_2.e(c, a, b, d, e);
         return c.Y();
     }
 

@@ -3,6 +3,6 @@ package app.composegroups;
 
 public final class ComposableUtils {
     public static void endReplaceable(n0.j_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        grouping.GroupEnds.endGroups(composer, a, b, c, d);
+        f5.s_2.e(composer, a, b, c, d);
     }
 }

@@ -36,7 +36,6 @@ import functions.TwoArgFunction;
 
 import app.climb.moredetail.GradeSelectorKt;
 
-import grouping.GroupEnds;
 
 import java.io.Serializable;
 import java.util.List;
@@ -575,8 +574,8 @@ public final class FirstAscentScreenKt {
                         composerImpl, ((dirtyFlags >> 9) & 14) | 200112 | ((dirtyFlags >> 6) & 57344), 0);
                 // The first call closes the row and the second closes the rating column, in
                 // reverse order of opening.
-                GroupEnds.endGroups(composerImpl, false, true, false, false);
-                GroupEnds.endGroups(composerImpl, false, true, false, false);
+                f5.s_2.e(composerImpl, false, true, false, false);
+                f5.s_2.e(composerImpl, false, true, false, false);
                 Spacers.spacer(LayoutModifiers.height(companion, dividerHeight), composerImpl, 6);
                 MaterialTextField.text(StringResources.stringResource(com.clingapp.com.R.string.first_ascent_text_connect_board, composerImpl),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -586,14 +585,14 @@ public final class FirstAscentScreenKt {
                 // it.
                 gradeAction = gradeCallback;
             }
-            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            f5.s_2.e(composerImpl, false, false, true, false);
             composerImpl.end(false);
             // (dirtyFlags >> 9) & 112 moves the confirm slot (57344) into slot 2 of the button's
             // second flag word.
             ButtonsKt.IconLabelButton(ComposeUtils.paddingSymmetric(LayoutModifiers.fillMaxWidth(companion), padding, 0.0F, 2),
                     "Confirm", 0L, null, 0L, null, null, 0, null, null, null, confirmAction, composerImpl, 54,
                     (dirtyFlags >> 9) & 112, 2044);
-            GroupEnds.endGroups(composerImpl, false, true, false, false);
+            f5.s_2.e(composerImpl, false, true, false, false);
             ThemeLocalsKey endThemeLocalsKey = ThemeLocals.KEY;
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
