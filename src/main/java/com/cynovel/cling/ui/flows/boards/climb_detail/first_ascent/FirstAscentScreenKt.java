@@ -44,7 +44,6 @@ import jvminternal.LambdaBase;
 
 import kotlinbase.Unit;
 
-import launching.Launcher;
 
 import layout.Materializers;
 import layout.MeasurePolicy;
@@ -193,7 +192,7 @@ public final class FirstAscentScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    Launcher.launch(ScopeProvider.viewModelScope(screenModel), null, 0,
+                    cf.e_2.p(ScopeProvider.viewModelScope(screenModel), null, 0,
                             new FirstAscentInitDataCoroutine(screenModel, climbId, null), 3);
                     return Unit.INSTANCE;
                 }
