@@ -99,7 +99,6 @@ import app.navigation2.ViewModelCreator;
 
 import vmowner.LocalOwners;
 
-import vmscope.ScopeProvider;
 
 /**
  * Composable entry for the first ascent flow and its layout. Recomposition state is passed through
@@ -192,7 +191,7 @@ public final class FirstAscentScreenKt {
 
                 @Override
                 public final Object invokeSuspend(Object result) {
-                    cf.e_2.p(ScopeProvider.viewModelScope(screenModel), null, 0,
+                    cf.e_2.p(ac.c_2.c(screenModel), null, 0,
                             new FirstAscentInitDataCoroutine(screenModel, climbId, null), 3);
                     return Unit.INSTANCE;
                 }
