@@ -97,7 +97,7 @@ import units.LayoutDirection;
 
 import app.navigation2.ViewModelCreator;
 
-import vmowner.LocalOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 
 /**
@@ -156,7 +156,7 @@ public final class FirstAscentScreenKt {
                 viewModel = firstAscentViewModel;
             } else if (modelDefault != 0) {
                 composerImpl.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner owner = LocalOwners.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
                 // The view model can only be defaulted inside a tree that provides an owner.
                 // Otherwise the screen fails fast here.
                 if (owner == null) {
