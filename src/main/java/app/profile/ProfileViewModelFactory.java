@@ -8,7 +8,7 @@ import com.cynovel.cling.ui.flows.profile.ProfileInjectionsProvider;
 
 import compose.Composer;
 import gesture.ViewModelKt;
-import owners.ViewModelStoreOwnerLocal;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Builds ProfileViewModel from the injections provider and an optional climb id.
@@ -22,7 +22,7 @@ public final class ProfileViewModelFactory implements ViewModelProvider.Factory 
         $composer.startGroup(-550968255);
         // The owner comes from the composition. Without one, construction throws
         // IllegalStateException, so build this only inside a composition that provides one.
-        final ViewModelStoreOwner current$iv = ViewModelStoreOwnerLocal.current($composer);
+        final ViewModelStoreOwner current$iv = LocalViewModelStoreOwner.a($composer);
         if (current$iv != null) {
             this.viewModelProvider = (ProfileInjectionsProvider) ViewModelKt.viewModel(current$iv, $composer, 564614654, ProfileInjectionsProvider.class, current$iv, $composer);
             return;
