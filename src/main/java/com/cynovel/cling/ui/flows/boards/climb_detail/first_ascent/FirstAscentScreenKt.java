@@ -64,8 +64,6 @@ import app.theme.ColorPalette;
 
 import app.ui.StarRatingBar;
 
-import ratingstyles.RatingFill;
-import ratingstyles.RatingInteraction;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -568,7 +566,7 @@ public final class FirstAscentScreenKt {
                         0, false, 0, 0, null, valueStyle, composerImpl, 384, 0, 65530);
                 // (dirtyFlags >> 9) & 14 moves the rating slot (bits 10 to 12) to slot 1, e.g.
                 // 2048 >> 9 = 4. The rating callback slot shifts by 6 into 57344, slot 5.
-                StarRatingBar.StarRatingContent(rating, 32, 2, RatingInteraction.Press, ratingAction, RatingFill.Full,
+                StarRatingBar.StarRatingContent(rating, 32, 2, jj.a_2.Press, ratingAction, jj.c_2.Full,
                         composerImpl, ((dirtyFlags >> 9) & 14) | 200112 | ((dirtyFlags >> 6) & 57344), 0);
                 // The first call closes the row and the second closes the rating column, in
                 // reverse order of opening.
