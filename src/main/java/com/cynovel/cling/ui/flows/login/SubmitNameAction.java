@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lifecyclescope.ViewModelScopes;
 
 import app.ui.ProfileResult;
 
@@ -38,7 +37,7 @@ public final class SubmitNameAction extends Lambda implements Function0 {
         } else {
             // Only a name that passes isValidName reaches AddUserNameCoroutine, launched in the
             // view model's scope.
-            ApplicationScope.launch(ViewModelScopes.scopeOf(getNameViewModel), null, 0,
+            ApplicationScope.launch(ac.c_2.c(getNameViewModel), null, 0,
                     new AddUserNameCoroutine(getNameViewModel, null), 3);
         }
         return Unit.INSTANCE;
