@@ -1,6 +1,6 @@
 package zenrinix;
 
-import boxlayout.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import callbacks.ListenerList;
 
@@ -50,7 +50,7 @@ public final class ComposeHelper implements ListenerList.Callback {
   /** Opens a group, builds the box layout policy and then opens the next group. */
   public static LayoutPolicy createContent(Composer composer, int groupKey, Content content, boolean enabled, Composer policyComposer, int nextGroupKey) {
     composer.startReplaceableGroup(groupKey);
-    LayoutPolicy policy = BoxPolicies.rememberPolicy(content, enabled, policyComposer);
+    LayoutPolicy policy = BoxKt.rememberBoxMeasurePolicy(content, enabled, policyComposer);
     // Both groups are still open on return; the caller has to end them, the inner one first.
     composer.startReplaceableGroup(nextGroupKey);
     return policy;
