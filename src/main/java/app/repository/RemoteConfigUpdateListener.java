@@ -3,7 +3,7 @@ package app.repository;
 import remoteconfig.ConfigUpdate;
 import app.repository.ConfigUpdateListener;
 import remoteconfig.FirebaseRemoteConfigException;
-import strings.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteConfigUpdateListener implements ConfigUpdateListener {
     public final SecretConfigRepository repository;
@@ -17,7 +17,7 @@ public final class RemoteConfigUpdateListener implements ConfigUpdateListener {
      */
     @Override
     public final void onError(FirebaseRemoteConfigException firebaseRemoteConfigException) {
-        String concat = Strings.concat("Uh-oh. Got an error updating remote values ", firebaseRemoteConfigException.getMessage());
+        String concat = Intrinsics.stringPlus("Uh-oh. Got an error updating remote values ", firebaseRemoteConfigException.getMessage());
         System.out.println((Object) concat);
     }
 
