@@ -1,6 +1,7 @@
 package pullrefresh
 
 import androidx.compose.animation.core.animate
+import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.foundation.MutatePriority
 
 private suspend fun PullRefreshState.animateIndicatorToJob(targetValue: Float) {
