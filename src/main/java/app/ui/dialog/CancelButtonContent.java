@@ -19,7 +19,6 @@ import material.TypographySet;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-import textstyle.TextStyleData;
 
 /**
  * Adds a text button labelled with the cancel string, using the theme's button style recolored to
@@ -50,7 +49,7 @@ public final class CancelButtonContent extends LambdaBase implements ThreeArgFun
             // << 12 & 0xe000 moves the scope's slot to the fifth parameter's position; for
             // example, changed 4 becomes 16384.
             buttons.textButton(StringResources.stringResource(com.clingapp.com.R.string.cancel, composer2),
-                    TextStyleData.copy(((TypographySet) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).buttonStyle,
+                    y1.z_2.a(((TypographySet) composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).buttonStyle,
                             ColorPalette.DEFAULT_BACKGROUND, 0L, null, null, 0L, null, null, 0L, null, 4194302),
                     null, null, composer2, 0x8000 | $changed$iv << 12 & 0xe000, 12);
         }
