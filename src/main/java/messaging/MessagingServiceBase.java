@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class MessagingServiceBase extends FirebaseMessagingService implements
   GeneratedComponentManager<Object> {

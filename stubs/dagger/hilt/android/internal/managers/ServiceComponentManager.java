@@ -5,7 +5,7 @@ package dagger.hilt.android.internal.managers;
 
 import android.app.Service;
 
-import hiltinternal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public class ServiceComponentManager implements GeneratedComponentManager<Object> {
     private final Service service;
