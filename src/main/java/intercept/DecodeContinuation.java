@@ -5,7 +5,7 @@ import continuations.DebugMetadata;
 
 import coroutine.context.Continuation;
 
-import decode.Decoder;
+import coil.decode.Decoder;
 
 import fetch.FetchResult;
 
