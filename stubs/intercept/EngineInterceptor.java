@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 
 import app.imageloader.ComponentRegistry;
 import coroutine.context.Continuation;
-import fetch.FetchResult;
+import coil.fetch.FetchResult;
 import image.ImageOptions;
 import image.ImageSource;
 import loader.ImageRequest;

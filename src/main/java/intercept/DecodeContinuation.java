@@ -7,7 +7,7 @@ import coroutine.context.Continuation;
 
 import coil.decode.Decoder;
 
-import fetch.FetchResult;
+import coil.fetch.FetchResult;
 
 import image.ImageOptions;
 import image.ImageSource;
