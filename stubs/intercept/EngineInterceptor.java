@@ -9,7 +9,7 @@ import coroutine.context.Continuation;
 import coil.fetch.FetchResult;
 import image.ImageOptions;
 import image.ImageSource;
-import loader.ImageRequest;
+import coil.request.ImageRequest;
 
 public final class EngineInterceptor {
     public final Fetcher.Factory factory;

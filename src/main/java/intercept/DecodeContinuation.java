@@ -13,7 +13,7 @@ import image.ImageOptions;
 import image.ImageSource;
 
 import app.imageloader.ComponentRegistry;
-import loader.ImageRequest;
+import coil.request.ImageRequest;
 
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 199, m = "decode")
 public final class DecodeContinuation extends ContinuationImpl {
