@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import request.RequestContext;
+import coil.request.Options;
 
 import runtime.Intrinsics;
 
@@ -17,7 +17,7 @@ import util.ImageUtils;
  */
 public final class UriCacheKeyGenerator implements AnalyzeFetchCoroutine {
     @Override
-    public final String generateKey(Object data, RequestContext requestContext) {
+    public final String generateKey(Object data, Options requestContext) {
         Uri uri = (Uri) data;
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             // Resource URIs carry the night-mode bits so themed resources get separate keys
