@@ -7,8 +7,8 @@ import android.graphics.BitmapFactory;
 import app.imageloader.ComponentRegistry;
 import coroutine.context.Continuation;
 import coil.fetch.FetchResult;
-import image.ImageOptions;
-import image.ImageSource;
+import coil.request.Options;
+import coil.decode.ImageSource;
 import coil.request.ImageRequest;
 
 public final class EngineInterceptor {
@@ -22,13 +22,13 @@ public final class EngineInterceptor {
         return execute(this, null, chain, null, null, completion);
     }
 
-    public static Object execute(EngineInterceptor engine, ImageRequest request, Object data, ImageOptions options,
+    public static Object execute(EngineInterceptor engine, ImageRequest request, Object data, Options options,
             Object listener, Continuation completion) {
         return decode(engine, null, null, request, data, options, engine.factory.create(), completion);
     }
 
     public static Object decode(EngineInterceptor engine, FetchResult fetched, ComponentRegistry registry, ImageRequest request,
-            Object data, ImageOptions options, ImageSource source, Continuation completion) {
+            Object data, Options options, ImageSource source, Continuation completion) {
         return source == null ? null : BitmapFactory.decodeFile(source.file.getPath());
     }
 }

@@ -9,8 +9,8 @@ import coil.decode.Decoder;
 
 import coil.fetch.FetchResult;
 
-import image.ImageOptions;
-import image.ImageSource;
+import coil.request.Options;
+import coil.decode.ImageSource;
 
 import app.imageloader.ComponentRegistry;
 import coil.request.ImageRequest;
@@ -22,7 +22,7 @@ public final class DecodeContinuation extends ContinuationImpl {
    public int index;
    public EngineInterceptor engine;
    public Object data;
-   public ImageOptions options;
+   public Options options;
    public Decoder decoder;
    public ImageSource source;
    public ComponentRegistry registry;

@@ -5,7 +5,7 @@ import continuations.DebugMetadata;
 
 import coroutine.context.Continuation;
 
-import image.ImageSource;
+import coil.decode.ImageSource;
 
 import runtime.Ref;
 

@@ -2,7 +2,7 @@ package intercept;
 
 import coroutine.context.Continuation;
 
-import image.ImageSource;
+import coil.decode.ImageSource;
 
 public interface Fetcher {
     Object fetch(FetchContext context, Continuation completion);

@@ -1,5 +1,5 @@
 // Stand-in for the image loader's ImageSource (coil.decode.ImageSource): the file holding the fetched image.
-package image;
+package coil.decode;
 
 import java.io.File;
 
