@@ -10,7 +10,7 @@ import androidx.work.impl.background.systemalarm.CommandHandler;
 
 import room.RoomDatabase;
 
-import work.Logger;
+import androidx.work.Logger;
 
 import workimpl.WorkManagerImpl;
 

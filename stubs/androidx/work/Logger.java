@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.Logger (work-runtime) under the invented package name `work`: logs to android.util.Log.
-package work;
+// Stand-in for androidx.work.Logger (work-runtime): logs to android.util.Log.
+package androidx.work;
 
 import android.util.Log;
 
