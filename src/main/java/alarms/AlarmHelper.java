@@ -12,7 +12,7 @@ import room.RoomDatabase;
 
 import androidx.work.Logger;
 
-import workimpl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImpl;
 
 import workmodel.Preference;
 import workmodel.PreferenceDaoImpl;

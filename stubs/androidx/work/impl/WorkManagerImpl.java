@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (work-runtime) under the invented package name `workimpl`.
-package workimpl;
+// Stand-in for androidx.work.impl.WorkManagerImpl (work-runtime).
+package androidx.work.impl;
 
 import androidx.work.impl.WorkDatabase;
 
