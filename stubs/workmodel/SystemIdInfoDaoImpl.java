@@ -4,7 +4,7 @@ package workmodel;
 import java.util.HashMap;
 import java.util.Map;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public class SystemIdInfoDaoImpl {
     public final RoomDatabase db;

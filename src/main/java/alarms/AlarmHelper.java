@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.CommandHandler;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import androidx.work.Logger;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.impl.WorkDatabase (work-runtime): in-memory tables behind the DAOs.
 package androidx.work.impl;
 
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import workmodel.PreferenceDaoImpl;
 import workmodel.SystemIdInfoDaoImpl;
 import workmodel.WorkSpecAccess;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.room.RoomDatabase (room-runtime) under the invented package name `room`: transactions are plain
+// Stand-in for androidx.room.RoomDatabase (room-runtime): transactions are plain
 // lock sections over the in-memory tables.
-package room;
+package androidx.room;
 
 import java.util.concurrent.locks.ReentrantLock;
 
