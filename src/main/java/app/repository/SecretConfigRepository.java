@@ -2,7 +2,7 @@ package app.repository;
 
 import app.auth.SecretStore;
 import firebase.FirebaseApp;
-import realtime.ConfigRealtimeHandler;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHandler;
 import remoteconfig.ConfigSettingsCallable;
 import remoteconfig.FirebaseRemoteConfig;
 import remoteconfig.FirebaseRemoteConfigSettings;

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.remoteconfig.internal.ConfigRealtimeHandler (firebase-config): listeners and the
 // auto-fetch; with no server there is no update to push, so a scheduled fetch finds nothing.
-package realtime;
+package com.google.firebase.remoteconfig.internal;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
