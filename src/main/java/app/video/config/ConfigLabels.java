@@ -1,11 +1,11 @@
 package app.video.config;
 
-import analytics.PlayerEventListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 import events.ListenerRegistry;
 
 public final class ConfigLabels implements ListenerRegistry.Event {
-    public ConfigLabels(int value, PlayerEventListener.EventInfo eventInfo, boolean flag) {}
+    public ConfigLabels(int value, AnalyticsListener.EventTime eventInfo, boolean flag) {}
 
     /**
      * Joins the three parts with no separator; for example combine("E", 42, ": x") gives "E42: x".
@@ -15,12 +15,12 @@ public final class ConfigLabels implements ListenerRegistry.Event {
     }
 
     /**
-     * The cast throws if result is not a PlayerEventListener, and getClass throws
+     * The cast throws if result is not an AnalyticsListener, and getClass throws
      * NullPointerException if it is null.
      */
     @Override
     public void invoke(Object result) {
-        ((PlayerEventListener) result).getClass();
+        ((AnalyticsListener) result).getClass();
     }
 
     /**
