@@ -2,9 +2,9 @@ package app.video.config;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
-import events.ListenerRegistry;
+import androidx.media3.common.util.ListenerSet;
 
-public final class ConfigLabels implements ListenerRegistry.Event {
+public final class ConfigLabels implements ListenerSet.Event {
     public ConfigLabels(int value, AnalyticsListener.EventTime eventInfo, boolean flag) {}
 
     /**
