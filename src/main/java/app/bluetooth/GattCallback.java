@@ -7,7 +7,7 @@ import android.bluetooth.BluetoothGattService;
 
 import common.Builders;
 
-import dispatch.DispatchersIo;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -147,7 +147,7 @@ public final class GattCallback extends BluetoothGattCallback {
         if (status == 0) {
             System.out.println((Object) ("mtu = " + mtu));
             BoardConnection connection = this.owner;
-            Builders.launch(ScopeFactory.create(DispatchersIo.dispatcher), null, 0, new SendColorDataCoroutine(connection, null), 3);
+            Builders.launch(ScopeFactory.create(Dispatchers.getIO()), null, 0, new SendColorDataCoroutine(connection, null), 3);
         } else {
             System.out.println((Object) ("onMtuChanged(): " + status));
         }
