@@ -39,7 +39,7 @@ import app.prefs.GymListTypeToken;
 import app.prefs.LocalStateStore;
 import app.ui.ProfileResult;
 import reflect.TypeReference;
-import dispatchers.DispatchersIo;
+import kotlinx.coroutines.Dispatchers;
 import base.Unit;
 
 import java.lang.reflect.Type;
@@ -116,7 +116,7 @@ public final class UserRepositoryImpl implements UserRepository {
 
         // The collector is launched on the IO dispatcher from the constructor, so it starts as
         // soon as the repository is built.
-        ApplicationScope.launch(CoroutineContexts.withDispatcher(DispatchersIo.INSTANCE), null, 0, new CreateGoogleUserCollector(this, null), 3);
+        ApplicationScope.launch(CoroutineContexts.withDispatcher(Dispatchers.getIO()), null, 0, new CreateGoogleUserCollector(this, null), 3);
 
         //Analytics
         Integer count = preferences.preferences.getInt("session_count");
