@@ -5,7 +5,6 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 
-import common.Builders;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -147,7 +146,7 @@ public final class GattCallback extends BluetoothGattCallback {
         if (status == 0) {
             System.out.println((Object) ("mtu = " + mtu));
             BoardConnection connection = this.owner;
-            Builders.launch(ScopeFactory.create(Dispatchers.getIO()), null, 0, new SendColorDataCoroutine(connection, null), 3);
+            cf.e_2.p(ScopeFactory.create(Dispatchers.getIO()), null, 0, new SendColorDataCoroutine(connection, null), 3);
         } else {
             System.out.println((Object) ("onMtuChanged(): " + status));
         }
