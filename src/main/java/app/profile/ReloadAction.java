@@ -4,7 +4,6 @@ import functions.Function0;
 import lang.Unit;
 import runtime.LambdaBase;
 import util.ApplicationScope;
-import viewmodel.ViewModelScopeKt;
 
 public final class ReloadAction extends LambdaBase implements Function0 {
     public final ProfileViewModel viewModel;
@@ -20,7 +19,7 @@ public final class ReloadAction extends LambdaBase implements Function0 {
         profileViewModel.getClass();
         // Each call launches another reload coroutine in the view model scope. Earlier ones are
         // not cancelled here.
-        ApplicationScope.launch(ViewModelScopeKt.viewModelScope(profileViewModel), null, 0, new ReloadCoroutine(profileViewModel, null), 3);
+        ApplicationScope.launch(ac.c_2.c(profileViewModel), null, 0, new ReloadCoroutine(profileViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import lang.Unit;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import util.ApplicationScope;
-import viewmodel.ViewModelScopeKt;
 
 public final class SessionOpenHandler extends LambdaBase implements OneArgFunction {
     public final ProfileViewModel viewModel;
@@ -25,7 +24,7 @@ public final class SessionOpenHandler extends LambdaBase implements OneArgFuncti
         profileViewModel.getClass();
         // Returns at once, before the like coroutine finishes. The coroutine is tied to the view
         // model scope.
-        ApplicationScope.launch(ViewModelScopeKt.viewModelScope(profileViewModel), null, 0, new LikeSessionCoroutine(it, profileViewModel, null), 3);
+        ApplicationScope.launch(ac.c_2.c(profileViewModel), null, 0, new LikeSessionCoroutine(it, profileViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import functions.Function0;
 import lang.Unit;
 import runtime.LambdaBase;
 import util.ApplicationScope;
-import viewmodel.ViewModelScopeKt;
 
 public final class SocialUserLoader extends LambdaBase implements Function0 {
     public final ProfileViewModel viewModel;
@@ -25,7 +24,7 @@ public final class SocialUserLoader extends LambdaBase implements Function0 {
         ProfileViewModel profileViewModel = this.viewModel;
         SocialUser it = (SocialUser) profileViewModel.sessionState.getValue();
         if (it != null) {
-            ApplicationScope.launch(ViewModelScopeKt.viewModelScope(profileViewModel), null, 0, new ShareProfileCoroutine(it, null), 3);
+            ApplicationScope.launch(ac.c_2.c(profileViewModel), null, 0, new ShareProfileCoroutine(it, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,0 @@
-// Stand-in for androidx.lifecycle.ViewModelKt.getViewModelScope (lifecycle-viewmodel-ktx) under the invented name viewmodel.ViewModelScopeKt.
-package viewmodel;
-
-public final class ViewModelScopeKt {
-    public static vk.d0_2 viewModelScope(androidx.lifecycle.ViewModel viewModel) {
-        return ac.c_2.c(viewModel);
-    }
-}
