@@ -8,7 +8,7 @@ import coroutinejvm.SuspendLambda;
 import intrinsics.CoroutineSingletons;
 import contract.PermissionResultCallback;
 import util.ApplicationScope;
-import scope.CoroutineContexts;
+import kotlinx.coroutines.CoroutineScopeKt;
 import functions.TwoArgFunction;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -116,7 +116,7 @@ public final class UserRepositoryImpl implements UserRepository {
 
         // The collector is launched on the IO dispatcher from the constructor, so it starts as
         // soon as the repository is built.
-        ApplicationScope.launch(CoroutineContexts.withDispatcher(Dispatchers.getIO()), null, 0, new CreateGoogleUserCollector(this, null), 3);
+        ApplicationScope.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, new CreateGoogleUserCollector(this, null), 3);
 
         //Analytics
         Integer count = preferences.preferences.getInt("session_count");

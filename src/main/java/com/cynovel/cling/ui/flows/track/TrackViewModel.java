@@ -5,7 +5,6 @@ import state.StateFactory;
 import app.chart.share.ChartData;
 import app.chart.share.ChartPoint;
 
-import scope.ViewModelScope;
 
 import app.cling.data.AnalyticsTracker;
 
@@ -174,11 +173,11 @@ public final class TrackViewModel extends ViewModel {
         typeScores = scores; boulderList = boulderCount; routeList = routeCount; removedClimbs = errorMessage;
         days = sessionStats; ranges = boulderStats; heights = shareText; grips = routeStats;
         // All four jobs run in this ViewModel's scope, so they end together with it.
-        CoroutineScope scope = ViewModelScope.get(this);
+        CoroutineScope scope = ac.c_2.c(this);
         ApplicationScope.launch(scope, null, 0, new AnalysisObserver(this, null), 3);
         ApplicationScope.launch(scope, null, 0, new LoadGradesJob(this, null), 3);
         ApplicationScope.launch(scope, null, 0, new LoadShareJob(this, null), 3);
-        ApplicationScope.launch(ViewModelScope.get(this), null, 0, new TimeIndexObserver(this, null), 3);
+        ApplicationScope.launch(ac.c_2.c(this), null, 0, new TimeIndexObserver(this, null), 3);
     }
     
     /**

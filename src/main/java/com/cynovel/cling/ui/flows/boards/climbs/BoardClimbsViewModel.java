@@ -43,7 +43,6 @@ import app.repository.BoardRepository;
 import app.repository.ValnovelRepository;
 import app.repository.SocialRepository2;
 
-import scope.ViewModelScope;
 
 import sources.GradesLoader;
 import sources.GradesSource;
@@ -121,7 +120,7 @@ public final class BoardClimbsViewModel extends ViewModel {
 
         // The result is a SharedFlow bound to this view model's scope. Collectors share one
         // upstream instead of each running the chain again.
-        criteriaFlow = FlowCache.cache(AnalysisRegistry.flatMap(criteriaUpdater, new ClimbsFlatMapCollector(this, null)), ViewModelScope.get(this));
+        criteriaFlow = FlowCache.cache(AnalysisRegistry.flatMap(criteriaUpdater, new ClimbsFlatMapCollector(this, null)), ac.c_2.c(this));
 
         loadState = StateFactory.stateOf(PageState.Idle);
 
@@ -131,7 +130,7 @@ public final class BoardClimbsViewModel extends ViewModel {
 
         // Launched after criteriaFlow and sessionFlow are assigned, since the coroutine receives
         // this view model.
-        ApplicationScope.launch(ViewModelScope.get(this), null, 0, new ClimbsStartCollector(this, null), 3);
+        ApplicationScope.launch(ac.c_2.c(this), null, 0, new ClimbsStartCollector(this, null), 3);
 
         actionsHandler = new SearchTextChangeHandler(this);
         d = boardsRepository;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import scope.ViewModelScope;
 
 public final class ReloadClimbAction extends Lambda implements Function0 {
     public final BoardClimbsViewModel model;
@@ -25,7 +24,7 @@ public final class ReloadClimbAction extends Lambda implements Function0 {
         int intValue = ((Number) model.climbId.getValue()).intValue();
         // -1 means no climb id was passed in.
         if (intValue != -1) {
-            ApplicationScope.launch(ViewModelScope.get(model), null, 0, new CreateBoardClimbCoroutine(model, intValue, null), 3);
+            ApplicationScope.launch(ac.c_2.c(model), null, 0, new CreateBoardClimbCoroutine(model, intValue, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import scope.ViewModelScope;
 
 public final class ResetAndReloadAction extends Lambda implements jk.a_2 {
     public final SharedViewModel sharedViewModel;
@@ -29,7 +28,7 @@ public final class ResetAndReloadAction extends Lambda implements jk.a_2 {
     public final Object invoke() {
         this.sharedViewModel.sheetController.hide();
         BoardClimbsViewModel model = this.viewModel;
-        ApplicationScope.launch(ViewModelScope.get(model), null, 0, new FilterAppliedCoroutine(model, null), 3);
+        ApplicationScope.launch(ac.c_2.c(model), null, 0, new FilterAppliedCoroutine(model, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,6 @@ import app.climb.moredetail.MoreBoardClimbDetailLoader;
 import app.repository.GymRepository;
 import app.repository.ValnovelRepository;
 
-import scope.ViewModelScope;
 
 import snapshots.PostList;
 
@@ -120,12 +119,12 @@ public final class MoreBoardClimbDetailViewModel extends ViewModel {
 
         // All six coroutines run in this view model's scope and are cancelled with it. They are
         // started last so none can see a field before it is assigned.
-        ApplicationScope.launch(ViewModelScope.get(this), null, 0, new ClimbDetailLoader(this, null), 3);
-        ApplicationScope.launch(ViewModelScope.get(this), null, 0, new ClimbDetailObserver(this, null), 3);
-        ApplicationScope.launch(ViewModelScope.get(this), null, 0, new MoreBoardClimbDetailCollector(this, null), 3);
-        ApplicationScope.launch(ViewModelScope.get(this), null, 0, new ClimbRatingsCollector(this, null), 3);
-        ApplicationScope.launch(ViewModelScope.get(this), null, 0, new GradeCollector(this, null), 3);
-        ApplicationScope.launch(ViewModelScope.get(this), null, 0, new MoreBoardClimbDetailLoader(this, null), 3);
+        ApplicationScope.launch(ac.c_2.c(this), null, 0, new ClimbDetailLoader(this, null), 3);
+        ApplicationScope.launch(ac.c_2.c(this), null, 0, new ClimbDetailObserver(this, null), 3);
+        ApplicationScope.launch(ac.c_2.c(this), null, 0, new MoreBoardClimbDetailCollector(this, null), 3);
+        ApplicationScope.launch(ac.c_2.c(this), null, 0, new ClimbRatingsCollector(this, null), 3);
+        ApplicationScope.launch(ac.c_2.c(this), null, 0, new GradeCollector(this, null), 3);
+        ApplicationScope.launch(ac.c_2.c(this), null, 0, new MoreBoardClimbDetailLoader(this, null), 3);
     }
 
     /**
