@@ -3,7 +3,7 @@ package ae;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 
-public class i_2<T> extends tasks.Task<T> {
+public class i_2<T> extends com.google.android.gms.tasks.Task<T> {
     @SuppressWarnings("unchecked")
     public i_2<T> b(OnCompleteListener<T> listener) {
         addOnCompleteListener(listener);

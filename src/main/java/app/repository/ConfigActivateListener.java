@@ -1,8 +1,8 @@
 package app.repository;
 
 import runtime.Intrinsics;
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class ConfigActivateListener implements OnCompleteListener {
     public final SecretConfigRepository repository;

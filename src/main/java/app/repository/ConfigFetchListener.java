@@ -3,8 +3,8 @@ package app.repository;
 import android.content.Intent;
 import intents.IntentHandler;
 import runtime.Intrinsics;
-import tasks.OnCompleteListener;
-import tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * One listener class serves two callbacks, chosen by kind. Kind 0 treats the target as a

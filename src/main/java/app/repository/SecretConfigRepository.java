@@ -8,7 +8,7 @@ import remoteconfig.FirebaseRemoteConfig;
 import remoteconfig.FirebaseRemoteConfigSettings;
 import remoteconfig.RemoteConfigComponent;
 import runtime.Intrinsics;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Tasks;
 
 public final class SecretConfigRepository implements SecretConfigSource {
     public final SecretStore secretStore;

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.Tasks (play-services-tasks): call runs the callable on the executor.
-package tasks;
+package com.google.android.gms.tasks;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
