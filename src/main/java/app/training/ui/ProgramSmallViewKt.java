@@ -29,7 +29,6 @@ import g0.b0_2;
 import g0.q8_2;
 import g0.w0_2;
 
-import interaction.InteractionSources;
 
 import jk.p_2;
 import jk.q_2;
@@ -200,7 +199,7 @@ public final class ProgramSmallViewKt {
                 Object remembered = innerComposer.g();
                 // The interaction source is created only when the slot holds the empty marker, so
                 // it is not replaced on each pass.
-                Object source = remembered == n0.j_2.a_2.a ? InteractionSources.create(innerComposer) : remembered;
+                Object source = remembered == n0.j_2.a_2.a ? fh.b_2.d(innerComposer) : remembered;
                 innerComposer.H();
                 // Each tap runs selectAction through SelectActionInvoker.
                 y0.f_2 clickable = u_2.c(composed, (v.j_2) source, null, false, null, new SelectActionInvoker(selectAction), 28);
