@@ -9,7 +9,7 @@ import functions.TwoArgFunction;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import lang.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.MaterialColors;
 import material.MaterialLocals;
 import material.MaterialSurface;

@@ -11,7 +11,7 @@ import compose.Composer;
 import compose.ThemeLocals;
 import functions.FourArgFunction;
 import lang.Unit;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 import util.ApplicationScope;
