@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import h4.e0_2;
 import h4.u_2;
 
-public class g0_2 implements player.VideoPlayer {
+public class g0_2 implements androidx.media3.exoplayer.ExoPlayer {
     public final Listeners l = new Listeners();
     public u_2 mediaItem;
     public int repeatMode;

@@ -4,14 +4,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import player.VideoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 // Plays the video on resume and pauses it on pause
 final class FeedVideoLifecycleObserver implements LifecycleEventObserver {
 
-   public final VideoPlayer player;
+   public final ExoPlayer player;
 
-   public FeedVideoLifecycleObserver(VideoPlayer player) {
+   public FeedVideoLifecycleObserver(ExoPlayer player) {
       this.player = player;
    }
 

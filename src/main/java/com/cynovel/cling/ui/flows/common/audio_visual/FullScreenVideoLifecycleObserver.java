@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import player.VideoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import runtime.MutableState;
 
@@ -26,10 +26,10 @@ final class FullScreenVideoLifecycleObserver implements androidx.lifecycle.n_2 {
          // playerState must hold a player whenever a resume or pause arrives, because the call on
          // the value fails if it is null.
          case ON_RESUME:
-            ((VideoPlayer)this.playerState.getValue()).play();
+            ((ExoPlayer)this.playerState.getValue()).play();
             break;
          case ON_PAUSE:
-            ((VideoPlayer)this.playerState.getValue()).pause();
+            ((ExoPlayer)this.playerState.getValue()).pause();
             break;
          default:
             break;

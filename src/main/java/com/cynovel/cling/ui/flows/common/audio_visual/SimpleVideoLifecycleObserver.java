@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import player.VideoPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Plays the player on resume and pauses it on pause. All other lifecycle events leave the player
