@@ -10,7 +10,7 @@ import com.cynovel.cling.api.models.models.gyms.Gym;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import contract.PermissionResultCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public interface GymRepository {
     /**
      * Starts sign-in through the given result callback.
      */
-    void launchSignIn(PermissionResultCallback<Intent, androidx.activity.result.a_2> permissionResultCallback);
+    void launchSignIn(ManagedActivityResultLauncher<Intent, androidx.activity.result.a_2> permissionResultCallback);
 
     void clearSession();
 

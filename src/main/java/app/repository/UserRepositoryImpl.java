@@ -6,7 +6,7 @@ import coroutine.context.Continuation;
 import coroutinejvm.DebugMetadata;
 import coroutinejvm.SuspendLambda;
 import intrinsics.CoroutineSingletons;
-import contract.PermissionResultCallback;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import util.ApplicationScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import functions.TwoArgFunction;
@@ -207,7 +207,7 @@ public final class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void launchSignIn(PermissionResultCallback<Intent, androidx.activity.result.a_2> launcher) {
+    public void launchSignIn(ManagedActivityResultLauncher<Intent, androidx.activity.result.a_2> launcher) {
 
         sessionManager.launchSignIn((c.n_2<Intent, androidx.activity.result.a_2>) launcher);
     }
