@@ -14,10 +14,10 @@ import androidx.work.Logger;
 
 import androidx.work.impl.WorkManagerImpl;
 
-import workmodel.Preference;
-import workmodel.PreferenceDaoImpl;
-import workmodel.SystemIdInfo;
-import workmodel.SystemIdInfoDaoImpl;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.model.PreferenceDao_Impl;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao_Impl;
 
 import workutils.RescheduleJob;
 
@@ -36,7 +36,7 @@ public final class AlarmHelper {
     long alarmTimeMillis) {
 
     WorkDatabase workDatabase = workManagerImpl.mWorkDatabase;
-    SystemIdInfoDaoImpl systemIdInfoDao = (SystemIdInfoDaoImpl) workDatabase.systemIdInfoDao();
+    SystemIdInfoDao_Impl systemIdInfoDao = (SystemIdInfoDao_Impl) workDatabase.systemIdInfoDao();
 
     SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(workSpecId);
     if (systemIdInfo != null) {
@@ -73,7 +73,7 @@ public final class AlarmHelper {
       workDatabase.beginTransaction();
       try {
         Long lastAlarmId =
-          ((PreferenceDaoImpl) workDatabase.preferenceDao()).getLongValue("next_alarm_manager_id");
+          ((PreferenceDao_Impl) workDatabase.preferenceDao()).getLongValue("next_alarm_manager_id");
         if (lastAlarmId != null) {
           alarmId = lastAlarmId.intValue();
         } else {
@@ -83,7 +83,7 @@ public final class AlarmHelper {
 
         // Compute and persist the next alarm id
         int nextAlarmId = alarmId == Integer.MAX_VALUE ? 0 : (alarmId + 1);
-        ((PreferenceDaoImpl) workDatabase
+        ((PreferenceDao_Impl) workDatabase
           .preferenceDao())
           .insertPreference(new Preference("next_alarm_manager_id", nextAlarmId));
 

@@ -2,25 +2,25 @@
 package androidx.work.impl;
 
 import androidx.room.RoomDatabase;
-import workmodel.PreferenceDaoImpl;
-import workmodel.SystemIdInfoDaoImpl;
-import workmodel.WorkSpecAccess;
-import workmodel.WorkSpecAccessImpl;
+import androidx.work.impl.model.PreferenceDao_Impl;
+import androidx.work.impl.model.SystemIdInfoDao_Impl;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao_Impl;
 
 public class WorkDatabase extends RoomDatabase {
-    private final WorkSpecAccessImpl workSpecs = new WorkSpecAccessImpl();
-    private final SystemIdInfoDaoImpl systemIds = new SystemIdInfoDaoImpl(this);
-    private final PreferenceDaoImpl preferences = new PreferenceDaoImpl();
+    private final WorkSpecDao_Impl workSpecs = new WorkSpecDao_Impl();
+    private final SystemIdInfoDao_Impl systemIds = new SystemIdInfoDao_Impl(this);
+    private final PreferenceDao_Impl preferences = new PreferenceDao_Impl();
 
-    public WorkSpecAccess workSpecDao() {
+    public WorkSpecDao workSpecDao() {
         return workSpecs;
     }
 
-    public SystemIdInfoDaoImpl systemIdInfoDao() {
+    public SystemIdInfoDao_Impl systemIdInfoDao() {
         return systemIds;
     }
 
-    public PreferenceDaoImpl preferenceDao() {
+    public PreferenceDao_Impl preferenceDao() {
         return preferences;
     }
 }

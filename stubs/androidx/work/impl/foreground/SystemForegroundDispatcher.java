@@ -7,18 +7,18 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import workmodel.WorkSpecEntry;
+import androidx.work.impl.model.WorkSpec;
 
 public class SystemForegroundDispatcher {
     public final Object mLock = new Object();
-    public final Map<String, WorkSpecEntry> mWorkSpecById = new HashMap<>();
-    public final Set<WorkSpecEntry> mTrackedWorkSpecs = new LinkedHashSet<>();
+    public final Map<String, WorkSpec> mWorkSpecById = new HashMap<>();
+    public final Set<WorkSpec> mTrackedWorkSpecs = new LinkedHashSet<>();
     public final ConstraintsTracker mConstraintsTracker = new ConstraintsTracker();
 
     public static class ConstraintsTracker {
-        public final Set<WorkSpecEntry> tracked = new LinkedHashSet<>();
+        public final Set<WorkSpec> tracked = new LinkedHashSet<>();
 
-        public void replace(Collection<WorkSpecEntry> specs) {
+        public void replace(Collection<WorkSpec> specs) {
             tracked.clear();
             tracked.addAll(specs);
         }

@@ -3,9 +3,9 @@ package app.work.foreground;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 
-import workmodel.WorkSpecAccess;
-import workmodel.WorkSpecAccessImpl;
-import workmodel.WorkSpecEntry;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao_Impl;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Registers one work spec with the dispatcher's constraint tracking. An unknown id, or a spec
@@ -24,10 +24,10 @@ public final class TrackForegroundWork implements Runnable {
 
     @Override
     public final void run() {
-        WorkSpecAccess dao = database.workSpecDao();
+        WorkSpecDao dao = database.workSpecDao();
         String id = workSpecId;
-        // The DAO must be a WorkSpecAccessImpl, or this cast throws ClassCastException.
-        WorkSpecEntry workSpec = ((WorkSpecAccessImpl) dao).getWorkSpec(id);
+        // The DAO must be a WorkSpecDao_Impl, or this cast throws ClassCastException.
+        WorkSpec workSpec = ((WorkSpecDao_Impl) dao).getWorkSpec(id);
 
         // Only work with constraints needs to be tracked
         if ((workSpec == null) || !workSpec.hasConstraints()) {

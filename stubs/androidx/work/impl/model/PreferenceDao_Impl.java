@@ -1,10 +1,10 @@
 // Stand-in for androidx.work.impl.model.PreferenceDao_Impl (work-runtime): long values by key.
-package workmodel;
+package androidx.work.impl.model;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class PreferenceDaoImpl {
+public class PreferenceDao_Impl {
     private final Map<String, Long> values = new HashMap<>();
 
     public synchronized Long getLongValue(String key) {

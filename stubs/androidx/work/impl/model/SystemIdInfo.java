@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.model.SystemIdInfo (work-runtime).
-package workmodel;
+package androidx.work.impl.model;
 
 public class SystemIdInfo {
     public final String workSpecId;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.model.Preference (work-runtime).
-package workmodel;
+package androidx.work.impl.model;
 
 public class Preference {
     public final String key;

@@ -1,17 +1,17 @@
 // Stand-in for androidx.work.impl.model.SystemIdInfoDao_Impl (work-runtime): system ids by work spec id.
-package workmodel;
+package androidx.work.impl.model;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import androidx.room.RoomDatabase;
 
-public class SystemIdInfoDaoImpl {
+public class SystemIdInfoDao_Impl {
     public final RoomDatabase db;
     private final Map<String, SystemIdInfo> rows = new HashMap<>();
     public final InsertionAdapter insertionAdapter = new InsertionAdapter();
 
-    public SystemIdInfoDaoImpl(RoomDatabase db) {
+    public SystemIdInfoDao_Impl(RoomDatabase db) {
         this.db = db;
     }
 
@@ -21,7 +21,7 @@ public class SystemIdInfoDaoImpl {
 
     public class InsertionAdapter {
         public void insert(SystemIdInfo info) {
-            synchronized (SystemIdInfoDaoImpl.this) {
+            synchronized (SystemIdInfoDao_Impl.this) {
                 rows.put(info.workSpecId, info);
             }
         }
