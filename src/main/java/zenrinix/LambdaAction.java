@@ -1,6 +1,6 @@
 package zenrinix;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinfunctions.Function0;
 
