@@ -11,7 +11,7 @@ import com.google.android.gms.internal.firebase_auth_api.r7_2;
 
 import function.OneArgFunction;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -51,7 +51,7 @@ public final class SolroLiaViewModel extends ViewModel {
      * Casting to int truncates toward zero, so 2.7 selects values()[2] and -0.5 selects
      * values()[0]. An index past either end leaves the angle unchanged.
      */
-    final class SliderListener extends LambdaBase implements OneArgFunction {
+    final class SliderListener extends Lambda implements OneArgFunction {
         public SliderListener() {
             super(1);
         }
