@@ -9,7 +9,6 @@ import app.repository.ValnovelRepository;
 import com.cynovel.cling.api.models.models.valnovel.BoardAngle;
 import com.google.android.gms.internal.firebase_auth_api.r7_2;
 
-import function.OneArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +50,7 @@ public final class SolroLiaViewModel extends ViewModel {
      * Casting to int truncates toward zero, so 2.7 selects values()[2] and -0.5 selects
      * values()[0]. An index past either end leaves the angle unchanged.
      */
-    final class SliderListener extends Lambda implements OneArgFunction {
+    final class SliderListener extends Lambda implements jk.l_2 {
         public SliderListener() {
             super(1);
         }
