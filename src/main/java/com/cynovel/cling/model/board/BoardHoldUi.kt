@@ -1,10 +1,9 @@
 package com.cynovel.cling.model.board
 
 import com.cynovel.cling.api.models.models.valnovel.BoardHold
-import graphics.ShapePath
 
 data class BoardHoldUi(
-    val path: ShapePath,
+    val path: d1.n0_2,
     val data: BoardHoldData,
     val type: BoardHoldType?,
 ) {

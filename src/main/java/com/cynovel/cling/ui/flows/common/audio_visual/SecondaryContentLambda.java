@@ -1,6 +1,5 @@
 package com.cynovel.cling.ui.flows.common.audio_visual;
 
-import graphics.Colors;
 
 import material.IconComposables;
 
@@ -36,7 +35,7 @@ public final class SecondaryContentLambda extends LambdaBase implements TwoArgFu
     if ((($changed & 11) != 2 || !$composer.isSkipping())) {
       ThemeLocals.Companion sharp = ThemeLocals.Companion;
       Modifier modifier = LayoutModifiers.size(Modifier.Companion.INSTANCE, 60);
-      IconComposables.icon(VideoIcons.getIcon(), "", modifier, Colors.ICON_TINT, $composer, 3504, 0);
+      IconComposables.icon(VideoIcons.getIcon(), "", modifier, d1.a0_2.b, $composer, 3504, 0);
     } else {
       $composer.skipToGroupEnd();
     }
