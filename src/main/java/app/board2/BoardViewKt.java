@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.boardui.BoardImageKt;
 import app.boardui.PathShape;
-import app.composegroups.ComposableUtils;
 import zenrinix.ComposeHelper;
 import app.layoutnode.LayoutNodeHelper;
 
@@ -464,7 +463,7 @@ public final class BoardViewKt {
         composerImpl.V(false);
         composerImpl.V(false);
         composerImpl.V(false);
-        ComposableUtils.endReplaceable(composerImpl, true, false, false, false);
+        f5.s_2.e(composerImpl, true, false, false, false);
         composerImpl.V(true);
         composerImpl.V(false);
         composerImpl.V(false);
