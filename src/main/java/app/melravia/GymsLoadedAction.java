@@ -3,7 +3,7 @@ package app.melravia;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.crypto.c_2;
+import ac.c_2;
 import cf.e_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package com.cynovel.cling.ui.flows.journal;
 
 import a1.b_2;
 
-import app.crypto.c_2;
+import ac.c_2;
 
 import app.cling.data.AnalyticsTracker;
 

@@ -1,6 +1,6 @@
 package com.cynovel.cling.ui.flows.boards.grades;
 
-import app.crypto.c_2;
+import ac.c_2;
 
 import androidx.lifecycle.ViewModel;
 

@@ -3,7 +3,7 @@ package com.cynovel.cling.ui.flows.create_climb.details;
 import a1.b_2;
 import a1.o_2;
 
-import app.crypto.c_2;
+import ac.c_2;
 
 import androidx.lifecycle.ViewModel;
 

@@ -2,7 +2,7 @@ package com.cynovel.cling.ui.flows.create_climb.publish;
 
 import a1.b_2;
 
-import app.crypto.c_2;
+import ac.c_2;
 
 import androidx.lifecycle.ViewModel;
 
