@@ -4,7 +4,7 @@ package intercept;
 
 import android.graphics.BitmapFactory;
 
-import app.imageloader.ComponentRegistry;
+import coil.ComponentRegistry;
 import coroutine.context.Continuation;
 import coil.fetch.FetchResult;
 import coil.request.Options;

@@ -12,7 +12,7 @@ import coil.fetch.FetchResult;
 import coil.request.Options;
 import coil.decode.ImageSource;
 
-import app.imageloader.ComponentRegistry;
+import coil.ComponentRegistry;
 import coil.request.ImageRequest;
 
 @DebugMetadata(c = "coil.intercept.EngineInterceptor", f = "EngineInterceptor.kt", l = 199, m = "decode")
