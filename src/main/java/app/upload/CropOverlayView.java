@@ -12,7 +12,7 @@ import android.view.View;
 
 import app.crop.handles.CropListener;
 import app.crop.handles.HandleChain;
-import app.graphics.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws the crop frame, a quarter grid and the edge and corner handles, and dims everything
@@ -48,7 +48,7 @@ public final class CropOverlayView extends View implements CropListener {
         this.gridPaint.setStyle(Paint.Style.STROKE);
         this.handlePaint.setColor(-1);
         this.handlePaint.setStyle(Paint.Style.FILL);
-        this.shadePaint.setColor(ColorHelper.withAlpha(-16777216, 125));
+        this.shadePaint.setColor(ColorUtils.setAlphaComponent(-16777216, 125));
         this.shadePaint.setStyle(Paint.Style.FILL);
         // 4 is View.INVISIBLE, so nothing shows until the view is made visible.
         setVisibility(4);
