@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import coil.key.Keyer;
 import coil.request.Options;
 
 import runtime.Intrinsics;
@@ -15,9 +16,9 @@ import util.ImageUtils;
  * Keys for image data that is assumed to be a Uri; any other type fails the cast with
  * ClassCastException.
  */
-public final class UriCacheKeyGenerator implements AnalyzeFetchCoroutine {
+public final class UriCacheKeyGenerator implements Keyer {
     @Override
-    public final String generateKey(Object data, Options requestContext) {
+    public final String key(Object data, Options requestContext) {
         Uri uri = (Uri) data;
         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             // Resource URIs carry the night-mode bits so themed resources get separate keys

@@ -1,8 +1,8 @@
 // Stand-in for the image loader's Keyer (coil.key.Keyer): the memory-cache key for a piece of image data.
-package app.imagecache;
+package coil.key;
 
 import coil.request.Options;
 
-public interface AnalyzeFetchCoroutine {
-    String generateKey(Object data, Options requestContext);
+public interface Keyer {
+    String key(Object data, Options requestContext);
 }
