@@ -96,14 +96,14 @@ public final class GattCallback extends BluetoothGattCallback {
 
             this.owner.writeCharacteristic = writeCharacteristic;
         } else {
-            System.out.println((Object) Strings.concat("onServicesDiscovered received: ", status));
+            System.out.println(Strings.concat("onServicesDiscovered received: ", status));
         }
 
     }
 
     @Override
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-        System.out.println((Object) ("onCharacteristicWrite: success: " + (status == BluetoothGatt.GATT_SUCCESS)));
+        System.out.println("onCharacteristicWrite: success: " + (status == BluetoothGatt.GATT_SUCCESS));
     }
 
     @Override
@@ -144,11 +144,11 @@ public final class GattCallback extends BluetoothGattCallback {
         // Status 0 is GATT_SUCCESS. The send runs on the IO dispatcher in a new scope, not in this
         // connection's scope.
         if (status == 0) {
-            System.out.println((Object) ("mtu = " + mtu));
+            System.out.println("mtu = " + mtu);
             BoardConnection connection = this.owner;
             cf.e_2.p(ScopeFactory.create(Dispatchers.getIO()), null, 0, new SendColorDataCoroutine(connection, null), 3);
         } else {
-            System.out.println((Object) ("onMtuChanged(): " + status));
+            System.out.println("onMtuChanged(): " + status);
         }
 
     }

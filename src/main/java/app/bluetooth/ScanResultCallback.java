@@ -121,6 +121,6 @@ public final class ScanResultCallback extends ScanCallback {
     @Override
     public final void onScanFailed(int errorCode) {
         super.onScanFailed(errorCode);
-        System.out.println((Object) Strings.concat("onScanFailed(), code: ", errorCode));
+        System.out.println(Strings.concat("onScanFailed(), code: ", errorCode));
     }
 }

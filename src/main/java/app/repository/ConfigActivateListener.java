@@ -26,6 +26,6 @@ public final class ConfigActivateListener implements OnCompleteListener {
             return;
         }
         String str = "Uh-oh. Got an error activating remote values " + task.getException();
-        System.out.println((Object) str);
+        System.out.println(str);
     }
 }

@@ -36,7 +36,7 @@ public final class ConfigFetchListener implements OnCompleteListener {
                     return;
                 }
                 String str = "Uh-oh. Got an error fetching remote values " + task.getException();
-                System.out.println((Object) str);
+                System.out.println(str);
                 return;
             default:
                 IntentHandler.handle((Intent) obj);

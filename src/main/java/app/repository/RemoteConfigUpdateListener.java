@@ -18,7 +18,7 @@ public final class RemoteConfigUpdateListener implements ConfigUpdateListener {
     @Override
     public final void onError(FirebaseRemoteConfigException firebaseRemoteConfigException) {
         String concat = Intrinsics.stringPlus("Uh-oh. Got an error updating remote values ", firebaseRemoteConfigException.getMessage());
-        System.out.println((Object) concat);
+        System.out.println(concat);
     }
 
     @Override
