@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
 /**
- * The board jobs (issue 27), each from the started program through its screens: the Climb tab's boards (boards
+ * The board jobs, each from the started program through its screens: the Climb tab's boards (boards
  * experiment on, last angle 40°), a board's climbs and their filter, a climb's detail on the connected board
  * (Robolectric's Bluetooth shadows stand in for the board), the climb's options, and setting a climb.
  */

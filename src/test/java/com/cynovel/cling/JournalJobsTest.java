@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import server.LocalServer;
 
-/** The journal jobs (issue 28): from the started program, through the Journal tab's screens, pressing and typing. */
+/** The journal jobs: from the started program, through the Journal tab's screens, pressing and typing. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalJobsTest {
     static final String PROMPT = "Get notified about your sessions and projects.";

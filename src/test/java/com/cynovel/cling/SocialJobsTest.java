@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.LocalServer;
 
-/** The social jobs (issue 25), each from the started program through the screens: tabs, taps and typing. */
+/** The social jobs, each from the started program through the screens: tabs, taps and typing. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest {
     JsonObject user;

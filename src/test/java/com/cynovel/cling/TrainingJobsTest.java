@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.LocalServer;
 
-/** The training jobs (issue 28): from the started program, through the Learn tab's screens, pressing and typing. */
+/** The training jobs: from the started program, through the Learn tab's screens, pressing and typing. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingJobsTest {
     JsonObject user;
