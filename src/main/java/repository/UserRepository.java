@@ -39,7 +39,7 @@ public interface UserRepository extends GymRepository {
 
     default StateFlow<User> observeCurrentUser() { return observeGymState(); }
 
-    default MutableStateFlow<Gym> getSelected() { return observeUser(); }
+    default MutableStateFlow<Gym> getSelected() { return observeSelectedGym(); }
 
     default Flow<Outcome<User>> getUsersFlow(Gym gym) { return observeGymUsers(gym); }
 

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public interface GymRepository {
     MutableStateFlow observeSession();
-    MutableStateFlow observeUser();
+    MutableStateFlow observeSelectedGym();
     StateFlow observeGymState();
 
     List<Gym> getGyms();

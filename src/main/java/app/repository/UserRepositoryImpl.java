@@ -261,7 +261,7 @@ public final class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public MutableStateFlow<Gym> observeUser() {
+    public MutableStateFlow<Gym> observeSelectedGym() {
         return selectedGym;
     }
 
