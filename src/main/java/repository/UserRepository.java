@@ -35,9 +35,9 @@ public interface UserRepository extends GymRepository {
 
     default Flow<Outcome<Object>> archiveUser() { return fetchSocialUsers(); }
 
-    default StateFlow<User> current() { return observeGymState(); }
+    default StateFlow<User> current() { return observeUser(); }
 
-    default StateFlow<User> observeCurrentUser() { return observeGymState(); }
+    default StateFlow<User> observeCurrentUser() { return observeUser(); }
 
     default MutableStateFlow<Gym> getSelected() { return observeSelectedGym(); }
 

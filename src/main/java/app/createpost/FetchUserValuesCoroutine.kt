@@ -15,12 +15,12 @@ internal class FetchUserValuesCoroutine(private val createPostViewModel: CreateP
     }
 
     suspend operator fun invoke() {
-        // The current user is set before observation starts, so it is available even if gym state
-        // never emits.
+        // The current user is set before observation starts, so it is available even if the user
+        // flow never emits.
         createPostViewModel.currentUser.value = createPostViewModel.sessionRepository.getCurrentUser()
-        // Suspends for as long as gym state keeps emitting. Each emission passes through
+        // Suspends for as long as the user flow keeps emitting. Each emission passes through
         // UserNotNullCollector first.
-        createPostViewModel.sessionRepository.observeGymState().collect(UserNotNullCollector(UserValuesCollector(createPostViewModel)))
+        createPostViewModel.sessionRepository.observeUser().collect(UserNotNullCollector(UserValuesCollector(createPostViewModel)))
     }
 
     private class UserValuesCollector(private val createPostViewModel: CreatePostViewModel2) : FlowCollector<User> {

@@ -20,7 +20,7 @@ import java.util.List;
 public interface GymRepository {
     MutableStateFlow observeSession();
     MutableStateFlow observeSelectedGym();
-    StateFlow observeGymState();
+    StateFlow observeUser();
 
     List<Gym> getGyms();
     Gym getSelectedGym();
@@ -44,11 +44,11 @@ public interface GymRepository {
 
     void clearSession();
 
-    default StateFlow<User> currentUser() { return observeGymState(); }
-    default StateFlow<User> currentUserFlow() { return observeGymState(); }
-    default StateFlow<User> userFlow() { return observeGymState(); }
-    default StateFlow<User> getCurrentUserFlow() { return observeGymState(); }
-    default StateFlow<User> getCurrentUser() { return observeGymState(); }
-    default StateFlow<User> loadUser() { return observeGymState(); }
+    default StateFlow<User> currentUser() { return observeUser(); }
+    default StateFlow<User> currentUserFlow() { return observeUser(); }
+    default StateFlow<User> userFlow() { return observeUser(); }
+    default StateFlow<User> getCurrentUserFlow() { return observeUser(); }
+    default StateFlow<User> getCurrentUser() { return observeUser(); }
+    default StateFlow<User> loadUser() { return observeUser(); }
     default void updateSession(String name, String photoUrl, String email) { saveUser(name, photoUrl, email); }
 }

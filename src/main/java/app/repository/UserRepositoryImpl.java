@@ -318,7 +318,7 @@ public final class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public StateFlow observeGymState() {
+    public StateFlow observeUser() {
         return userFlow;
     }
 

@@ -29,7 +29,7 @@ class MoreBoardClimbDetailLoader(
         }.flatMapLatest {
             viewModel.defaultGrade
         }.combine(
-            viewModel.userRepository.observeGymState().filterNotNull()
+            viewModel.userRepository.observeUser().filterNotNull()
         ) { a, b ->
             a to (b as User).boulderSystemEnum
         }.collectLatest { (grade, systemEnum) ->

@@ -83,7 +83,7 @@ class ProjectViewModel(
         viewModelScope.launch {
             // combine emits once both flows have produced a value, then again whenever either one
             // changes.
-            userRepository.observeGymState()
+            userRepository.observeUser()
                 .combine(projectRepository.observeProjects()) { u, p -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { DefaultValuesCombiner(null).invoke(u, p, it) } }
                 .collect(ProjectDataCollector(this@ProjectViewModel))
         }
