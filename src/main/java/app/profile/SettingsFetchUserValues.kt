@@ -27,7 +27,7 @@ internal class SettingsFetchUserValues(private val model: SettingsViewModel) {
                 var text = usr.profileImg
                 // Sync Image
                 if (text != null) {
-                    model.username.value = usr.profileImg
+                    model.profileImageUrl.value = usr.profileImg
                     text = "Change"
                 } else {
                     text = "Add Picture"

@@ -127,10 +127,10 @@ fun SettingsScreen(
         )
     }
 
-    // Reruns whenever username changes. Only a value that passes URLUtil.isValidUrl replaces
-    // imageUrl. Null or a non-URL value keeps the previous image.
-    LaunchedEffect(model.username.value) {
-        model.username.value?.let {
+    // Reruns whenever profileImageUrl changes. Only a value that passes URLUtil.isValidUrl
+    // replaces imageUrl. Null or a non-URL value keeps the previous image.
+    LaunchedEffect(model.profileImageUrl.value) {
+        model.profileImageUrl.value?.let {
             if (URLUtil.isValidUrl(it)) {
                 imageUrl.value = it
             }

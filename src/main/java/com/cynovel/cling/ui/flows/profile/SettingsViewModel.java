@@ -32,7 +32,7 @@ public final class SettingsViewModel extends ViewModel {
     public final MutableStateFlow imageUploadResult;
     public final MutableState uploadStatus;
     public final MutableState error;
-    public final MutableState<String> username;
+    public final MutableState<String> profileImageUrl;
     public final MutableState<String> pictureLabel;
     public final MutableState<String> description;
     public final MutableState<BoulderSystem> boulderSystem;
@@ -59,7 +59,7 @@ public final class SettingsViewModel extends ViewModel {
         imageUploadResult = r7_2.b(null);
         uploadStatus = a1.b_2.I(ProfileResult.Empty.INSTANCE);
         error = a1.b_2.I(null);
-        username = a1.b_2.I(null);
+        profileImageUrl = a1.b_2.I(null);
         pictureLabel = a1.b_2.I("Add Picture");
         description = a1.b_2.I("");
         boulderSystem = a1.b_2.I(BoulderSystem.HuecoTanks);

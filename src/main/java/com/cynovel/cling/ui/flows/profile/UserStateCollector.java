@@ -36,7 +36,7 @@ public final class UserStateCollector implements FlowCollector {
             SettingsViewModel.setUploadStatus(viewModel, ProfileResult.Success.INSTANCE);
             // If the Success data is not a User, this throws ClassCastException.
             String profileImg = ((User) ((Outcome.Success) outcome).data).getProfileImg();
-            viewModel.username.setValue(profileImg);
+            viewModel.profileImageUrl.setValue(profileImg);
         } else if (outcome instanceof Outcome.Error) {
             SettingsViewModel.setUploadStatus(viewModel, new ProfileResult.Error(((Outcome.Error) outcome).error));
             error = SettingsViewModel.SettingsError.ImageUploadError;
