@@ -25,7 +25,7 @@ public final class LaunchSignInAction extends kk.l_2 implements jk.Function0 {
         loginViewModel.getClass();
         kk.k_2.f(launcher, "launcher");
         // Sign-in goes through the user repository with the launcher captured at creation. This
-        // action leaves isLoading and loginState unchanged.
+        // action leaves showErrorDialog and loginState unchanged.
         loginViewModel.userRepository.launchSignIn(launcher);
         return x_2.a;
     }

@@ -36,7 +36,7 @@ public final class LoginStateCollector implements kotlinx.coroutines.flow.g_2 {
             if (job != null) {
                 job.b(null);
             }
-            model.isLoading.setValue(Boolean.TRUE);
+            model.showErrorDialog.setValue(Boolean.TRUE);
             // The exception is tracked with LoginView as its source before the nulls are passed to
             // updateSession.
             Exception exception = ((ProfileResult.Error) state).exception;

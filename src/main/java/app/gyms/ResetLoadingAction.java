@@ -14,8 +14,8 @@ public final class ResetLoadingAction extends kk.l_2 implements jk.a_2 {
 
     @Override
     public final Object invoke() {
-        // Sets isLoading to false on every call, whatever its current value.
-        this.$model.isLoading.setValue(Boolean.FALSE);
+        // Sets showErrorDialog to false on every call, whatever its current value.
+        this.$model.showErrorDialog.setValue(Boolean.FALSE);
         return x_2.a;
     }
 }

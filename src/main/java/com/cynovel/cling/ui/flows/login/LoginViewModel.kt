@@ -20,10 +20,9 @@ class LoginViewModel(
 
     val screenState = mutableStateOf<ProfileResult>(ProfileResult.Empty)
 
-    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val showErrorDialog = mutableStateOf(false)
     val authMode = mutableStateOf(Presets.loadingMessages.shuffled().first())
     @JvmField val loadingMessage = authMode
-    @JvmField val showErrorDialog = isLoading
     @JvmField val uiState = mutableStateOf<LoginState>(LoginState.Idle)
     @JvmField val loginState = mutableStateOf<ProfileResult>(ProfileResult.Empty)
     @JvmField var loadingJob: vk.o1_2? = null
