@@ -10,8 +10,8 @@ import com.cynovel.cling.ui.flows.social.create_post.CreatePostFlowViewModel;
 import postedit.PostEditor;
 
 /**
- * Six-argument callback that stores the gym, tag, post type and text in the flow view model, then
- * navigates to "post_gym".
+ * Six-argument callback that stores the gym, media Uri, post type and text in the flow view model,
+ * then navigates to "post_gym".
  */
 public final class PostGymSubmitHandler extends kk.l_2 implements jk.t_2 {
 
@@ -28,14 +28,14 @@ public final class PostGymSubmitHandler extends kk.l_2 implements jk.t_2 {
         PostEditor.PostAction action = (PostEditor.PostAction)p1;
         Gym gym = (Gym)p2;
         PostType postType = (PostType)p3;
-        Uri selectedTag = (Uri)p4;
+        Uri mediaUri = (Uri)p4;
         PostClimbData climbData = (PostClimbData)p5;
         String postText = (String)p6;
-        // The post type and text must be non-null; the gym and the tag Uri may be null.
+        // The post type and text must be non-null; the gym and the media Uri may be null.
         kk.k_2.f(postType, "selectedPostType");
         kk.k_2.f(postText, "postText");
         this.viewModel.selectedGym.setValue(gym);
-        this.viewModel.selectedTag.setValue(selectedTag);
+        this.viewModel.mediaUri.setValue(mediaUri);
         // The post type is stored in selectedImage.
         this.viewModel.selectedImage.setValue(postType);
         this.viewModel.postText.setValue(postText);

@@ -31,7 +31,7 @@ public final class PublishPostHandler extends kk.l_2 implements jk.r_2 {
         PostEditor.PostAction action = (PostEditor.PostAction)p1;
         PostType postType = (PostType)p2;
         String postText = (String)p3;
-        Uri selectedTag = (Uri)p4;
+        Uri mediaUri = (Uri)p4;
         kk.k_2.f(postType, "selectedPostType");
         kk.k_2.f(postText, "postText");
         // The gym comes from climbData, not from the arguments. Without climb data, selectedGym
@@ -40,7 +40,7 @@ public final class PublishPostHandler extends kk.l_2 implements jk.r_2 {
         this.viewModel.selectedGym.setValue(selectedGym);
         this.viewModel.selectedImage.setValue(postType);
         this.viewModel.postText.setValue(postText);
-        this.viewModel.selectedTag.setValue(selectedTag);
+        this.viewModel.mediaUri.setValue(mediaUri);
         k6.k_2.l(this.navController, "publish_post", null, 6);
         return wj.x_2.a;
     }

@@ -25,13 +25,13 @@ public final class ViewModelPublishHandler extends kk.l_2 implements jk.r_2 {
     public final Object d0(Object p1, Object p2, Object p3, Object p4) {
         Gym gym = (Gym)p1;
         PostType postType = (PostType)p2;
-        Uri selectedTag = (Uri)p3;
+        Uri mediaUri = (Uri)p3;
         String postText = (String)p4;
-        // Only postText is checked; the gym, post type and tag are stored unchecked.
+        // Only postText is checked; the gym, post type and media Uri are stored unchecked.
         kk.k_2.f(postText, "postText");
         this.viewModel.selectedGym.setValue(gym);
         this.viewModel.selectedImage.setValue(postType);
-        this.viewModel.selectedTag.setValue(selectedTag);
+        this.viewModel.mediaUri.setValue(mediaUri);
         this.viewModel.postText.setValue(postText);
         k6.k_2.l(this.navController, "publish_post", null, 6);
         return wj.x_2.a;

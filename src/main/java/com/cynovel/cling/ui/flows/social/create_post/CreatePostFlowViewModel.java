@@ -15,5 +15,5 @@ public final class CreatePostFlowViewModel extends ViewModel {
 
     public final v1_2 selectedGym = b_2.I(null);
     public final v1_2 postCaption = b_2.I("");
-    public final v1_2 gymState = selectedGym, postTypeState = selectedImage, uriState = croppedImagePath, postText = postCaption, postTextState = postCaption, selectedTag = croppedImagePath;
+    public final v1_2 gymState = selectedGym, postTypeState = selectedImage, uriState = croppedImagePath, postText = postCaption, postTextState = postCaption, mediaUri = croppedImagePath;
 }
