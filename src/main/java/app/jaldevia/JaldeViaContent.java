@@ -33,8 +33,7 @@ public final class JaldeViaContent extends Lambda implements Function2 {
             i0_2$b sourceMarker = n0.i0_2.a_5;
             JaldeViaViewModel viewModel = this.$viewModel;
             // Each value is read at this call and paired with the action that writes that same
-            // state. This includes the isProject/SetHasCruxAction and hasCrux/SetIsProjectAction
-            // pairs, so each slot writes back what it shows.
+            // state.
             JaldeViaScreenKt.JaldeViaForm(viewModel.dates, ((Number) viewModel.selectedDateIndex.getValue()).intValue(), new SetSelectedIndexAction(viewModel),
                     viewModel.attemptStyles, ((Number) viewModel.attemptIndex.getValue()).intValue(), new SetAttemptIndexAction(viewModel),
                     viewModel.grades, ((Number) viewModel.ratingValue.getValue()).intValue(), new SetRatingAction(viewModel),
@@ -42,8 +41,8 @@ public final class JaldeViaContent extends Lambda implements Function2 {
                     (ClimbType) viewModel.climbType.getValue(),
                     (Boolean) viewModel.hasFlash.getValue(), new SetHasFlashAction(viewModel),
                     (Boolean) viewModel.hasTop.getValue(), new SetHasTopAction(viewModel),
-                    (Boolean) viewModel.isProject.getValue(), new SetHasCruxAction(viewModel),
-                    (Boolean) viewModel.hasCrux.getValue(), new SetIsProjectAction(viewModel),
+                    (Boolean) viewModel.isProject.getValue(), new SetIsProjectAction(viewModel),
+                    (Boolean) viewModel.hasCrux.getValue(), new SetHasCruxAction(viewModel),
                     viewModel.heightOptions, ((Number) viewModel.attemptCount.getValue()).intValue(), new SetAttemptCountAction(viewModel),
                     new RefreshAction(viewModel), composer, 0, 0, 0);
             if (this.$showFlash) {

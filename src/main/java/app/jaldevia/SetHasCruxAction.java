@@ -15,9 +15,7 @@ public final class SetHasCruxAction extends Lambda implements jk.l_2 {
     @Override
     public final Object invoke(Object obj) {
         boolean flag = (Boolean) obj;
-        // Writes into isProject, which is the same state JaldeViaContent passes alongside this
-        // action.
-        $viewModel.isProject.setValue(Boolean.valueOf(flag));
+        $viewModel.hasCrux.setValue(Boolean.valueOf(flag));
         return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,7 @@ public final class SetIsProjectAction extends Lambda implements jk.l_2 {
     @Override
     public final Object invoke(Object obj) {
         boolean flag = (Boolean) obj;
-        // Writes into hasCrux, which is the same state JaldeViaContent passes alongside this
-        // action.
-        $viewModel.hasCrux.setValue(Boolean.valueOf(flag));
+        $viewModel.isProject.setValue(Boolean.valueOf(flag));
         return Unit.INSTANCE;
     }
 }
