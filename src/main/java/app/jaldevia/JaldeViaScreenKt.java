@@ -198,9 +198,9 @@ public final class JaldeViaScreenKt {
             q.c0_2.a((ProfileResult) viewModel.saveState.getValue() instanceof ProfileResult.Loading, null,
                     r.k_2.e(600, 0, null, 6), "", u0.b_2.b(composerImpl, 435977550, new VisibleContent()), composerImpl,
                     28032, 2);
-            // The error dialog stays up for as long as isSaving is true. Both actions set it to
+            // The error dialog stays up for as long as showErrorDialog is true. Both actions set it to
             // false, and retry also starts SaveClimbCoroutine again.
-            if ((Boolean) viewModel.isSaving.getValue()) {
+            if ((Boolean) viewModel.showErrorDialog.getValue()) {
                 // Retry relaunches the save and closes the dialog.
                 final class RetrySave extends kk.l_2 implements functions.Function0 {
                     public RetrySave() {
@@ -210,10 +210,10 @@ public final class JaldeViaScreenKt {
                     @Override
                     public final Object invoke() {
                         JaldeViaViewModel retryViewModel = currentViewModel;
-                        // The coroutine is launched before isSaving is cleared, and both act on
+                        // The coroutine is launched before showErrorDialog is cleared, and both act on
                         // the same view model.
                         UpdateClimbContinuationKt.updateClimb(retryViewModel);
-                        retryViewModel.isSaving.setValue(Boolean.FALSE);
+                        retryViewModel.showErrorDialog.setValue(Boolean.FALSE);
                         return wj.x_2.a;
                     }
                 }
@@ -224,7 +224,7 @@ public final class JaldeViaScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        currentViewModel.isSaving.setValue(Boolean.FALSE);
+                        currentViewModel.showErrorDialog.setValue(Boolean.FALSE);
                         return wj.x_2.a;
                     }
                 }

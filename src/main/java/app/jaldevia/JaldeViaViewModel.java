@@ -38,7 +38,7 @@ public final class JaldeViaViewModel extends ViewModel {
     public final GymRepository sessionRepository;
     public final SocialRepository2 navigator;
     public final v1_2 saveState;
-    public final v1_2<Boolean> isSaving;
+    public final v1_2<Boolean> showErrorDialog;
     public final t0_2<Climb> climbFlow;
     public final v1_2<Integer> selectedDateIndex;
     public final w0.u_2<LocalDateTime> dates;
@@ -66,7 +66,7 @@ public final class JaldeViaViewModel extends ViewModel {
         sessionRepository = injectionsProvider.userRepository;
         navigator = injectionsProvider.sessionRepository;
         saveState = a1.b_2.I(ProfileResult.Empty.EMPTY);
-        isSaving = a1.b_2.I(Boolean.FALSE);
+        showErrorDialog = a1.b_2.I(Boolean.FALSE);
         // When editData is null, the wrapped climb is null rather than a previous climb.
         climbFlow = a1.o_2.d(r7_2.b(editData != null ? editData.climbToEdit : null));
         selectedDateIndex = a1.b_2.I(0);

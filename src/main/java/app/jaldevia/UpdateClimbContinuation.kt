@@ -80,7 +80,7 @@ fun JaldeViaViewModel.updateClimb() = viewModelScope.launch {
                     }
                     is Outcome.Error -> {
                         saveState.value = ProfileResult.Error(result.error)
-                        isSaving.value = true
+                        showErrorDialog.value = true
                     }
                 }
             }
