@@ -31,8 +31,8 @@ internal class FetchSessionsCollector(
                 is Outcome.Success<*> -> viewModel.scope.value = ProfileResult.Success
                 is Outcome.Error -> {
                     viewModel.scope.value = ProfileResult.Error(value.error)
-                    // An error also sets isLoading to true, alongside the Error result.
-                    viewModel.isLoading.value = true
+                    // An error also sets showErrorDialog to true, alongside the Error result.
+                    viewModel.showErrorDialog.value = true
                 }
             }
         }

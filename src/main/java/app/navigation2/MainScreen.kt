@@ -132,17 +132,17 @@ fun MainScreen(
 
     // Both buttons clear the flag first so the dialog leaves on the next composition. Retry
     // restarts both fetches.
-    if (mainViewModel.isLoading.value) {
+    if (mainViewModel.showErrorDialog.value) {
         showConfirmDialog(
             title = "Falling!",
             message = "Something went wrong. Please try again or contact us.",
             confirmText = "Retry",
             onConfirm = {
-                mainViewModel.isLoading.value = false
+                mainViewModel.showErrorDialog.value = false
                 mainViewModel.viewModelScope.launch { mainViewModel.fetchSessions() }
                 mainViewModel.viewModelScope.launch { mainViewModel.fetchVariations() }
             },
-            onDismiss = { mainViewModel.isLoading.value = false },
+            onDismiss = { mainViewModel.showErrorDialog.value = false },
         )
     }
 

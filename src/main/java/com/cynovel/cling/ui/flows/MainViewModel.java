@@ -29,7 +29,7 @@ public final class MainViewModel extends ViewModel {
 
     public final MutableStateFlow scope;
     public final t0_2 state;
-    public final v1_2<Boolean> isLoading;
+    public final v1_2<Boolean> showErrorDialog;
     public final v1_2 pendingItem;
     public final v1_2 isRefreshing;
 
@@ -48,7 +48,7 @@ public final class MainViewModel extends ViewModel {
         state = o_2.d(scope);
         // pendingItem starts from null, and the two flags start from false.
         pendingItem = b_2.I(null);
-        isLoading = b_2.I(false);
+        showErrorDialog = b_2.I(false);
         isRefreshing = b_2.I(false);
     }
 }
