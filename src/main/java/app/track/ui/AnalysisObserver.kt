@@ -98,7 +98,7 @@ internal suspend fun TrackViewModel.observeAnalysis() {
                 grips.addAll(holds.map { ChartData(it) })
 
 
-                hasBoulderFilter.value = sliderValue.value > 0.0
+                showAvgClimbs.value = sliderValue.value > 0.0
                 hasRouteFilter.value = sessionIndex.value > 0
                 hasGradeFilter.value = typeScores.size > 3
                 hasAngleFilter.value = boulderEntries.size > 1
