@@ -78,7 +78,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState showFilters;
     public final MutableState showAvgClimbs;
     public final MutableState showHeightSent;
-    public final MutableState hasGradeFilter;
+    public final MutableState showClimbingStyle;
     public final MutableState hasAngleFilter;
     public final MutableState hasStyleFilter;
     public final MutableState hasTypeFilter;
@@ -92,7 +92,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState selectedSession;
     public final EventSource eventSource;
     public final MutableState totalSessions, avgClimbsPerSession, heightSentOnRoutes, hardestBoulderPerSession, hardestRoutePerSession;
-    public final MutableState showClimbingStyle, showBoulderChart, showRouteChart, showRoutesByWall;
+    public final MutableState showBoulderChart, showRouteChart, showRoutesByWall;
     public final MutableState showBouldersByWall, showCruxHolds, showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
     public final MutableState isBitmapReady, shareBitmap, sessionChartToShare, wallChartToShare;
     public final PostList<List<Double>> climbingStyleBySession;
@@ -146,7 +146,7 @@ public final class TrackViewModel extends ViewModel {
         showFilters = StateFactory.stateOf(off);
         showAvgClimbs = StateFactory.stateOf(off);
         showHeightSent = StateFactory.stateOf(off);
-        hasGradeFilter = StateFactory.stateOf(off);
+        showClimbingStyle = StateFactory.stateOf(off);
         hasAngleFilter = StateFactory.stateOf(off);
         hasStyleFilter = StateFactory.stateOf(off);
         hasTypeFilter = StateFactory.stateOf(off);
@@ -164,7 +164,6 @@ public final class TrackViewModel extends ViewModel {
         hardestBoulderPerSession = boulderCount; hardestRoutePerSession = routeCount; climbingStyleBySession = scores;
         wallLabels = errorMessage; hardestRoutesByWall = sessionStats; hardestBouldersByWall = boulderStats;
         cruxHoldLabels = shareText; hardestClimbsByCruxHolds = routeStats; filterOptions = selectedDate;
-        showClimbingStyle = hasGradeFilter;
         showBoulderChart = hasAngleFilter; showRouteChart = hasStyleFilter; showRoutesByWall = hasTypeFilter;
         showBouldersByWall = hasRangeFilter; showCruxHolds = hasDateFilter; showFilterTabs = showFilters;
         showEmptyView = hasAnyFilter; selectedFilterIndex = selectedIndex; uiState = unitSystem;
@@ -239,7 +238,7 @@ public final class TrackViewModel extends ViewModel {
     
     public final void updateHasAnyFilter() {
         boolean anyFilter = !((Boolean) showAvgClimbs.getValue() || (Boolean) showHeightSent.getValue()
-                || (Boolean) hasGradeFilter.getValue() || (Boolean) hasAngleFilter.getValue()
+                || (Boolean) showClimbingStyle.getValue() || (Boolean) hasAngleFilter.getValue()
                 || (Boolean) hasStyleFilter.getValue() || (Boolean) hasTypeFilter.getValue()
                 || (Boolean) hasRangeFilter.getValue() || (Boolean) hasDateFilter.getValue())
                 && !(Boolean) showFilters.getValue();
