@@ -101,7 +101,7 @@ internal suspend fun TrackViewModel.observeAnalysis() {
                 showAvgClimbs.value = sliderValue.value > 0.0
                 showHeightSent.value = sessionIndex.value > 0
                 showClimbingStyle.value = typeScores.size > 3
-                hasAngleFilter.value = boulderEntries.size > 1
+                showBoulderChart.value = boulderEntries.size > 1
                 hasStyleFilter.value = routeEntries.size > 1
 
 

@@ -79,7 +79,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState showAvgClimbs;
     public final MutableState showHeightSent;
     public final MutableState showClimbingStyle;
-    public final MutableState hasAngleFilter;
+    public final MutableState showBoulderChart;
     public final MutableState hasStyleFilter;
     public final MutableState hasTypeFilter;
     public final MutableState hasRangeFilter;
@@ -92,7 +92,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState selectedSession;
     public final EventSource eventSource;
     public final MutableState totalSessions, avgClimbsPerSession, heightSentOnRoutes, hardestBoulderPerSession, hardestRoutePerSession;
-    public final MutableState showBoulderChart, showRouteChart, showRoutesByWall;
+    public final MutableState showRouteChart, showRoutesByWall;
     public final MutableState showBouldersByWall, showCruxHolds, showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
     public final MutableState isBitmapReady, shareBitmap, sessionChartToShare, wallChartToShare;
     public final PostList<List<Double>> climbingStyleBySession;
@@ -147,7 +147,7 @@ public final class TrackViewModel extends ViewModel {
         showAvgClimbs = StateFactory.stateOf(off);
         showHeightSent = StateFactory.stateOf(off);
         showClimbingStyle = StateFactory.stateOf(off);
-        hasAngleFilter = StateFactory.stateOf(off);
+        showBoulderChart = StateFactory.stateOf(off);
         hasStyleFilter = StateFactory.stateOf(off);
         hasTypeFilter = StateFactory.stateOf(off);
         hasRangeFilter = StateFactory.stateOf(off);
@@ -164,7 +164,7 @@ public final class TrackViewModel extends ViewModel {
         hardestBoulderPerSession = boulderCount; hardestRoutePerSession = routeCount; climbingStyleBySession = scores;
         wallLabels = errorMessage; hardestRoutesByWall = sessionStats; hardestBouldersByWall = boulderStats;
         cruxHoldLabels = shareText; hardestClimbsByCruxHolds = routeStats; filterOptions = selectedDate;
-        showBoulderChart = hasAngleFilter; showRouteChart = hasStyleFilter; showRoutesByWall = hasTypeFilter;
+        showRouteChart = hasStyleFilter; showRoutesByWall = hasTypeFilter;
         showBouldersByWall = hasRangeFilter; showCruxHolds = hasDateFilter; showFilterTabs = showFilters;
         showEmptyView = hasAnyFilter; selectedFilterIndex = selectedIndex; uiState = unitSystem;
         isBitmapReady = StateFactory.stateOf(off); shareBitmap = StateFactory.stateOf(null);
@@ -238,7 +238,7 @@ public final class TrackViewModel extends ViewModel {
     
     public final void updateHasAnyFilter() {
         boolean anyFilter = !((Boolean) showAvgClimbs.getValue() || (Boolean) showHeightSent.getValue()
-                || (Boolean) showClimbingStyle.getValue() || (Boolean) hasAngleFilter.getValue()
+                || (Boolean) showClimbingStyle.getValue() || (Boolean) showBoulderChart.getValue()
                 || (Boolean) hasStyleFilter.getValue() || (Boolean) hasTypeFilter.getValue()
                 || (Boolean) hasRangeFilter.getValue() || (Boolean) hasDateFilter.getValue())
                 && !(Boolean) showFilters.getValue();
