@@ -102,7 +102,7 @@ internal suspend fun TrackViewModel.observeAnalysis() {
                 showHeightSent.value = sessionIndex.value > 0
                 showClimbingStyle.value = typeScores.size > 3
                 showBoulderChart.value = boulderEntries.size > 1
-                hasStyleFilter.value = routeEntries.size > 1
+                showRouteChart.value = routeEntries.size > 1
 
 
                 updateHasAnyFilter()

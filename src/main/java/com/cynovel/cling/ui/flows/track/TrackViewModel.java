@@ -80,7 +80,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState showHeightSent;
     public final MutableState showClimbingStyle;
     public final MutableState showBoulderChart;
-    public final MutableState hasStyleFilter;
+    public final MutableState showRouteChart;
     public final MutableState hasTypeFilter;
     public final MutableState hasRangeFilter;
     public final MutableState hasDateFilter;
@@ -92,7 +92,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState selectedSession;
     public final EventSource eventSource;
     public final MutableState totalSessions, avgClimbsPerSession, heightSentOnRoutes, hardestBoulderPerSession, hardestRoutePerSession;
-    public final MutableState showRouteChart, showRoutesByWall;
+    public final MutableState showRoutesByWall;
     public final MutableState showBouldersByWall, showCruxHolds, showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
     public final MutableState isBitmapReady, shareBitmap, sessionChartToShare, wallChartToShare;
     public final PostList<List<Double>> climbingStyleBySession;
@@ -148,7 +148,7 @@ public final class TrackViewModel extends ViewModel {
         showHeightSent = StateFactory.stateOf(off);
         showClimbingStyle = StateFactory.stateOf(off);
         showBoulderChart = StateFactory.stateOf(off);
-        hasStyleFilter = StateFactory.stateOf(off);
+        showRouteChart = StateFactory.stateOf(off);
         hasTypeFilter = StateFactory.stateOf(off);
         hasRangeFilter = StateFactory.stateOf(off);
         hasDateFilter = StateFactory.stateOf(off);
@@ -164,7 +164,7 @@ public final class TrackViewModel extends ViewModel {
         hardestBoulderPerSession = boulderCount; hardestRoutePerSession = routeCount; climbingStyleBySession = scores;
         wallLabels = errorMessage; hardestRoutesByWall = sessionStats; hardestBouldersByWall = boulderStats;
         cruxHoldLabels = shareText; hardestClimbsByCruxHolds = routeStats; filterOptions = selectedDate;
-        showRouteChart = hasStyleFilter; showRoutesByWall = hasTypeFilter;
+        showRoutesByWall = hasTypeFilter;
         showBouldersByWall = hasRangeFilter; showCruxHolds = hasDateFilter; showFilterTabs = showFilters;
         showEmptyView = hasAnyFilter; selectedFilterIndex = selectedIndex; uiState = unitSystem;
         isBitmapReady = StateFactory.stateOf(off); shareBitmap = StateFactory.stateOf(null);
@@ -239,7 +239,7 @@ public final class TrackViewModel extends ViewModel {
     public final void updateHasAnyFilter() {
         boolean anyFilter = !((Boolean) showAvgClimbs.getValue() || (Boolean) showHeightSent.getValue()
                 || (Boolean) showClimbingStyle.getValue() || (Boolean) showBoulderChart.getValue()
-                || (Boolean) hasStyleFilter.getValue() || (Boolean) hasTypeFilter.getValue()
+                || (Boolean) showRouteChart.getValue() || (Boolean) hasTypeFilter.getValue()
                 || (Boolean) hasRangeFilter.getValue() || (Boolean) hasDateFilter.getValue())
                 && !(Boolean) showFilters.getValue();
         hasAnyFilter.setValue(anyFilter);
