@@ -75,7 +75,7 @@ internal suspend fun TrackViewModel.observeAnalysis() {
                     chartEntries(sessionAnalysis.boulderWalls.slabIds, true)
                 )
 
-                hasTypeFilter.value = routeWalls.any { it.size > 1 }
+                showRoutesByWall.value = routeWalls.any { it.size > 1 }
                 hasRangeFilter.value = boulderWalls.any { it.size > 1 }
 
                 days.clear()

@@ -81,7 +81,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState showClimbingStyle;
     public final MutableState showBoulderChart;
     public final MutableState showRouteChart;
-    public final MutableState hasTypeFilter;
+    public final MutableState showRoutesByWall;
     public final MutableState hasRangeFilter;
     public final MutableState hasDateFilter;
     public final MutableState hasAnyFilter;
@@ -92,7 +92,6 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState selectedSession;
     public final EventSource eventSource;
     public final MutableState totalSessions, avgClimbsPerSession, heightSentOnRoutes, hardestBoulderPerSession, hardestRoutePerSession;
-    public final MutableState showRoutesByWall;
     public final MutableState showBouldersByWall, showCruxHolds, showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
     public final MutableState isBitmapReady, shareBitmap, sessionChartToShare, wallChartToShare;
     public final PostList<List<Double>> climbingStyleBySession;
@@ -149,7 +148,7 @@ public final class TrackViewModel extends ViewModel {
         showClimbingStyle = StateFactory.stateOf(off);
         showBoulderChart = StateFactory.stateOf(off);
         showRouteChart = StateFactory.stateOf(off);
-        hasTypeFilter = StateFactory.stateOf(off);
+        showRoutesByWall = StateFactory.stateOf(off);
         hasRangeFilter = StateFactory.stateOf(off);
         hasDateFilter = StateFactory.stateOf(off);
         hasAnyFilter = StateFactory.stateOf(off);
@@ -164,7 +163,6 @@ public final class TrackViewModel extends ViewModel {
         hardestBoulderPerSession = boulderCount; hardestRoutePerSession = routeCount; climbingStyleBySession = scores;
         wallLabels = errorMessage; hardestRoutesByWall = sessionStats; hardestBouldersByWall = boulderStats;
         cruxHoldLabels = shareText; hardestClimbsByCruxHolds = routeStats; filterOptions = selectedDate;
-        showRoutesByWall = hasTypeFilter;
         showBouldersByWall = hasRangeFilter; showCruxHolds = hasDateFilter; showFilterTabs = showFilters;
         showEmptyView = hasAnyFilter; selectedFilterIndex = selectedIndex; uiState = unitSystem;
         isBitmapReady = StateFactory.stateOf(off); shareBitmap = StateFactory.stateOf(null);
@@ -239,7 +237,7 @@ public final class TrackViewModel extends ViewModel {
     public final void updateHasAnyFilter() {
         boolean anyFilter = !((Boolean) showAvgClimbs.getValue() || (Boolean) showHeightSent.getValue()
                 || (Boolean) showClimbingStyle.getValue() || (Boolean) showBoulderChart.getValue()
-                || (Boolean) showRouteChart.getValue() || (Boolean) hasTypeFilter.getValue()
+                || (Boolean) showRouteChart.getValue() || (Boolean) showRoutesByWall.getValue()
                 || (Boolean) hasRangeFilter.getValue() || (Boolean) hasDateFilter.getValue())
                 && !(Boolean) showFilters.getValue();
         hasAnyFilter.setValue(anyFilter);
