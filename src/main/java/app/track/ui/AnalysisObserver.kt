@@ -76,7 +76,7 @@ internal suspend fun TrackViewModel.observeAnalysis() {
                 )
 
                 showRoutesByWall.value = routeWalls.any { it.size > 1 }
-                hasRangeFilter.value = boulderWalls.any { it.size > 1 }
+                showBouldersByWall.value = boulderWalls.any { it.size > 1 }
 
                 days.clear()
                 days.addAll(routeWalls.map { day -> ChartData(day) })

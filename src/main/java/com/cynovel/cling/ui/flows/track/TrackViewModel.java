@@ -82,7 +82,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState showBoulderChart;
     public final MutableState showRouteChart;
     public final MutableState showRoutesByWall;
-    public final MutableState hasRangeFilter;
+    public final MutableState showBouldersByWall;
     public final MutableState hasDateFilter;
     public final MutableState hasAnyFilter;
     public final MutableState isLoading;
@@ -92,7 +92,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState selectedSession;
     public final EventSource eventSource;
     public final MutableState totalSessions, avgClimbsPerSession, heightSentOnRoutes, hardestBoulderPerSession, hardestRoutePerSession;
-    public final MutableState showBouldersByWall, showCruxHolds, showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
+    public final MutableState showCruxHolds, showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
     public final MutableState isBitmapReady, shareBitmap, sessionChartToShare, wallChartToShare;
     public final PostList<List<Double>> climbingStyleBySession;
     public final PostList<ChartData> hardestRoutesByWall, hardestBouldersByWall, hardestClimbsByCruxHolds;
@@ -149,7 +149,7 @@ public final class TrackViewModel extends ViewModel {
         showBoulderChart = StateFactory.stateOf(off);
         showRouteChart = StateFactory.stateOf(off);
         showRoutesByWall = StateFactory.stateOf(off);
-        hasRangeFilter = StateFactory.stateOf(off);
+        showBouldersByWall = StateFactory.stateOf(off);
         hasDateFilter = StateFactory.stateOf(off);
         hasAnyFilter = StateFactory.stateOf(off);
         isLoading = StateFactory.stateOf(off);
@@ -163,7 +163,7 @@ public final class TrackViewModel extends ViewModel {
         hardestBoulderPerSession = boulderCount; hardestRoutePerSession = routeCount; climbingStyleBySession = scores;
         wallLabels = errorMessage; hardestRoutesByWall = sessionStats; hardestBouldersByWall = boulderStats;
         cruxHoldLabels = shareText; hardestClimbsByCruxHolds = routeStats; filterOptions = selectedDate;
-        showBouldersByWall = hasRangeFilter; showCruxHolds = hasDateFilter; showFilterTabs = showFilters;
+        showCruxHolds = hasDateFilter; showFilterTabs = showFilters;
         showEmptyView = hasAnyFilter; selectedFilterIndex = selectedIndex; uiState = unitSystem;
         isBitmapReady = StateFactory.stateOf(off); shareBitmap = StateFactory.stateOf(null);
         sessionChartToShare = StateFactory.stateOf(null); wallChartToShare = StateFactory.stateOf(null);
@@ -238,7 +238,7 @@ public final class TrackViewModel extends ViewModel {
         boolean anyFilter = !((Boolean) showAvgClimbs.getValue() || (Boolean) showHeightSent.getValue()
                 || (Boolean) showClimbingStyle.getValue() || (Boolean) showBoulderChart.getValue()
                 || (Boolean) showRouteChart.getValue() || (Boolean) showRoutesByWall.getValue()
-                || (Boolean) hasRangeFilter.getValue() || (Boolean) hasDateFilter.getValue())
+                || (Boolean) showBouldersByWall.getValue() || (Boolean) hasDateFilter.getValue())
                 && !(Boolean) showFilters.getValue();
         hasAnyFilter.setValue(anyFilter);
     }
