@@ -92,7 +92,7 @@ internal suspend fun TrackViewModel.observeAnalysis() {
                     chartEntries(sessionAnalysis.holdTypes.slopers, true),
                     chartEntries(sessionAnalysis.holdTypes.pinches, true),)
 
-                hasDateFilter.value = holds.any { it.size > 1 }
+                showCruxHolds.value = holds.any { it.size > 1 }
 
                 grips.clear()
                 grips.addAll(holds.map { ChartData(it) })

@@ -83,7 +83,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState showRouteChart;
     public final MutableState showRoutesByWall;
     public final MutableState showBouldersByWall;
-    public final MutableState hasDateFilter;
+    public final MutableState showCruxHolds;
     public final MutableState hasAnyFilter;
     public final MutableState isLoading;
     public final MutableState dialogState;
@@ -92,7 +92,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState selectedSession;
     public final EventSource eventSource;
     public final MutableState totalSessions, avgClimbsPerSession, heightSentOnRoutes, hardestBoulderPerSession, hardestRoutePerSession;
-    public final MutableState showCruxHolds, showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
+    public final MutableState showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
     public final MutableState isBitmapReady, shareBitmap, sessionChartToShare, wallChartToShare;
     public final PostList<List<Double>> climbingStyleBySession;
     public final PostList<ChartData> hardestRoutesByWall, hardestBouldersByWall, hardestClimbsByCruxHolds;
@@ -150,7 +150,7 @@ public final class TrackViewModel extends ViewModel {
         showRouteChart = StateFactory.stateOf(off);
         showRoutesByWall = StateFactory.stateOf(off);
         showBouldersByWall = StateFactory.stateOf(off);
-        hasDateFilter = StateFactory.stateOf(off);
+        showCruxHolds = StateFactory.stateOf(off);
         hasAnyFilter = StateFactory.stateOf(off);
         isLoading = StateFactory.stateOf(off);
         StateFactory.stateOf(off);
@@ -163,7 +163,7 @@ public final class TrackViewModel extends ViewModel {
         hardestBoulderPerSession = boulderCount; hardestRoutePerSession = routeCount; climbingStyleBySession = scores;
         wallLabels = errorMessage; hardestRoutesByWall = sessionStats; hardestBouldersByWall = boulderStats;
         cruxHoldLabels = shareText; hardestClimbsByCruxHolds = routeStats; filterOptions = selectedDate;
-        showCruxHolds = hasDateFilter; showFilterTabs = showFilters;
+        showFilterTabs = showFilters;
         showEmptyView = hasAnyFilter; selectedFilterIndex = selectedIndex; uiState = unitSystem;
         isBitmapReady = StateFactory.stateOf(off); shareBitmap = StateFactory.stateOf(null);
         sessionChartToShare = StateFactory.stateOf(null); wallChartToShare = StateFactory.stateOf(null);
@@ -238,7 +238,7 @@ public final class TrackViewModel extends ViewModel {
         boolean anyFilter = !((Boolean) showAvgClimbs.getValue() || (Boolean) showHeightSent.getValue()
                 || (Boolean) showClimbingStyle.getValue() || (Boolean) showBoulderChart.getValue()
                 || (Boolean) showRouteChart.getValue() || (Boolean) showRoutesByWall.getValue()
-                || (Boolean) showBouldersByWall.getValue() || (Boolean) hasDateFilter.getValue())
+                || (Boolean) showBouldersByWall.getValue() || (Boolean) showCruxHolds.getValue())
                 && !(Boolean) showFilters.getValue();
         hasAnyFilter.setValue(anyFilter);
     }
