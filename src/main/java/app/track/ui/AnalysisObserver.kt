@@ -31,7 +31,7 @@ internal suspend fun TrackViewModel.observeAnalysis() {
 
             sessionAnalysis.value?.let { sessionAnalysis ->
                 if (sessionAnalysis.avgClimbs <= 0.0) {
-                    updateHasAnyFilter()
+                    updateShowEmptyView()
                     return@collect
                 }
 
@@ -105,7 +105,7 @@ internal suspend fun TrackViewModel.observeAnalysis() {
                 showRouteChart.value = routeEntries.size > 1
 
 
-                updateHasAnyFilter()
-            } ?: updateHasAnyFilter()
+                updateShowEmptyView()
+            } ?: updateShowEmptyView()
         }
 }

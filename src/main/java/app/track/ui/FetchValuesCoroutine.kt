@@ -38,7 +38,7 @@ internal suspend fun TrackViewModel.fetchValuesCoroutine() {
 
                 is Outcome.Error -> {
                     unitSystem.value = ProfileResult.Error(triedAnalysis.error)
-                    updateHasAnyFilter()
+                    updateShowEmptyView()
                 }
             }
         }

@@ -84,7 +84,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState showRoutesByWall;
     public final MutableState showBouldersByWall;
     public final MutableState showCruxHolds;
-    public final MutableState hasAnyFilter;
+    public final MutableState showEmptyView;
     public final MutableState isLoading;
     public final MutableState dialogState;
     public final MutableState sortOrder;
@@ -92,7 +92,7 @@ public final class TrackViewModel extends ViewModel {
     public final MutableState selectedSession;
     public final EventSource eventSource;
     public final MutableState totalSessions, avgClimbsPerSession, heightSentOnRoutes, hardestBoulderPerSession, hardestRoutePerSession;
-    public final MutableState showFilterTabs, showEmptyView, selectedFilterIndex, uiState;
+    public final MutableState showFilterTabs, selectedFilterIndex, uiState;
     public final MutableState isBitmapReady, shareBitmap, sessionChartToShare, wallChartToShare;
     public final PostList<List<Double>> climbingStyleBySession;
     public final PostList<ChartData> hardestRoutesByWall, hardestBouldersByWall, hardestClimbsByCruxHolds;
@@ -151,7 +151,7 @@ public final class TrackViewModel extends ViewModel {
         showRoutesByWall = StateFactory.stateOf(off);
         showBouldersByWall = StateFactory.stateOf(off);
         showCruxHolds = StateFactory.stateOf(off);
-        hasAnyFilter = StateFactory.stateOf(off);
+        showEmptyView = StateFactory.stateOf(off);
         isLoading = StateFactory.stateOf(off);
         StateFactory.stateOf(off);
         dialogState = StateFactory.stateOf(null);
@@ -164,7 +164,7 @@ public final class TrackViewModel extends ViewModel {
         wallLabels = errorMessage; hardestRoutesByWall = sessionStats; hardestBouldersByWall = boulderStats;
         cruxHoldLabels = shareText; hardestClimbsByCruxHolds = routeStats; filterOptions = selectedDate;
         showFilterTabs = showFilters;
-        showEmptyView = hasAnyFilter; selectedFilterIndex = selectedIndex; uiState = unitSystem;
+        selectedFilterIndex = selectedIndex; uiState = unitSystem;
         isBitmapReady = StateFactory.stateOf(off); shareBitmap = StateFactory.stateOf(null);
         sessionChartToShare = StateFactory.stateOf(null); wallChartToShare = StateFactory.stateOf(null);
         typeScores = scores; boulderList = boulderCount; routeList = routeCount; removedClimbs = errorMessage;
@@ -234,12 +234,12 @@ public final class TrackViewModel extends ViewModel {
         return mapGrades(grades, isBoulder);
     }
     
-    public final void updateHasAnyFilter() {
-        boolean anyFilter = !((Boolean) showAvgClimbs.getValue() || (Boolean) showHeightSent.getValue()
+    public final void updateShowEmptyView() {
+        boolean showEmpty = !((Boolean) showAvgClimbs.getValue() || (Boolean) showHeightSent.getValue()
                 || (Boolean) showClimbingStyle.getValue() || (Boolean) showBoulderChart.getValue()
                 || (Boolean) showRouteChart.getValue() || (Boolean) showRoutesByWall.getValue()
                 || (Boolean) showBouldersByWall.getValue() || (Boolean) showCruxHolds.getValue())
                 && !(Boolean) showFilters.getValue();
-        hasAnyFilter.setValue(anyFilter);
+        showEmptyView.setValue(showEmpty);
     }
 }
