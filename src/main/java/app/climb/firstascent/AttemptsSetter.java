@@ -24,7 +24,7 @@ public final class AttemptsSetter extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         // Any Number is accepted and truncated to an int, for example 2.7 becomes 2.
         int attempts = ((Number) p1).intValue();
-        this.viewModel.attemptCountState.setValue(attempts);
+        this.viewModel.gradeIndex.setValue(attempts);
         return Unit.INSTANCE;
     }
 }

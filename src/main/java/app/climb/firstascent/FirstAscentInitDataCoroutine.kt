@@ -36,7 +36,7 @@ class FirstAscentInitDataCoroutine(
                     // The index uses the boulder system stored just above, so it matches the
                     // grades just copied.
                     val index = Grade.Companion.indexInSystem(grade, gradesData.boulderSystem)
-                    viewModel.attemptCountState.value = index
+                    viewModel.gradeIndex.value = index
                     viewModel.progressState.value = 0f
                 }
         }

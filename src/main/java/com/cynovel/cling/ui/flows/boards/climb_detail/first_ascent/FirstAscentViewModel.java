@@ -21,14 +21,13 @@ import w0.u_2;
 
 public final class FirstAscentViewModel extends androidx.lifecycle.j0_2 {
     public final GradesLoader<GradesData> gradesFlow;
-    public final v1_2 attemptCountState;
+    public final v1_2 gradeIndex;
     public final v1_2 progressState;
     public final u_2<String> messageState;
     public BoulderSystem boulderSystem;
     public final RatingSetter stageHandler;
     public final AttemptsSetter attemptHandler;
     public final PostList<String> gradeValues = new PostList<>();
-    public final v1_2 gradeIndex;
     public final v1_2 rating;
     public final GradeIndexSetter gradeIndexSetter;
     public final RatingSetter ratingSetter;
@@ -45,14 +44,13 @@ public final class FirstAscentViewModel extends androidx.lifecycle.j0_2 {
     public FirstAscentViewModel(GradesSource gradesSource) {
         this.gradesFlow = gradesSource;
         this.messageState = new u_2<>();
-        this.attemptCountState = a1.b_2.I(0);
+        this.gradeIndex = a1.b_2.I(0);
         this.progressState = a1.b_2.I(0.0f);
         this.boulderSystem = BoulderSystem.HuecoTanks;
         // Built last because both handlers receive this; every field they might read while being
         // constructed is already assigned.
         this.stageHandler = new RatingSetter(this);
         this.attemptHandler = new AttemptsSetter(this);
-        this.gradeIndex = attemptCountState;
         this.rating = progressState;
         this.gradeIndexSetter = new GradeIndexSetter(this);
         this.ratingSetter = stageHandler;
