@@ -52,8 +52,8 @@ internal class ClimbDetailLoader(
         override suspend fun emit(value: Outcome<ZendeRa>) {
             when (value) {
                 is Outcome.Loading -> {
-                    // Only this branch touches the overlay; Success and Error leave it as it was.
-                    viewModel.setShowOverlay(true)
+                    // Only this branch touches animateLabel; Success and Error leave it as it was.
+                    viewModel.setAnimateLabel(true)
                     viewModel.loadState.value = LoadState.Loading
                 }
                 is Outcome.Success -> {

@@ -40,7 +40,7 @@ class ObservablesCollector(
         override suspend fun emit(value: Outcome<ZendeRaDetailsResponse>) {
             when (value) {
                 is Outcome.Loading -> {
-                    viewModel.setShowOverlay(true)
+                    viewModel.setAnimateLabel(true)
                     viewModel.loadState.value = ProfileResult.Loading
                 }
 

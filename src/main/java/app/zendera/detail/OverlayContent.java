@@ -31,11 +31,11 @@ public final class OverlayContent extends Lambda implements Function2 {
          i0_2$b groupMarker = n0.i0_2.a_5;
          ZendeRaDetailViewModel viewModel = this.$viewModel;
          ZendeRaDetailScreenKt.ClimbDetailScreenContent(viewModel, $composer, 8);
-         // The label is composed after the screen content. Both $showOverlay and the view model's
-         // showOverlay state control it.
+         // The label is composed after the screen content. $showOverlay decides whether it is
+         // shown, and the view model's animateLabel state whether it animates.
          if (this.$showOverlay) {
             ImageLabelKt.ShowImageLabel(0, (String) viewModel.overlayText.getValue(), 0L, 0.0F, true, 0L,
-                  (Boolean) viewModel.showOverlay.getValue(), $composer, 24576, 45);
+                  (Boolean) viewModel.animateLabel.getValue(), $composer, 24576, 45);
          }
       }
 

@@ -58,11 +58,11 @@ internal suspend fun ZendeRaDetailViewModel.saveClimb(isSend: Boolean) {
     }.collect {
         when (it) {
             is Outcome.Loading -> {
-                setShowOverlay(true)
+                setAnimateLabel(true)
                 loadState.value = ProfileResult.Loading
             }
             is Outcome.Success -> {
-                setShowOverlay(false)
+                setAnimateLabel(false)
                 overlayText.value = if (isSend) "Recorded Send" else "Recorded Attempt"
                 isRefreshing.value = true
                 // Inputs go back to their defaults so the next entry starts fresh.
@@ -79,12 +79,12 @@ internal suspend fun ZendeRaDetailViewModel.saveClimb(isSend: Boolean) {
                     // clearing.
                     delay(debounceMillis)
                     isRefreshing.value = false
-                    setShowOverlay(true)
+                    setAnimateLabel(true)
                     overlayText.value = null
                 }
             }
             is Outcome.Error -> {
-                setShowOverlay(false)
+                setAnimateLabel(false)
                 setLoadState(ProfileResult.Error(it.error))
                 isLoading.value = false
             }

@@ -52,7 +52,7 @@ class SetupObservablesCoroutine(
         }.collect { outcome ->
             when (outcome) {
                 is Outcome.Loading -> {
-                    viewModel.setShowOverlay(true)
+                    viewModel.setAnimateLabel(true)
                     // This writes loadState directly, while the other branches go through
                     // setLoadState.
                     viewModel.loadState.value = ProfileResult.Loading

@@ -37,7 +37,7 @@ class ZendeRaDetailObserver(
             .collect { outcome ->
                 when (outcome) {
                     is Outcome.Loading -> {
-                        viewModel.setShowOverlay(true)
+                        viewModel.setAnimateLabel(true)
                         viewModel.loadState.value = ProfileResult.Loading.LOADING
                     }
 

@@ -65,7 +65,7 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
    public final v1_2 isSending;
    public final long debounceMillis;
    public final v1_2 overlayText;
-   public final v1_2 showOverlay;
+   public final v1_2 animateLabel;
    public final v1_2 isRefreshing;
    public final f1_2 attemptsSource;
    public final kotlinx.coroutines.flow.t0_2<com.cynovel.cling.api.models.models.User> attemptsState;
@@ -140,9 +140,9 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
       // Fixed at 1000 milliseconds, one second.
       this.debounceMillis = 1000L;
       this.overlayText = a1.b_2.I(null);
-      // showOverlay is the only flag here that starts true. Every other Boolean field starts
+      // animateLabel is the only flag here that starts true. Every other Boolean field starts
       // false.
-      this.showOverlay = a1.b_2.I(Boolean.TRUE);
+      this.animateLabel = a1.b_2.I(Boolean.TRUE);
       this.isRefreshing = a1.b_2.I(falseValue);
       this.attemptsSource = r7_2.b(null);
       this.attemptsState = a1.o_2.d(this.attemptsSource);
@@ -181,18 +181,18 @@ public final class ZendeRaDetailViewModel extends androidx.lifecycle.j0_2 {
    }
 
    /**
-    * Static setters let code outside the class write showOverlay and loadState.
+    * Static setters let code outside the class write animateLabel and loadState.
     */
-   public static final void access$setShowOverlay(ZendeRaDetailViewModel viewModel, boolean value) {
-      viewModel.showOverlay.setValue(value);
+   public static final void access$setAnimateLabel(ZendeRaDetailViewModel viewModel, boolean value) {
+      viewModel.animateLabel.setValue(value);
    }
 
    public static final void access$setLoadState(ZendeRaDetailViewModel viewModel, ProfileResult value) {
       viewModel.loadState$delegate.setValue(value);
    }
 
-   public final void setShowOverlay(boolean value) {
-      access$setShowOverlay(this, value);
+   public final void setAnimateLabel(boolean value) {
+      access$setAnimateLabel(this, value);
    }
 
    public final void setLoadState(ProfileResult value) {
