@@ -211,9 +211,9 @@ class SessionDetailViewModel(
 
                     is Outcome.Error -> {
                         setUiState(ProfileResult.Error(result.error))
-                        setDialogState(SessionErrorType.DateError)
                         // Moves the picker back to the session's stored date after a failed save.
                         resetDate()
+                        setDialogState(SessionErrorType.DateError)
                     }
                 }
             }

@@ -222,11 +222,20 @@ public class JournalJobsTest {
 
     @Test
     public void job34_sessionDetailShowsAClimbsFallsOnce() throws Exception {
-        StartTest.call("POST", "climbs", "{\"gym_id\":1,\"gym_climb_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"attempt_style\":\"Attempt\",\"fall_count\":2,\"wall_type\":\"Overhang\"}", user);
+        int sid = StartTest.call("POST", "climbs", "{\"gym_id\":1,\"gym_climb_id\":1,\"grade_index\":3,\"climb_type\":\"Boulder\",\"attempt_style\":\"Attempt\",\"fall_count\":2,\"wall_type\":\"Overhang\"}", user).getAsJsonObject("session").get("id").getAsInt();
         journal();
         tap("Attempts", "Climbs");
         assertTrue(Composer.texts.toString(), Composer.texts.contains(" \u2022 2 falls"));
         assertFalse(Composer.texts.toString(), Composer.texts.toString().contains("fails"));
+        // The session gone from the server (deleted on another phone): a date change fails, and the screen says so.
+        HttpURLConnection delete = (HttpURLConnection) new URL(StartTest.base + "sessions/" + sid).openConnection();
+        delete.setRequestMethod("DELETE");
+        delete.setRequestProperty("user_id", user.get("id").getAsString());
+        delete.setRequestProperty("auth_token", user.get("auth_token").getAsString());
+        assertEquals(200, delete.getResponseCode());
+        tap(daysAgo(0).format(DateTimeFormatter.ofPattern("dd MMM yy")), "Change session date");
+        Composer.type("Change session date", daysAgo(40).toString());
+        tap("Change date", "Something went wrong. Please try again or contact us.");
     }
 
     @Test
