@@ -5,8 +5,8 @@ import n0.r1_2;
 import wj.x_2;
 
 /**
- * Writes both coordinates of a packed offset into the float states, multiplying each by
- * density.getDensity(). Example: with density 2.0 and x = 10, $xDp becomes 20.0.
+ * Writes both coordinates of a packed offset into the float states, dividing each by
+ * density.getDensity() (pixels to dp). Example: with density 2.0 and x = 10, $xDp becomes 5.0.
  */
 public final class DensityOffsetUpdater extends kk.l_2 implements jk.l_2 {
    public final r1_2<Float> $xDp;
@@ -25,10 +25,10 @@ public final class DensityOffsetUpdater extends kk.l_2 implements jk.l_2 {
       long packed = ((m2.j_2) offset).a;
       m2.c_2 density = this.$density;
       // x sits in the high 32 bits of the packed offset
-      Float x = density.getDensity() * (int) (packed >> 32);
+      Float x = (int) (packed >> 32) / density.getDensity();
       this.$xDp.setValue(x);
       float yPx = m2.j_2.b(packed);
-      Float y = density.getDensity() * yPx;
+      Float y = yPx / density.getDensity();
       this.$yDp.setValue(y);
       return x_2.a;
    }
