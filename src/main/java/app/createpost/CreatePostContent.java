@@ -115,14 +115,14 @@ public final class CreatePostContent extends Lambda<Unit> implements Function3<L
         composer.I();
         composer.H();
         composer.H();
+        // The selector and the 52 spacer follow the inner column in the outer one, so the spacer
+        // ends the outer column.
+        CreatePostViewKt.PostTypeSelector(viewModel, composer, 8);
+        Spacers.sizedSpacer(52, 0.0f, composer, 6, 2);
         composer.H();
         composer.I();
         composer.H();
         composer.H();
-        // The selector and the 52 spacer come after the column content, so the spacer always ends
-        // the list item.
-        CreatePostViewKt.PostTypeSelector(viewModel, composer, 8);
-        Spacers.sizedSpacer(52, 0.0f, composer, 6, 2);
         return Unit.INSTANCE;
     }
 }
