@@ -147,7 +147,7 @@ public final class LocalServer {
         return u;
     }
 
-    // Client A sends values raw (spaces, '&'), so only an '&' that starts a new "key=" splits the query.
+    // Values may come raw (spaces, '&'), so only an '&' that starts a new "key=" splits the query.
     static Map<String, String> query(String raw) {
         Map<String, String> m = new HashMap<>();
         if (raw != null) for (String part : raw.split("&(?=[A-Za-z_]+=)")) {

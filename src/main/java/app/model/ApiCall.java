@@ -437,9 +437,9 @@ public abstract class ApiCall {
 				param.append(ch);
 				param.append(key);
 				param.append('=');
-				// The value goes in through toString() with no percent-encoding, so spaces or '&'
-				// in text reach the URL unchanged.
-				param.append(value);
+				// The value goes in through toString(), percent-encoded, so spaces, '&', '=' or '#'
+				// in text stay part of it.
+				param.append(android.net.Uri.encode(String.valueOf(value)));
 				str = param.toString();
 			} else {
 				str = "";

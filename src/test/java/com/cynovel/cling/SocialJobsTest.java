@@ -181,6 +181,12 @@ public class SocialJobsTest {
         settle();
         assertEquals(1, likes(id));
         assertTrue(Composer.texts.contains("Ada Stone likes this"));
+        // A comment with '&' and '#' reaches the server whole.
+        comment("Tips & tricks #1");
+        settle();
+        JsonArray all = StartTest.call("GET", "gym_posts/" + id, null, user).getAsJsonArray("gym_post_comments");
+        assertEquals("Tips & tricks #1", all.get(all.size() - 1).getAsJsonObject().get("post_text").getAsString());
+        assertTrue(Composer.texts.contains("Tips & tricks #1"));
     }
     /** Lets the app's work and the sheet's opening run, then composes again. */
     static void settle() throws Exception {
