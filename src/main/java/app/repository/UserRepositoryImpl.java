@@ -267,11 +267,12 @@ public final class UserRepositoryImpl implements UserRepository {
 
     @Override
     public Flow<Outcome<User>> observeGymUsers(Gym gym) {
-        // The gym is selected and persisted first, so it stays selected even when this method
-        // returns an error or the update fails.
+        // The gyms are read before the gym is selected and persisted, so a gym saved only as the
+        // default does not count as added; it stays selected even when this method returns an
+        // error or the update fails.
+        List<Gym> availableGyms = getGyms();
         selectGym(gym);
 
-        List<Gym> availableGyms = getGyms();
         ArrayList<Gym> isAdded = new ArrayList<Gym>();
         for (Gym candidate : availableGyms) {
             // Gyms are matched by id, not by object equality.

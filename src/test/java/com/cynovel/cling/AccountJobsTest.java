@@ -105,6 +105,12 @@ public class AccountJobsTest {
         shows("You have no gyms yet.");
         Composer.click("Add gym");
         shows("Search");
+        // With no gym stored, following a gym from its profile makes it his gym.
+        StartTest.start("gym", StartTest.link("https://www.app.example/user/?destination=user&id=3"));
+        shows("Boulder Barn");
+        Composer.click("Follow");
+        await(() -> profile(user).has("gym") && profile(user).get("gym").isJsonObject());
+        assertEquals("Boulder Barn", profile(user).getAsJsonObject("gym").get("name").getAsString());
     }
 
     @Test
