@@ -9,13 +9,16 @@ import app.model.Outcome;
 import coroutine.context.Continuation;
 import functions.TwoArgFunction;
 import base.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * This block is used by fetchSocialUsers when no user is cached. It captures no state, so create
- * and invoke ignore their value arguments and build a fresh instance each time.
+ * This block is used by fetchSocialUsers when no user is cached. It emits one ServerError outcome
+ * to the collector that create keeps, building a fresh instance each time.
  */
 @DebugMetadata(c = "com.cynovel.cling.repository.UserRepositoryImpl$archivpeUser$1", f = "UserRepository.kt", l = {}, m = "invokeSuspend")
 public final class ArchiveUserFallbackFlow extends SuspendLambda implements TwoArgFunction {
+    private FlowCollector collector;
+    private int label;
 
     public ArchiveUserFallbackFlow(Continuation<? super ArchiveUserFallbackFlow> continuation) {
         super(2, (Continuation) continuation);
@@ -23,19 +26,26 @@ public final class ArchiveUserFallbackFlow extends SuspendLambda implements TwoA
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ArchiveUserFallbackFlow((Continuation) continuation);
+        ArchiveUserFallbackFlow flow = new ArchiveUserFallbackFlow((Continuation) continuation);
+        flow.collector = (FlowCollector) obj;
+        return (Continuation<Unit>) (Continuation) flow;
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return new ArchiveUserFallbackFlow((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
+        return ((ArchiveUserFallbackFlow) (Object) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         na_2.p(obj);
-        new Outcome.Error(AppError.ServerError.INSTANCE);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.collector.emit(new Outcome.Error(AppError.ServerError.INSTANCE), this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
         return Unit.INSTANCE;
     }
 }
