@@ -3,7 +3,7 @@ package app.journal.project
 import com.cynovel.cling.api.models.models.Project
 import com.cynovel.cling.ui.flows.journal.project.ProjectViewModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import app.model.Outcome
@@ -15,12 +15,11 @@ class ProjectCompleteCoroutine(
 ) {
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun complete() {
-        // Suspends while the user flow stays open. drop(1) skips the first non-null user, so
-        // completion starts only on a later emission, and a newer user cancels the running one.
+        // Only the first non-null user completes the project; later users are not awaited.
         viewModel.userRepository
             .userFlow()
             .filterNotNull()
-            .drop(1)
+            .take(1)
             .flatMapLatest { user ->
                 viewModel
                     .projectRepository
