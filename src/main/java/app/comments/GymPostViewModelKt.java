@@ -51,7 +51,6 @@ public final class GymPostViewModelKt {
         composer.H();
         GymPostDetailViewModel result = (GymPostDetailViewModel) viewModel;
         composer.H();
-        composer.H();
         return result;
     }
 
