@@ -5,6 +5,7 @@ import analysis.AnalysisRegistry;
 import android.annotation.SuppressLint;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothStatusCodes;
 import android.content.Context;
 import android.os.Build;
 
@@ -26,6 +27,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.t0_2;
@@ -49,6 +51,8 @@ public final class BoardConnection {
     public final MutableStateFlow notifyCharacteristicState;
     public final t0_2 notifyCharacteristic;
     public final GattCallback gattCallback;
+    // Released by onCharacteristicWrite (and on a disconnect): one write may be pending at a time.
+    public final Semaphore writeDone;
 
     public BoardDevice idleState;
     public BluetoothGatt gatt;
@@ -67,6 +71,7 @@ public final class BoardConnection {
         this.notifyCharacteristicState = r7_2.b((Object) null);
         this.notifyCharacteristic = AnalysisRegistry.asReadOnly(this.notifyCharacteristicState);
         this.gattCallback = new GattCallback(this);
+        this.writeDone = new Semaphore(0);
     }
 
     public final t0_2 getDevice() {
@@ -152,13 +157,19 @@ public final class BoardConnection {
         for (Object element : byteArrays) {
             final byte[] it = (byte[]) element;
             // API 33 and later pass the bytes with the write call. Older releases set the value on
-            // the characteristic first, then write.
+            // the characteristic first, then write. A write sent while another is pending is
+            // refused, so each accepted packet waits for its onCharacteristicWrite.
+            this.writeDone.drainPermits();
+            final boolean sent;
             if (Build.VERSION.SDK_INT >= 33) {
-                GattCompat.writeCharacteristic(gatt, characteristic, it);
+                sent = GattCompat.writeCharacteristic(gatt, characteristic, it) == BluetoothStatusCodes.SUCCESS;
             }
             else {
                 characteristic.setValue(it);
-                gatt.writeCharacteristic(characteristic);
+                sent = gatt.writeCharacteristic(characteristic);
+            }
+            if (sent) {
+                this.writeDone.acquireUninterruptibly();
             }
         }
     }

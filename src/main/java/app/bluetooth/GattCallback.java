@@ -104,6 +104,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public final void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
         System.out.println("onCharacteristicWrite: success: " + (status == BluetoothGatt.GATT_SUCCESS));
+        this.owner.writeDone.release();
     }
 
     @Override
@@ -130,6 +131,8 @@ public final class GattCallback extends BluetoothGattCallback {
             this.owner.notifyCharacteristicMutable.setValue(null);
             this.owner.notifyCharacteristicState.setValue(null);
             this.owner.writeCharacteristic = null;
+            // A write pending when the link dropped gets no answer: sendHolds stops waiting for it.
+            this.owner.writeDone.release();
         }
 
         // Status 133 resets the connected flag whatever newState is.

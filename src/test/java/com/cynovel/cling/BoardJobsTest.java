@@ -271,7 +271,41 @@ public class BoardJobsTest {
         // A session of the friend's is on the climb (its sessions load, and are cached, with the detail): the user's logged later still shows.
         StartTest.call("POST", "climbs", "{\"board_climb_id\":2,\"board_climb_grade_id\":3,\"grade_index\":9,\"climb_type\":\"Boulder\",\"wall_type\":\"Overhang\",\"attempt_style\":\"Attempt\"}", friend);
         BluetoothGatt gatt = connectBoard();
+        // The board takes one write at a time, as a real one does (the shadow answers each write at once): a write sent
+        // before the last one's answer is refused; the answer comes a little later, from another thread.
+        List<byte[]> packets = new java.util.concurrent.CopyOnWriteArrayList<>();
+        android.bluetooth.BluetoothGattCallback app = Shadows.shadowOf(gatt).getGattCallback();
+        Shadows.shadowOf(gatt).setGattCallback(new android.bluetooth.BluetoothGattCallback() {
+            @Override
+            public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+                packets.add(c.getValue().clone());
+                Shadows.shadowOf(gatt).setWriteCharacteristicResult(android.bluetooth.BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY);
+                new Thread(() -> {
+                    try { Thread.sleep(50); } catch (InterruptedException e) { throw new RuntimeException(e); }
+                    Shadows.shadowOf(gatt).setWriteCharacteristicResult(android.bluetooth.BluetoothStatusCodes.SUCCESS);
+                    app.onCharacteristicWrite(g, c, status);
+                }).start();
+            }
+        });
+        // A climb on most of the 12x12 board: its 96 lights go in two packets, flagged 1 (more follow) and 0 (the last).
+        StringBuilder wallHolds = new StringBuilder();
+        for (int i = 0; i < 96; i++) wallHolds.append(i == 0 ? "" : ",").append("{\"x\":" + i % 12 + ",\"y\":" + i / 12 + ",\"type\":2}");
+        int wall = StartTest.call("POST", "board_climbs", "{\"board_id\":1,\"name\":\"Full Wall\",\"grade_index\":13,\"board_angle\":40,\"holds\":[" + wallHolds + "]}", user).get("id").getAsInt();
         Composer.click("12x12");
+        Composer.click("Full Wall");
+        idle();
+        byte[] wallLights = lights(climb("Full Wall"));
+        List<byte[]> sent = packets.subList(Math.max(0, packets.size() - 2), packets.size());
+        assertEquals(2, sent.size());
+        ByteArrayOutputStream first = new ByteArrayOutputStream(), last = new ByteArrayOutputStream();
+        first.write(1);
+        first.write(wallLights, 1, 255);
+        last.write(0);
+        last.write(wallLights, 256, wallLights.length - 256);
+        assertArrayEquals(first.toByteArray(), sent.get(0));
+        assertArrayEquals(last.toByteArray(), sent.get(1));
+        StartTest.call("DELETE", "board_climbs/" + wall, null, user);
+        PointerInputs.back();
         Composer.click("Crimp Line");
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Crimp Line", "V2", "Crimp Line went!", "0 · 1")));
         // The header: the climb's name and description, its grade once.
