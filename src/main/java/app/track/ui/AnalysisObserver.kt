@@ -28,6 +28,17 @@ internal suspend fun TrackViewModel.observeAnalysis() {
             // selectedDate holds each period's value in the same order as timePeriod.
             selectedDate.addAll(periods.map { period -> period.value })
             showFilters.value = timePeriod.size > 1
+            // Stats and charts start hidden for each analysis, so one with no climbs, or none at all,
+            // shows none of the earlier analysis's; the branch below sets them again.
+            selectedGradeIndex.value = 0
+            showAvgClimbs.value = false
+            showHeightSent.value = false
+            showClimbingStyle.value = false
+            showBoulderChart.value = false
+            showRouteChart.value = false
+            showRoutesByWall.value = false
+            showBouldersByWall.value = false
+            showCruxHolds.value = false
 
             sessionAnalysis.value?.let { sessionAnalysis ->
                 if (sessionAnalysis.avgClimbs <= 0.0) {
