@@ -68,13 +68,16 @@ public final class LineChartKt2 {
             actualModifier = modifier;
         }
         i0_2$b traceMarker = i0_2.a_5;
-        // With no series, or only empty ones, nothing is drawn and only the restart scope below is
-        // registered.
+        // With no series, or none of at least two points (no line to draw), nothing is drawn and
+        // only the restart scope below is registered.
         if (!data.isEmpty()) {
             ArrayList valueLists = new ArrayList<>(xj.q_2.L(data, 10));
             Iterator<ChartData> dataIterator = data.iterator();
             while (dataIterator.hasNext()) {
-                valueLists.add(dataIterator.next().values);
+                List<ChartPoint> values = dataIterator.next().values;
+                if (values.size() - 1 > 0) {
+                    valueLists.add(values);
+                }
             }
             if (!xj.q_2.M(valueLists).isEmpty()) {
                 restartGroup.e(-492369756);
@@ -251,8 +254,8 @@ public final class LineChartKt2 {
                         nonEmptyLines.add(line);
                     }
                 }
-                // Throws NoSuchElementException when no series has at least two points, since
-                // lines is then empty.
+                // This cannot fire, because the check at the top guarantees a series of at least
+                // two points, so lines holds a non-empty line.
                 Iterator lineIterator = nonEmptyLines.iterator();
                 if (!lineIterator.hasNext()) {
                     throw new NoSuchElementException();
@@ -536,8 +539,8 @@ public final class LineChartKt2 {
                 return;
             }
         }
-        // Empty-data path: only the restart scope is set, so a later recomposition runs with the
-        // same arguments.
+        // Empty-data path (no series of two points): only the restart scope is set, so a later
+        // recomposition runs with the same arguments.
         i0_2$b endTraceMarker = i0_2.a_5;
         h2_2 scope = restartGroup.Y();
         if (scope != null) {
