@@ -70,8 +70,8 @@ final class LabelRecomposeAction extends kk.l_2 implements jk.p_2 {
 public final class IconLabel {
 
     /**
-     * Each parameter except labelColor has a 3-bit slot in changed: modifier uses mask 14, painter
-     * 112, iconRes 896, label 7168, background 458752, bordered 3670016 and borderColor 29360128.
+     * Each parameter has a 3-bit slot in changed: modifier uses mask 14, painter 112, iconRes 896,
+     * label 7168, labelColor 57344, background 458752, bordered 3670016 and borderColor 29360128.
      * Bit n of $default marks argument n as omitted. For example, $default = 9 selects the default
      * modifier and an empty label.
      */
@@ -102,7 +102,11 @@ public final class IconLabel {
         } else if ((changed & 7168) == 0) {
             dirty |= composerImpl.J(label) ? 2048 : 1024;
         }
-        // labelColor is not tracked in the change flags
+        if (($default & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composerImpl.k(labelColor) ? 16384 : 8192;
+        }
         if (($default & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
@@ -120,7 +124,7 @@ public final class IconLabel {
         }
         // The body runs unless every tracked slot matches the unchanged pattern and v() returns
         // true. Otherwise z() is called instead.
-        if ((dirty & 23926491) != 4785298 || !composerImpl.v()) {
+        if ((dirty & 23967451) != 4793490 || !composerImpl.v()) {
             // The same base modifier is reused for the icon size modifiers.
             y0.f_2 companion = y0.f_2.a_2.u;
             if (($default & 1) != 0) {
@@ -202,9 +206,9 @@ public final class IconLabel {
             // Closes whichever branch group was opened above.
             composerImpl.V(false);
             y1.z_2 hintStyle = Presets.hintStyle;
-            long textColor = ((g0.a0_2) composerImpl.p(g0.b0_2.a_5)).a();
-            // The text color comes from the theme at g0.b0_2.a_5 and overrides the one in
-            // hintStyle. The label's slot moves to the first slot: 7168 >> 9 = 14.
+            long textColor = labelColor;
+            // The text color is labelColor and overrides the one in hintStyle. The label's slot
+            // moves to the first slot: 7168 >> 9 = 14.
             q8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     y1.z_2.a(hintStyle, textColor, 0L, null, null, 0L, null, null, 0L, null, 4194302), composerImpl,
                     (dirty >> 9) & 14, 0, 65534);
