@@ -359,6 +359,26 @@ public class JournalJobsTest {
         assertFalse(Composer.texts.toString(), Composer.texts.contains("No climbs tracked yet."));
     }
 
+    /** All's charts, then a Last 10 whose sessions hold no climbs: the screen drops All's charts. */
+    @Test
+    public void job37_emptyLastTenDropsAllsCharts() throws Exception {
+        for (int i = 0; i < 12; i++) climb(null, "Overhang", 12 + i % 2, "Slopey");
+        // The newest ten sessions (the journal's first page) lose their climbs on the server.
+        java.util.Set<Integer> newest = new java.util.HashSet<>();
+        list("sessions").forEach(s -> newest.add(s.getAsJsonObject().get("id").getAsInt()));
+        for (JsonObject s : SocialJobsTest.stored("sessions"))
+            if (newest.contains(s.get("id").getAsInt())) s.add("climbs", new JsonArray());
+        journal();
+        tap("Analyze progress", "Total Sessions");
+        settle();
+        Composer.click("All");
+        StartTest.shows("Hardest Climbs By Crux Holds");
+        Composer.click("Last 10");
+        settle();
+        settle();
+        assertFalse(Composer.texts.toString(), Composer.texts.contains("Hardest Climbs By Crux Holds"));
+    }
+
     @Test
     public void job38_circuitsCreateEditOpenDelete() throws Exception {
         AccountJobsTest.prefs().edit().putString(com.cynovel.cling.api.models.models.Experiment.ValnovelScreens.getValue(), "variant")
