@@ -79,7 +79,7 @@ class SetupClimbValuesCollector(
 
                 viewModel.attemptIndex.value = styleIndex
 
-                val wallIndex = WallType.values().indexOfFirst { it == wallType }.takeIf { it != -1 } ?: 0
+                val wallIndex = viewModel.wallTypes.indexOfFirst { it == wallType }.takeIf { it != -1 } ?: 0
                 viewModel.wallTypeIndex.value = wallIndex
 
                 val holdTypes = HoldType.Companion.parseHoldTypes(climb.holdTypes)

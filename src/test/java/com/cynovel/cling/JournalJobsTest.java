@@ -257,6 +257,24 @@ public class JournalJobsTest {
         assertEquals("Overhang", session(sid).getAsJsonArray("climbs").get(0).getAsJsonObject().get("wall_type").getAsString());
         // The feed opens after an edit: the edited climb is not taken for the feed's create-post data.
         tap("Posts", "My Gyms");
+        // A climb logged on a Chimney wall (recording offers it, this form's wall list leaves it out): the form shows
+        // Overhang, and an edit is saved with the wall shown.
+        int chimney = climb(null, "Chimney");
+        journal();
+        tap("Attempts", "Chimney");
+        tap("Edit", "Edit Details");
+        tap("Edit Details", "HOLD TYPE");
+        assertTrue(Composer.texts.toString(), java.util.Collections.indexOfSubList(Composer.texts, java.util.List.of("Wall type", "Overhang")) >= 0);
+        Composer.click("Slopers");
+        Composer.click("Save");
+        AccountJobsTest.await(() -> {
+            try {
+                return session(chimney).getAsJsonArray("climbs").get(0).getAsJsonObject().toString().contains("Slope");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("Overhang", session(chimney).getAsJsonArray("climbs").get(0).getAsJsonObject().get("wall_type").getAsString());
     }
 
     @Test
