@@ -1,7 +1,6 @@
 package app.climb.publish
 
 import app.alerts.Alert
-import app.core.AppError
 import app.model.Outcome
 import app.ui.ProfileResult
 import com.cynovel.cling.ui.flows.create_climb.publish.SetBoulderPublishViewModel
@@ -17,15 +16,14 @@ class PublishClimbCoroutine(
         // Loading is set before the suspending call so it shows while clearHistory runs.
         viewModel.publishStatusState.value = ProfileResult.Loading
 
-        when (viewModel.climbsRepository.clearHistory()) {
+        when (val result = viewModel.climbsRepository.clearHistory()) {
             is Outcome.Success -> {
                 viewModel.publishStatusState.value = ProfileResult.Success
                 viewModel.publishData.send(Alert.SetBoulderPublishSuccess.INSTANCE)
             }
             is Outcome.Error -> {
-                // Every error outcome is reported as RateLimited, whatever its cause.
                 viewModel.publishStatusState.value =
-                    ProfileResult.Error(AppError.RateLimited)
+                    ProfileResult.Error(result.error)
                 viewModel.publishData.send(Alert.SetBoulderPublishError.INSTANCE)
             }
             else -> Unit
