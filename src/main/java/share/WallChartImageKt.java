@@ -26,5 +26,6 @@ public final class WallChartImageKt {
         y0.f_2 modifier = s_2.E(y0.f_2.a_2.u, padding, 0.0F, 2);
         q8_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, $composer, 0, 0, 65532);
         LineChartKt2.LineChartWithLegend(modifier, data, labels, colors, $composer, 4096, 0);
+        $composer.Y();
     }
 }

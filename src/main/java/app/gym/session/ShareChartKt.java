@@ -22,5 +22,6 @@ public final class ShareChartKt {
         y0.f_2 modifier = s_2.E(y0.f_2.a_2.u, padding, 0.0F, 2);
         q8_2.b(headerText, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.title, $composer, 0, 0, 65532);
         LineChartKt.lineChart(data, modifier, style, $composer, 520, 0);
+        $composer.Y();
     }
 }
