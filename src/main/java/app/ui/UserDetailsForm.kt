@@ -16,6 +16,6 @@ fun UserDetailsView(
     isCompact: Boolean = false,
     onClick: () -> Unit = {},
 ) {
-    UserDetailsViewKt.UserDetailsView(user, date, null, null, false, 0L, Composer.getCurrent(), 0)
+    UserDetailsViewKt.UserDetailsView(null, user, date, null, null, false, false, 0L, 0L, { onClick() }, Composer.getCurrent(), 0, 473)
     if (subtitle != null) Text(text = subtitle)
 }

@@ -126,6 +126,10 @@ public class SocialJobsTest {
         PointerInputs.scroll(10);
         assertTrue(Composer.texts.toString(), Composer.texts.contains("New set in Main Wall!"));
         assertTrue(!Composer.texts.contains("New set in Slab Room!") && !Composer.texts.contains("New set in Lead Wall!"));
+        // The welcome post's author opens that author's profile.
+        Composer.click("Alex");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.contains("Profile") && !Composer.texts.contains("Invite friends"));
     }
 
     @Test
@@ -307,6 +311,11 @@ public class SocialJobsTest {
         openBensProfile();
         Composer.click("Comments");
         settle();
+        Composer.click("Main Wall 2");
+        settle();
+        assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Main Wall 2", "Reset Date", "Granite Hall")));
+        // The feed's card of that post names the climb too, and a tap opens it.
+        StartTest.start("social");
         Composer.click("Main Wall 2");
         settle();
         assertTrue(Composer.texts.toString(), Composer.texts.containsAll(List.of("Main Wall 2", "Reset Date", "Granite Hall")));
